@@ -1,0 +1,28 @@
+package com.game.stage;
+
+import com.game.graphics.Canvas;
+
+import engine.util.Rect;
+
+import me.gall.game.Widget;
+
+/**
+ * Passes selection and drawing to WonderlandScene, keyed by slot; the constructor passes its
+ * arguments through unchanged.
+ */
+final class StageWidget extends Widget {
+
+    StageWidget(Rect rect, int[] slots, int format, int page) {
+        super(rect, slots, format, page);
+    }
+
+    @Override
+    public void onSelect(int slot) {
+        WonderlandScene.selectBuilding(slot);
+    }
+
+    @Override
+    public void draw(final Canvas g, int x, int y, int slot) {
+        WonderlandScene.drawBuildingSlot(g, x, y, slot);
+    }
+}

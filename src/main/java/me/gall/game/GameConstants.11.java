@@ -1,0 +1,441 @@
+package me.gall.game;
+
+/**
+ * 常量接口类。
+ */
+public interface GameConstants {
+	// 效果
+	// ------------------------------------------------------------------------
+	// 效果相关设置
+	byte DV_SPEED = 8;
+
+	// 效果运作个数
+	int EFFECT_CHILD_FIRST = 1;
+	int EFFECT_CHILD_LAST = 3;
+
+	// 每帧效果效果
+	int EFFECT_RANGE_PERFRAME_0 = 4;
+	int EFFECT_RANGE_PERFRAME_1 = 10;
+	int EFFECT_RANGE_PERFRAME_2 = 10;
+	int EFFECT_RANGE_PERFRAME_3 = 15;
+	int EFFECT_RANGE_PERFRAME_SP0 = 8;
+	int EFFECT_RANGE_PERFRAME_SP1 = 320;
+	int EFFECT_RANGE_PERFRAME_MOVIE = 15;
+
+	// 效果动画更新相关设置
+	int EFFECT_TAG_UPDATEANIM = 2;
+
+	// 窗帘效果类型
+	int EFFECT_TYPE_CURTAIN_OPEN = 0;
+	int EFFECT_TYPE_CURTAIN_CLOSE = 1;
+	int EFFECT_TYPE_CURTAIN_MOVIE_ON = 2;
+	int EFFECT_TYPE_CURTAIN_MOVIE_OFF = 3;
+
+	// 敌人
+	// ------------------------------------------------------------------------
+	// 查找范围
+	int ENEMY_SEARCH_RANGE = 50;
+
+	// 查找速度
+	int ENEMY_SEARCH_SPEED = 2;
+
+	// 实体
+	// ----------------------------------------------------------------------
+	// 道具列表名称枚举
+	int ENTITY_LIST_PET_CARD = 0;
+	int ENTITY_LIST_WEAPON_CARD = 1;
+	int ENTITY_LIST_SKILL_CARD = 2;
+	int ENTITY_LIST_MISC = 3;
+	int ENTITY_LIST_WEAPON = 4;
+	int ENTITY_LIST_PET_COMMON = 5;
+	int ENTITY_LIST_PET_RARITY = 6;
+	int ENTITY_LIST_SKILL_INITIATIVE = 7;
+	int ENTITY_LIST_SKILL_PASSIVITY = 8;
+	int ENTITY_LIST_TEMPORARY = 9;
+	int ENTITY_LIST_OF_WEAPON_USE = 10;
+	int ENTITY_LIST_TRIGRAM_BAG = 11;
+	int ENTITY_LIST_TRIGRAM_EQUIP = 12;
+	int ENTITY_DATA_SIZE = 8;
+	// 数据延伸
+	int ENTITY_DATA_SIZE_INC = 8;
+	// 经验之源道具表面经验
+	int ENTITY_XXD_EXP = 40;
+
+	// 属性排位
+	int ENTITY_PROPEERTY_SIZE = 4;
+
+	// 强化下限
+	int ENTITY_UPGRADE_MIN = 0;
+
+	// 强化上限
+	int ENTITY_UPGRADE_MAX = 100;
+
+	String ENUM_ACTOR_NAME             = "na";
+	String ENUM_ACTOR_CLASS            = "cl";
+	String ENUM_ACTOR_ID               = "id";
+	String ENUM_ACTOR_TARGET           = "td";
+	String ENUM_ACTOR_TYPE             = "yp";
+	String ENUM_ACTOR_LEVEL            = "lv";
+	String ENUM_ACTOR_EXP              = "ep";
+	String ENUM_ACTOR_ATTRIBUTE        = "at";
+	String ENUM_ACTOR_DEX              = "dx";
+	String ENUM_ACTOR_POWER            = "pw";
+	String ENUM_ACTOR_SPD              = "sp";
+	String ENUM_ACTOR_HPCUR            = "hc";
+	String ENUM_ACTOR_HPDRUG           = "hp";
+	String ENUM_ACTOR_HPMAX            = "hm";
+	String ENUM_ACTOR_GOLD             = "gp";
+	String ENUM_ACTOR_TRIGRAM          = "bg";
+	String ENUM_ACTOR_MOLD             = "md";
+	String ENUM_ACTOR_ELM              = "wx";
+	String ENUM_ACTOR_PET              = "pt";
+	String ENUM_ACTOR_PSKILL           = "ps";
+	String ENUM_ACTOR_ASKILL           = "as";
+	String ENUM_ACTOR_TIME             = "te";
+	String ENUM_ACTOR_EQUIP            = "eq";
+	String ENUM_ACTOR_ITEM             = "im";
+	String ENUM_ACTOR_ORDER            = "cs";
+	String ENUM_ACTOR_NEWS             = "cc";
+	String ENUM_ACTOR_APPLY            = "rs";
+	String ENUM_ACTOR_TOKEN            = "tp";
+	String ENUM_ACTOR_DRUG             = "mc";
+	String ENUM_ACTOR_VIP              = "vp";
+	String ENUM_ACTOR_CHEAT            = "ce";
+	
+	
+	int ENUM_DB_TYPE                   = 2;
+	int ENUM_DB_ID                     = 3;
+	int ENUM_DB_LV                     = 4;
+	int ENUM_DB_POW                    = 5;
+	int ENUM_DB_DEX                    = 6;
+	int ENUM_DB_SPD                    = 7;
+	int ENUM_DB_HP                     = 8;
+	int ENUM_DB_HPMAX                  = 9;
+	int ENUM_DB_WX                     = 10;
+	int ENUM_DB_CAMP                   = 11;
+	int ENUM_DB_VIP                    = 12;
+	int ENUM_DB_CHEAT                  = 13;
+	int ENUM_DB_AMOUNT                 = 14;
+
+
+	int ENUM_ARENA_CONNECT_OFFLINE     = 0;
+	int ENUM_ARENA_CONNECT_ONLINE      = 1;
+
+	int ENUM_ARENA_TYPE_MONEY          = 0;
+	int ENUM_ARENA_TYPE_TOKEN          = 1;
+
+	int ENUM_BATTLE_ACTION_NONE        = -1;
+	int ENUM_BATTLE_ACTION_ATTACK      =  0;
+	int ENUM_BATTLE_ACTION_SKILL       =  1;
+	int ENUM_BATTLE_ACTION_HITBACK     =  2;
+	int ENUM_BATTLE_ACTION_COMBO       =  3;
+	int ENUM_BATTLE_ACTION_CONTER      =  4;
+
+
+	int ENUM_BATTLE_STATUS_FIGHT       =  0;
+	int ENUM_BATTLE_STATUS_WIN         =  1;
+	int ENUM_BATTLE_STATUS_LOSE        =  2;
+	int ENUM_BATTLE_STATUS_DRAW        =  3;
+
+
+
+	//  战斗行为
+	String ENUM_BATTLEACTION_ACTION    = "ac";
+	String ENUM_BATTLEACTION_ATKID     = "ak";
+	String ENUM_BATTLEACTION_AIMCOUNT  = "am";
+
+	String ENUM_BATTLEACTION_TARGETID  = "tg";
+	String ENUM_BATTLEACTION_SKILL     = "sk";
+	String ENUM_BATTLEACTION_DAMAGE    = "dm";
+	String ENUM_BATTLEACTION_HIT       = "ht";
+	String ENUM_BATTLEACTION_CRIT      = "ct";
+
+	String ENUM_BATTLEACTION_COUN      = "cn";
+	String ENUM_BATTLEACTION_GUARD     = "gd";
+	String ENUM_BATTLEACTION_REFLECT   = "rf";
+	String ENUM_BATTLEACTION_HITBACK   = "co";
+
+	String ENUM_BATTLEACTION_NERF      = "nf";
+	String ENUM_BATTLEACTION_COMBO     = "cb";
+	String ENUM_BATTLEACTION_ABSORB    = "ab";
+
+
+	String ENUM_BATTLEACTION_BUFALLY   = "bf";
+	String ENUM_BATTLEACTION_BUFFFOE   = "ba";
+
+
+	int ENUM_ENEMIES_TYPE_NORMAL       = 0;    // 普通怪物
+	int ENUM_ENEMIES_TYPE_RARE         = 1;    // 珍稀怪物
+	int ENUM_ENEMIES_TYPE_FLAG         = 2;    // 标示怪物
+	int ENUM_ENEMIES_TYPE_ENEMY        = 3;    // 宿命对决怪物
+
+	int ENUM_ENEMIES_ELEMENT_METAL     = 0;    // 金属性怪物
+	int ENUM_ENEMIES_ELEMENT_WOOD      = 1;    // 木属性怪物
+	int ENUM_ENEMIES_ELEMENT_WATER     = 2;    // 水属性怪物
+	int ENUM_ENEMIES_ELEMENT_FIRE      = 3;    // 火属性怪物
+	int ENUM_ENEMIES_ELEMENT_EARTH     = 4;    // 土属性怪物
+
+	int ENUM_ENEMIES_ICON_FILE_ICON_0  = 0;    // 普通怪物 - 金
+	int ENUM_ENEMIES_ICON_FILE_ICON_1  = 1;    // 普通怪物 - 木
+	int ENUM_ENEMIES_ICON_FILE_ICON_2  = 2;    // 普通怪物 - 水
+	int ENUM_ENEMIES_ICON_FILE_ICON_3  = 3;    // 普通怪物 - 火
+	int ENUM_ENEMIES_ICON_FILE_ICON_4  = 4;    // 普通怪物 - 土
+	int ENUM_ENEMIES_ICON_FILE_ICON_5  = 5;    // 珍稀怪物 - 金 （苍青兽）
+	int ENUM_ENEMIES_ICON_FILE_ICON_6  = 6;    // 珍稀怪物 - 木
+	int ENUM_ENEMIES_ICON_FILE_ICON_7  = 7;    // 珍稀怪物 - 水
+	int ENUM_ENEMIES_ICON_FILE_ICON_8  = 8;    // 珍稀怪物 - 火
+	int ENUM_ENEMIES_ICON_FILE_ICON_9  = 9;    // 珍稀怪物 - 土
+	int ENUM_ENEMIES_ICON_FILE_ICON_10 = 10;   // 魄怨兽
+	int ENUM_ENEMIES_ICON_FILE_ICON_11 = 11;   // 藕珠兔
+	int ENUM_ENEMIES_ICON_FILE_ICON_12 = 12;   // 厝百兽
+	int ENUM_ENEMIES_ICON_FILE_ICON_13 = 13;   // 苞茅兽
+	int ENUM_ENEMIES_ICON_FILE_ICON_14 = 14;   // 惚怳兽
+
+
+	int ENUM_EIGHT_DIAGRAM_SHOP_TYPE_NONE      = 0;    // 类型：非商品
+	int ENUM_EIGHT_DIAGRAM_SHOP_TYPE_CHARACTER = 1;    // 类型：席位
+	int ENUM_EIGHT_DIAGRAM_SHOP_TYPE_PET       = 2;    // 类型：宠物
+	int ENUM_EIGHT_DIAGRAM_SHOP_TYPE_OTHER     = 3;    // 类型：其它
+
+	int ENUM_EIGHT_DIAGRAM_SHOP_HOT_NO         = 0;    // 不热卖
+	int ENUM_EIGHT_DIAGRAM_SHOP_HOT_HOT        = 1;    // 热卖
+
+
+
+	// 装备数据枚举
+
+	// 独立属性
+	int ENUM_EQUIPS_PURPOSE0_NONE            = 11;     // 无
+	int ENUM_EQUIPS_PURPOSE0_HP              = 1;      // HP
+	int ENUM_EQUIPS_PURPOSE0_MP              = 2;      // MP
+	int ENUM_EQUIPS_PURPOSE0_SP              = 0;      // SP
+	int ENUM_EQUIPS_PURPOSE0_NORMAL_AP       = 3;      // 普通AP
+	int ENUM_EQUIPS_PURPOSE0_SKILL_AP        = 4;      // 技能AP
+	int ENUM_EQUIPS_PURPOSE0_DEFENSE         = 5;      // 防御
+	int ENUM_EQUIPS_PURPOSE0_CRITICAL        = 6;      // 暴击
+	int ENUM_EQUIPS_PURPOSE0_DODGE           = 7;      // 闪避
+	int ENUM_EQUIPS_PURPOSE0_SKILL           = 10;      // 技能
+	// 颜色
+	int ENUM_EQUIPS_COLOR_BLACK             = 0;     // 黑
+	int ENUM_EQUIPS_COLOR_GREEN             = 1;     // 绿
+	int ENUM_EQUIPS_COLOR_BLUE			    = 2;     // 蓝
+	int ENUM_EQUIPS_COLOR_PURPLE            = 3;     // 紫
+	int ENUM_EQUIPS_COLOR_AUREATE           = 4;     // 金
+	// 消耗
+	int ENUM_EQUIPS_DISAPPEAR_TRUE          = 0;     // 消耗
+	int ENUM_EQUIPS_DISAPPEAR_FALSE			= 1;     // 不消耗
+	// 可否出售
+	int ENUM_EQUIPS_CANSELL_YES             = 0;     // 可以出售
+	int ENUM_EQUIPS_CANSELL_NO			    = 1;     // 不可出售
+
+
+
+	int DRAW_UI_CTIY_HANG_SETPOS_X = 0;
+	int DRAW_UI_CTIY_HANG_SETPOS_Y = 120;
+
+
+	int DRAW_SKILL_UPGRADE_MESSAGE_LINE=9;
+
+	int DRAW_ROLE_BUTTON_CLEAN_X=250;
+	int DRAW_ROLE_BUTTON_CLEAN_Y=352;
+
+	int DRAW_ROLE_BUTTON_JIADIAN_X=250;
+	int DRAW_ROLE_BUTTON_JIADIAN_Y=298;
+	int DRAW_ROLE_BACK_X=221;
+	int DRAW_ROLE_BACK_Y=83;
+	int DRAW_ROLE_PLAYER_ACTOR_SETPOS_X = 15;
+	int DRAW_ROLE_PLAYER_ACTOR_SETPOS_Y = 222;
+	int DRAW_ROLE_PLAYER_USE_WEAPON_X = 167;
+	int DRAW_ROLE_PLAYER_USE_WEAPON_OFFSET_X = 52;
+	int DRAW_ROLE_PLAYER_USE_WEAPON_Y = 187;
+	int DRAW_ROLE_PLAYER_USE_FIRST_PET_X=48;
+	int DRAW_ROLE_PLAYER_USE_FIRST_PET_Y=187;
+	int DRAW_ROLE_PLAYER_USE_SECOND_PET_X=103;
+	int DRAW_ROLE_PLAYER_USE_SECOND_PET_Y=187;
+	int DRAW_ROLE_TRIGRAM_X=160;
+	int DRAW_ROLE_TRIGRAM_Y=240;
+
+	int DRAW_SKILL_CHOICE_ENTER_X=104;
+	int DRAW_SKILL_CHOICE_ENTER_Y=282;
+	int DRAW_SKILL_CHOICE_UPGRADE_X=104;
+	int DRAW_SKILL_CHOICE_UPGRADE_Y=317;
+	int DRAW_SKILL_CHOICE_CLOSE_X=104;
+	int DRAW_SKILL_CHOICE_CLOSE_Y=352;
+	int DRAW_WEAPON_BACK_X=230;
+	int DRAW_WEAPON_BACK_Y=415;
+	/**
+	 * 背景属性
+	 */
+	int DRAW_WEAPON_BG_X=0;
+	int DRAW_WEAPON_BG_Y=69;
+	int DRAW_WEAPON_BG_W=320;
+	int DRAW_WEAPON_BG_H=342;
+	int DRAW_WEAPON_DESC_MESSAGE_LINE=16;
+	int DRAW_WEAPON_UPGRADE_X=10;
+	int DRAW_WEAPON_UPGRADE_Y=415;
+	/**
+	 *翻页参数
+	 */
+	int DRAW_WEAPON_PAGING_BACK_X=86;
+	int DRAW_WEAPON_PAGING_BACK_Y=389;
+	int DRAW_WEAPON_PAGING_CHANGE_LEFT_X=65;
+	int DRAW_WEAPON_PAGING_CHANGE_LEFT_Y=390;
+	int DRAW_WEAPON_PAGING_CHANGE_RIGHT_X=191;
+	int DRAW_WEAPON_PAGING_CHANGE_RIGHT_Y=390;
+	int DRAW_WEAPON_PAGING_UPGRADE_X=143;
+	int DRAW_WEAPON_PAGING_UPGRADE_Y=393;
+	/**
+	 *  选项背景参数
+	 */
+	int DRAW_WEAPON_ITEM_BG_OFFSETX=5;
+	int DRAW_WEAPON_ITEM_BG_OFFSETY=0;
+	/**
+	 *  选项背景参数（使用状态）
+	 */
+	int DRAW_WEAPON_ITEM_BG_USE_OFFSETX=39;
+	int DRAW_WEAPON_ITEM_BG_USE_OFFSETY=52;
+
+	/**
+	 *  默认武器选择框参数
+	 */
+	int DRAW_WEAPON_FIRST_WEAPON_BACK=320;
+	int DRAW_WEAPON_SECOND_WEAPON_BACK=-320;
+
+	/**
+	 * 升级界面参数
+	 */
+	int DRAW_WEAPON_CHOICE_ENTER_X=160;
+	int DRAW_WEAPON_CHOICE_ENTER_Y=325;
+	int DRAW_WEAPON_CHOICE_UPGRADE_X=160;
+	int DRAW_WEAPON_CHOICE_UPGRADE_Y=360;
+	int DRAW_WEAPON_CHOICE_CLOSE_X=160;
+	int DRAW_WEAPON_CHOICE_CLOSE_Y=395;
+
+	int DRAW_WND_BUILD_PK_BACK_X=222;
+	int DRAW_WND_BUILD_PK_BACK_Y=61;
+	int DRAW_WND_BUILD_PK_LEFT_X=127;
+	int DRAW_WND_BUILD_PK_LEFT_Y=420;
+	int DRAW_WND_BUILD_PK_RIGHT_X=190;
+	int DRAW_WND_BUILD_PK_RIGHT_Y=420;
+	int DRAW_WND_BUILD_PK_SHOW_X=2;
+	int DRAW_WND_BUILD_PK_SHOW_Y=57;
+	int DRAW_WND_BUILD_PK_MARTIAL_ARTS_ASSEMBLY_Y=68;
+	int DRAW_WND_BUILD_PK_APPLY_X=226;
+	int DRAW_WND_BUILD_PK_APPLY_Y=419;
+	int DRAW_WND_BUILD_PK_LOG_X=8;
+	int DRAW_WND_BUILD_PK_LOG_Y=417;
+	int DRAW_PK_WATCH_WAR_X = 225;
+	int DRAW_PK_WATCH_WAR_Y0 = 162;
+	int DRAW_PK_WATCH_WAR_Y1 = 200;
+	int DRAW_PK_WATCH_WAR_Y2 = 250;
+	int DRAW_PK_WATCH_WAR_OFFSET_Y0 = 70;
+	int DRAW_PK_WATCH_WAR_OFFSET_Y1 = 135;
+
+	int DRAW_PK_PAGING_NUM_X = 150;
+	int DRAW_PK_PAGING_NUM_Y = 377;
+	int DRAW_PK_PAGING_NUM_OFFSET = 10;
+	int DRAW_PK_PAGING_NUM_X1 = 2;
+
+
+	int DRAW_PK_EVENT_WATCH1_Y = 130;
+	int DRAW_PK_EVENT_WATCH2_X = 238;
+	int DRAW_PK_EVENT_WATCH2_Y = 224;
+	int DRAW_PK_EVENT_WATCH3_X = 238;
+
+	int DRAW_PK_EVENT_WATCH3_Y = 319;
+
+	int DRAW_UI_CTIY_WATER_FALL_SETPOS_X = 192;
+
+	int DRAW_UI_CTIY_WATER_FALL_SETPOS_Y = 264;
+	int DRAW_UI_CTIY_SHANG_3_SETPOS_X = 160;
+	int DRAW_UI_CTIY_SHANG_3_SETPOS_Y = 242;
+
+	int DRAW_UI_CTIY_SHANG_4_SETPOS_X = 160;
+	int DRAW_UI_CTIY_SHANG_4_SETPOS_Y = 244;
+	int DRAW_UI_CTIY_SHANG_SETPOS_X = 161;
+
+	int DRAW_UI_CTIY_SHANG_SETPOS_Y = 264;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_0_SETPOS_X = 160;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_0_SETPOS_Y = 240;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_2_SETPOS_X = 160;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_2_SETPOS_Y = 240;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_3_SETPOS_X = 160;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_3_SETPOS_Y = 240;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_4_SETPOS_X = 160;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_4_SETPOS_Y = 240;
+
+
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_SETPOS_X = 161;
+	int DRAW_UI_CTIY_LITTLESCROLL_OPEN_SETPOS_Y = 264;
+
+	int DRAW_UI_CTIY_MESSAGEBOX_APPEAR_SETPOS_X = 160;
+	int DRAW_UI_CTIY_MESSAGEBOX_APPEAR_SETPOS_Y = 200;
+
+	// 离场发
+	int DRAW_UI_CTIY_MESSAGEBOX_DISAPPEAR_SETPOS_X = 160;
+	int DRAW_UI_CTIY_MESSAGEBOX_DISAPPEAR_SETPOS_Y = 200;
+
+	int DRAW_RIGHT10_ARROW_X=220;
+	int DRAW_SHOP_GOODS_RIGHT_X = 210;
+	int DRAW_SHOP_GOODS_RIGHT_Y = 355;
+
+	int DRAW_SHOP_GOODS_LEFT_X = 110;
+	int DRAW_SHOP_GOODS_LEFT_Y = 355;
+
+	int DRAW_SHOP_GOODS_MONEY_OFFSET_X = 12;
+	int DRAW_SHOP_GOODS_PAGING_NUM_X = 153;
+	int DRAW_SHOP_GOODS_PAGING_NUM_Y = 362;
+	int DRAW_SHOP_GOODS_PAGING_NUM_OFFSET = 10;
+	int DRAW_SHOP_GOODS_PAGING_NUM_X1 = 2;
+	int DRAW_SHOP_CONFIRM_MESSAGE_LINE_NUM = 8;
+	int DRAW_SHOP_CONFIRM_MESSAGE_LINE = 16;
+	int DRAW_SHOP_MESSAGE_LINE = 10;
+	int DRAW_SYSTEM_OPTION_OPEN_BUTTON_Y = 300;
+	int DRAW_SYSTEM_OPTION_OPEN_SAVE_X = 70;
+	int DRAW_SYSTEM_OPTION_OPEN_TACITLY_X = 140;
+	int DRAW_SYSTEM_OPTION_OPEN_CANCEL_X = 210;
+	int DRAW_PLAYER_PLUS_CLOSE_X = 221;
+	int DRAW_PLAYER_PLUS_CLOSE_Y = 83;
+
+	int DRAW_PLAYER_PLUS_DOWER_TITLY_X = 44;
+	int DRAW_PLAYER_PLUS_DOWER_TITLY_Y = 136;
+
+	int DRAW_PLAYER_PLUS_DOWER_OFFSET_Y = 87;
+
+	int DRAW_PLAYER_PLUS_DOWER_DESC_X = 178;
+	int DRAW_PLAYER_PLUS_DOWER_DESC_Y = 138;
+
+	int DRAW_PLAYER_PLUS_LINE_START_X = 64;
+	int DRAW_PLAYER_PLUS_LINE_START_Y = 170;
+	int DRAW_PLAYER_PLUS_LINE_START_H = 14;
+	int DRAW_PLAYER_PLUS_LINE_LENGHT = 196;
+	int DRAW_PLAYER_PLUS_LINE_V_LENGHT = 43;
+	int DRAW_PLAYER_PLUS_LINE_START_NUM_X = 160;
+	int DRAW_PLAYER_PLUS_LINE_START_NUM_OFFSET_Y = 170;
+	int DRAW_PLAYER_PLUS_LINE_DIVIDE_INTO = 1000;
+	int DRAW_PLAYER_PLUS_LINE_DIVIDE_INTO_YELLOW = 1000;
+	int DRAW_PLAYER_PLUS_LINE_DIVIDE_INTO_ORANGE = 2000;
+	int DRAW_PLAYER_PLUS_LINE_DIVIDE_INTO_RED = 3000;
+
+	int DRAW_PLAYER_PLUS_HERO_DOWER_X = 210;          // 勇者的武魂剩余可加点=
+	int DRAW_PLAYER_PLUS_HERO_DOWER_Y = 380;
+	int DRAW_PLAYER_PLUS_HERO_DOWER_VALUE_X = 115;    // ****(对齐：中，左上起点：)
+	int DRAW_PLAYER_PLUS_HERO_DOWER_VALUE_Y = 406;
+
+	int DRAW_PLAYER_PLUS_CONFIRM_X = 259;             // 确定
+	int DRAW_PLAYER_PLUS_CONFIRM_Y = 400;
+
+	int DRAW_PLAYER_PLUS_DOWER_BACK_LINE_X = 62;
+	int DRAW_PLAYER_PLUS_DOWER_BACK_LINE_Y = 176;
+
+	int DRAW_PLAYER_PLUS_USE_HERO_DOWER_BACK_X = 0;
+	int DRAW_PLAYER_PLUS_USE_HERO_DOWER_BACK_Y = 80;
+	int DRAW_PLAYER_PLUS_USE_HERO_DOWER_BACK_W = 320;
+
+	int DRAW_PLAYER_PLUS_PLUS_0_X = 260;
+
+	int DRAW_PLAYER_PLUS_REDUCE_0_X = 36;
+	int DRAW_PLAYER_PLUS_REDUCE_0_Y = 165;
+
+
+}

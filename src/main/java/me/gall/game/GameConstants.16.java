@@ -1,0 +1,522 @@
+package me.gall.game;
+
+// Integer frame indices for menus, numbers, portraits, share screens, splash animations,
+// touch, tutorials and UI elements.
+public interface GameConstants {
+
+	/**
+	 * Each value is an index within the frame set named by its prefix, so the same number recurs
+	 * across groups (4 is both a menu frame and a digit frame). Compare a value only with
+	 * constants of its own group. Interface fields are compile-time constants copied into the
+	 * classes that read them, so after changing a value those classes must be rebuilt.
+	 */
+	int FRAME_MENU_MENU_4_0 = 4;
+	int FRAME_MENU_MENU_4_1 = 5;
+	int FRAME_MENU_RENWU_0 = 6;
+	int FRAME_MENU_RENWU_1 = 7;
+	/**
+	 * Frames _2 and _3 are 22 and 23, not next to _0 and _1 at 6 and 7.
+	 */
+	int FRAME_MENU_RENWU_2 = 22;
+	int FRAME_MENU_RENWU_3 = 23;
+	int FRAME_MENU_SHEZHI_0 = 8;
+	int FRAME_MENU_SHEZHI_1 = 9;
+	/**
+	 * VIP buttons also keep pressed = normal + 1: VIP 37/38 and gift 35/36.
+	 */
+	int FRAME_MENU_VIP = 37;
+	int FRAME_MENU_VIP_GIFT = 35;
+	int FRAME_MENU_VIP_GIFT_PRESSED = 36;
+	int FRAME_MENU_VIP_LOGO = 39;
+	int FRAME_MENU_VIP_PRESSED = 38;
+	int FRAME_MENU_ZHUYI_0 = 20;
+	int FRAME_MENU_ZHUYI_1 = 21;
+	/**
+	 * Digit frames 0 to 54 equal their suffix. The listing sorts by name, so 10 comes before 2.
+	 */
+	int FRAME_NUMBERS_0 = 0;
+	int FRAME_NUMBERS_1 = 1;
+	int FRAME_NUMBERS_10 = 10;
+	int FRAME_NUMBERS_11 = 11;
+	int FRAME_NUMBERS_12 = 12;
+	int FRAME_NUMBERS_13 = 13;
+	int FRAME_NUMBERS_14 = 14;
+	int FRAME_NUMBERS_15 = 15;
+	int FRAME_NUMBERS_16 = 16;
+	int FRAME_NUMBERS_17 = 17;
+	int FRAME_NUMBERS_18 = 18;
+	int FRAME_NUMBERS_19 = 19;
+	int FRAME_NUMBERS_2 = 2;
+	int FRAME_NUMBERS_20 = 20;
+	int FRAME_NUMBERS_21 = 21;
+	int FRAME_NUMBERS_22 = 22;
+	int FRAME_NUMBERS_23 = 23;
+	int FRAME_NUMBERS_24 = 24;
+	int FRAME_NUMBERS_25 = 25;
+
+	int FRAME_NUMBERS_26 = 26;
+	int FRAME_NUMBERS_27 = 27;
+	int FRAME_NUMBERS_28 = 28;
+	int FRAME_NUMBERS_29 = 29;
+	int FRAME_NUMBERS_3 = 3;
+	int FRAME_NUMBERS_30 = 30;
+	int FRAME_NUMBERS_31 = 31;
+	int FRAME_NUMBERS_32 = 32;
+	int FRAME_NUMBERS_33 = 33;
+	int FRAME_NUMBERS_34 = 34;
+	int FRAME_NUMBERS_35 = 35;
+	int FRAME_NUMBERS_36 = 36;
+	int FRAME_NUMBERS_37 = 37;
+	int FRAME_NUMBERS_38 = 38;
+	int FRAME_NUMBERS_39 = 39;
+	int FRAME_NUMBERS_4 = 4;
+	int FRAME_NUMBERS_40 = 40;
+	int FRAME_NUMBERS_41 = 41;
+	int FRAME_NUMBERS_42 = 42;
+	int FRAME_NUMBERS_43 = 43;
+	int FRAME_NUMBERS_44 = 44;
+	int FRAME_NUMBERS_45 = 45;
+	int FRAME_NUMBERS_46 = 46;
+	int FRAME_NUMBERS_47 = 47;
+	int FRAME_NUMBERS_48 = 48;
+	int FRAME_NUMBERS_49 = 49;
+	int FRAME_NUMBERS_5 = 5;
+	int FRAME_NUMBERS_50 = 50;
+	int FRAME_NUMBERS_51 = 51;
+	int FRAME_NUMBERS_52 = 52;
+	int FRAME_NUMBERS_53 = 53;
+	int FRAME_NUMBERS_54 = 54;
+	int FRAME_NUMBERS_6 = 6;
+	int FRAME_NUMBERS_7 = 7;
+	int FRAME_NUMBERS_8 = 8;
+	int FRAME_NUMBERS_9 = 9;
+
+	/**
+	 * Level band frames start at 55 and move up one for every ten levels, so the frame for level L
+	 * in 1..99 is 55 + L / 10. Level 37 gives 58, the 30_39 frame, and level 5 gives 55.
+	 * Declarations are in name order, not value order.
+	 */
+	int FRAME_NUMBERS_LV_10_19 = 56;
+
+	int FRAME_NUMBERS_LV_1_9 = 55;
+
+	int FRAME_NUMBERS_LV_20_29 = 57;
+
+	int FRAME_NUMBERS_LV_30_39 = 58;
+
+	int FRAME_NUMBERS_LV_40_49 = 59;
+
+	int FRAME_NUMBERS_LV_50_59 = 60;
+
+	int FRAME_NUMBERS_LV_60_69 = 61;
+
+	int FRAME_NUMBERS_LV_70_79 = 62;
+
+	int FRAME_NUMBERS_LV_80_89 = 63;
+
+	int FRAME_NUMBERS_LV_90_99 = 64;
+
+	/**
+	 * Portrait order is human 0, fairy 1, demon 2, elf 3. This matches the profession frames 16 to
+	 * 19, so reordering one set breaks the correspondence.
+	 */
+	int FRAME_PORTRAIT_S_FAIRY = 1;
+
+	int FRAME_PORTRAIT_S_DEMON = 2;
+
+	int FRAME_PORTRAIT_S_ELF = 3;
+
+	int FRAME_PORTRAIT_S_HUMAN = 0;
+
+	int FRAME_REGISTER_0 = 0;
+
+	int FRAME_SHADOW_0 = 0;
+
+	/**
+	 * Left is 18 and right is 16, with the plain frames 17 and 19 around them, so the two arrows
+	 * are not at adjacent indices.
+	 */
+	int FRAME_SHARE_ARROW_LEFT = 18;
+
+	int FRAME_SHARE_ARROW_RIGHT = 16;
+
+	int FRAME_SHARE_BOARD = 14;
+
+	int FRAME_SHARE_PAGE = 15;
+
+	int FRAME_SHARE_1 = 1;
+	int FRAME_SHARE_10 = 10;
+
+	int FRAME_SHARE_11 = 11;
+
+	int FRAME_SHARE_12 = 12;
+
+	int FRAME_SHARE_17 = 17;
+
+	int FRAME_SHARE_19 = 19;
+
+	int FRAME_SHARE_2 = 2;
+
+	int FRAME_SHARE_21 = 21;
+
+	int FRAME_SHARE_22 = 22;
+	int FRAME_SHARE_3 = 3;
+	int FRAME_SHARE_4 = 4;
+	int FRAME_SHARE_5 = 5;
+	int FRAME_SHARE_6 = 6;
+	int FRAME_SHARE_7 = 7;
+	int FRAME_SHARE_8 = 8;
+	int FRAME_SHARE_9 = 9;
+
+	int FRAME_SHARE_SEND = 20;
+
+	int FRAME_SHARE_SHARE = 0;
+
+	int FRAME_SHARE_TITLE = 13;
+
+	int FRAME_SPECIAL_ATTACK = 0;
+
+	int FRAME_SPLASH_ANIM_0 = 0;
+
+	int FRAME_SPLASH_ANIM_1 = 1;
+
+	int FRAME_SPLASH_ANIM_10 = 10;
+
+	int FRAME_SPLASH_ANIM_11 = 11;
+
+	int FRAME_SPLASH_ANIM_12 = 12;
+
+	int FRAME_SPLASH_ANIM_13 = 13;
+	int FRAME_SPLASH_ANIM_14 = 14;
+	int FRAME_SPLASH_ANIM_15 = 15;
+	int FRAME_SPLASH_ANIM_16 = 16;
+	int FRAME_SPLASH_ANIM_17 = 17;
+	int FRAME_SPLASH_ANIM_18 = 18;
+	int FRAME_SPLASH_ANIM_19 = 19;
+	int FRAME_SPLASH_ANIM_2 = 2;
+	int FRAME_SPLASH_ANIM_20 = 20;
+	int FRAME_SPLASH_ANIM_21 = 21;
+	int FRAME_SPLASH_ANIM_22 = 22;
+	int FRAME_SPLASH_ANIM_23 = 23;
+	int FRAME_SPLASH_ANIM_24 = 24;
+	int FRAME_SPLASH_ANIM_25 = 25;
+	int FRAME_SPLASH_ANIM_26 = 26;
+	int FRAME_SPLASH_ANIM_27 = 27;
+	int FRAME_SPLASH_ANIM_28 = 28;
+	int FRAME_SPLASH_ANIM_3 = 3;
+	int FRAME_SPLASH_ANIM_39 = 39;
+	int FRAME_SPLASH_ANIM_4 = 4;
+	int FRAME_SPLASH_ANIM_40 = 40;
+	int FRAME_SPLASH_ANIM_41 = 41;
+	int FRAME_SPLASH_ANIM_42 = 42;
+	int FRAME_SPLASH_ANIM_5 = 5;
+	int FRAME_SPLASH_ANIM_6 = 6;
+	int FRAME_SPLASH_ANIM_7 = 7;
+	int FRAME_SPLASH_ANIM_8 = 8;
+	int FRAME_SPLASH_ANIM_9 = 9;
+
+	/**
+	 * The menu entry frames 29 to 38 sit between the numbered animation frames 28 and 39.
+	 */
+	int FRAME_SPLASH_ANIM_ABOUT = 34;
+
+	int FRAME_SPLASH_ANIM_EXIT_GAME = 35;
+	int FRAME_SPLASH_ANIM_HELP = 33;
+	int FRAME_SPLASH_ANIM_LOAD_GAME = 31;
+
+	int FRAME_SPLASH_ANIM_MAIN_BG = 29;
+
+	int FRAME_SPLASH_ANIM_MORE_GAME = 38;
+
+	int FRAME_SPLASH_ANIM_NEW_GAME = 30;
+	int FRAME_SPLASH_ANIM_OPTION = 32;
+
+	int FRAME_SPLASH_ANIM_QQ_FORUM = 36;
+
+	int FRAME_SPLASH_ANIM_QQ_SCORE = 37;
+
+	/**
+	 * Each structure button's pressed frame is its normal frame plus one: enter 0/1, upgrade 2/3,
+	 * cancel 4/5, apply 6/7, log 8/9.
+	 */
+	int FRAME_STRUCTURE_MENU_APPLY = 6;
+	int FRAME_STRUCTURE_MENU_APPLY_PRESSED = 7;
+	int FRAME_STRUCTURE_MENU_CANCEL = 4;
+	int FRAME_STRUCTURE_MENU_CANCEL_PRESSED = 5;
+	int FRAME_STRUCTURE_MENU_ENTER = 0;
+	int FRAME_STRUCTURE_MENU_ENTER_PRESSED = 1;
+
+	/**
+	 * Frame index equals the building level, 0 to 5, in all three houses, so a level outside 0..5
+	 * has no frame.
+	 */
+	int FRAME_STRUCTURE_WEAPONHOUSE_LV_0 = 0;
+	int FRAME_STRUCTURE_WEAPONHOUSE_LV_1 = 1;
+	int FRAME_STRUCTURE_WEAPONHOUSE_LV_2 = 2;
+	int FRAME_STRUCTURE_WEAPONHOUSE_LV_3 = 3;
+	int FRAME_STRUCTURE_WEAPONHOUSE_LV_4 = 4;
+	int FRAME_STRUCTURE_WEAPONHOUSE_LV_5 = 5;
+
+	int FRAME_STRUCTURE_SKILLHOUSE_LV_0 = 0;
+	int FRAME_STRUCTURE_SKILLHOUSE_LV_1 = 1;
+	int FRAME_STRUCTURE_SKILLHOUSE_LV_2 = 2;
+	int FRAME_STRUCTURE_SKILLHOUSE_LV_3 = 3;
+	int FRAME_STRUCTURE_SKILLHOUSE_LV_4 = 4;
+	int FRAME_STRUCTURE_SKILLHOUSE_LV_5 = 5;
+
+	int FRAME_STRUCTURE_PETHOUSE_LV_0 = 0;
+	int FRAME_STRUCTURE_PETHOUSE_LV_1 = 1;
+	int FRAME_STRUCTURE_PETHOUSE_LV_2 = 2;
+	int FRAME_STRUCTURE_PETHOUSE_LV_3 = 3;
+	int FRAME_STRUCTURE_PETHOUSE_LV_4 = 4;
+	int FRAME_STRUCTURE_PETHOUSE_LV_5 = 5;
+
+	int FRAME_STRUCTURE_MENU_LOG = 8;
+	int FRAME_STRUCTURE_MENU_LOG_PRESSED = 9;
+
+	int FRAME_STRUCTURE_MENU_UPGRADE = 2;
+	int FRAME_STRUCTURE_MENU_UPGRADE_PRESSED = 3;
+
+	int FRAME_TALKBUBBLE_0 = 0;
+
+	int FRAME_TALKBUBBLE_1 = 1;
+
+	int FRAME_TALKBUBBLE_2 = 2;
+
+	int FRAME_TOUCH_0 = 0;
+	int FRAME_TOUCH_1 = 1;
+	int FRAME_TOUCH_10 = 10;
+	int FRAME_TOUCH_11 = 11;
+	int FRAME_TOUCH_12 = 12;
+
+	int FRAME_TOUCH_13 = 13;
+	int FRAME_TOUCH_14 = 14;
+
+	int FRAME_TOUCH_15 = 15;
+
+	int FRAME_TOUCH_16 = 16;
+
+	int FRAME_TOUCH_17 = 17;
+
+	int FRAME_TOUCH_18 = 18;
+	int FRAME_TOUCH_2 = 2;
+	int FRAME_TOUCH_3 = 3;
+	int FRAME_TOUCH_4 = 4;
+	int FRAME_TOUCH_5 = 5;
+	int FRAME_TOUCH_6 = 6;
+	int FRAME_TOUCH_7 = 7;
+	int FRAME_TOUCH_8 = 8;
+	int FRAME_TOUCH_9 = 9;
+	int FRAME_TUTORIAL_0 = 0;
+	int FRAME_TUTORIAL_1 = 1;
+	int FRAME_TUTORIAL_10 = 10;
+	int FRAME_TUTORIAL_11 = 11;
+	int FRAME_TUTORIAL_12 = 12;
+	int FRAME_TUTORIAL_13 = 13;
+	int FRAME_TUTORIAL_14 = 14;
+	int FRAME_TUTORIAL_15 = 15;
+	int FRAME_TUTORIAL_16 = 16;
+	int FRAME_TUTORIAL_17 = 17;
+	int FRAME_TUTORIAL_18 = 18;
+	int FRAME_TUTORIAL_19 = 19;
+	int FRAME_TUTORIAL_2 = 2;
+	int FRAME_TUTORIAL_20 = 20;
+	int FRAME_TUTORIAL_21 = 21;
+	int FRAME_TUTORIAL_22 = 22;
+	int FRAME_TUTORIAL_23 = 23;
+	int FRAME_TUTORIAL_24 = 24;
+	int FRAME_TUTORIAL_25 = 25;
+	int FRAME_TUTORIAL_26 = 26;
+	int FRAME_TUTORIAL_27 = 27;
+	int FRAME_TUTORIAL_28 = 28;
+	int FRAME_TUTORIAL_29 = 29;
+	int FRAME_TUTORIAL_3 = 3;
+	int FRAME_TUTORIAL_4 = 4;
+	int FRAME_TUTORIAL_5 = 5;
+	int FRAME_TUTORIAL_6 = 6;
+	int FRAME_TUTORIAL_7 = 7;
+	int FRAME_TUTORIAL_8 = 8;
+	int FRAME_TUTORIAL_9 = 9;
+
+	/**
+	 * Named tutorial prompts start at 30, right after the plain frames 0 to 29.
+	 */
+	int FRAME_TUTORIAL_CHOICE_PLAYER_IN_WAR = 31;
+	int FRAME_TUTORIAL_CLICK_EQUIP_WEAPON = 50;
+
+	int FRAME_TUTORIAL_CLICK_HERE = 45;
+
+	int FRAME_TUTORIAL_CLICK_HERE_ASSIGN_PROPERTY = 52;
+	int FRAME_TUTORIAL_CLICK_HERE_CONFIRM = 53;
+	int FRAME_TUTORIAL_CLICK_HERE_TRIGRAM = 54;
+	int FRAME_TUTORIAL_CLICK_HERE_WATCH_ROLE_MESSAGE = 51;
+	int FRAME_TUTORIAL_CLICK_USE_CARD_GET_PET = 48;
+
+	int FRAME_TUTORIAL_CLICK_USE_CARD_GET_SKILL = 49;
+
+	int FRAME_TUTORIAL_CLICK_USE_CARD_GET_WEAPON = 47;
+	int FRAME_TUTORIAL_CLICK_USE_PET = 46;
+	int FRAME_TUTORIAL_INTO_PET_ROOM_TO_WATCH_PET = 44;
+	int FRAME_TUTORIAL_INTO_SKILL_ROOM_TO_WATCH_SKILL = 43;
+	int FRAME_TUTORIAL_INTO_TRAINING_HALL = 30;
+	int FRAME_TUTORIAL_INTO_WEAPON_ROOM_TO_WATCH_WEAPON = 42;
+	int FRAME_TUTORIAL_START_WAR = 32;
+	int FRAME_TUTORIAL_USE_ITEM_BAG = 37;
+	int FRAME_TUTORIAL_USE_ITEM_LIBAO = 38;
+	int FRAME_TUTORIAL_USE_PET_CARD = 33;
+	int FRAME_TUTORIAL_USE_PET_IN_WAR = 36;
+	int FRAME_TUTORIAL_USE_SKILL_CARD = 35;
+	int FRAME_TUTORIAL_USE_WEAPON_CARD = 34;
+	int FRAME_TUTORIAL_WATCH_PET_PROPERTY = 39;
+	int FRAME_TUTORIAL_WATCH_SKILL_PROPERTY = 41;
+	int FRAME_TUTORIAL_WATCH_WEAPON_PROPERTY = 40;
+
+	/**
+	 * The numbered UI frames skip 175 and 186 to 188. The named button frames use 186 to 188.
+	 */
+	int FRAME_UI_139 = 139;
+	int FRAME_UI_140 = 140;
+	int FRAME_UI_141 = 141;
+	int FRAME_UI_142 = 142;
+	int FRAME_UI_143 = 143;
+	int FRAME_UI_144 = 144;
+	int FRAME_UI_145 = 145;
+	int FRAME_UI_146 = 146;
+	int FRAME_UI_147 = 147;
+	int FRAME_UI_148 = 148;
+	int FRAME_UI_149 = 149;
+	int FRAME_UI_150 = 150;
+	int FRAME_UI_151 = 151;
+	int FRAME_UI_152 = 152;
+	int FRAME_UI_153 = 153;
+	int FRAME_UI_154 = 154;
+	int FRAME_UI_155 = 155;
+	int FRAME_UI_156 = 156;
+	int FRAME_UI_157 = 157;
+	int FRAME_UI_158 = 158;
+	int FRAME_UI_159 = 159;
+	int FRAME_UI_160 = 160;
+	int FRAME_UI_161 = 161;
+	int FRAME_UI_162 = 162;
+	int FRAME_UI_163 = 163;
+	int FRAME_UI_164 = 164;
+	int FRAME_UI_165 = 165;
+	int FRAME_UI_166 = 166;
+	int FRAME_UI_167 = 167;
+	int FRAME_UI_168 = 168;
+	int FRAME_UI_169 = 169;
+	int FRAME_UI_170 = 170;
+
+	int FRAME_UI_171 = 171;
+
+	int FRAME_UI_172 = 172;
+	int FRAME_UI_173 = 173;
+	int FRAME_UI_174 = 174;
+	int FRAME_UI_176 = 176;
+	int FRAME_UI_177 = 177;
+	int FRAME_UI_178 = 178;
+	int FRAME_UI_179 = 179;
+	int FRAME_UI_180 = 180;
+	int FRAME_UI_181 = 181;
+	int FRAME_UI_182 = 182;
+	int FRAME_UI_183 = 183;
+	int FRAME_UI_184 = 184;
+	int FRAME_UI_185 = 185;
+	int FRAME_UI_189 = 189;
+	int FRAME_UI_ADVANCE_ARROW = 97;
+
+	int FRAME_UI_ADVANCE_START = 96;
+	int FRAME_UI_ARROW_0_DOWN = 2;
+	int FRAME_UI_ARROW_0_LEFT = 3;
+	int FRAME_UI_ARROW_0_RIGHT = 4;
+	int FRAME_UI_BATTLE_CURSOR = 57;
+
+	int FRAME_UI_BC_ATTACK = 34;
+
+	int FRAME_UI_BC_ELIMINATE = 38;
+	int FRAME_UI_BC_ITEM = 36;
+	int FRAME_UI_BC_SHOP = 37;
+	int FRAME_UI_BC_SKILL = 35;
+	int FRAME_UI_BUTTON_BASE = 188;
+	int FRAME_UI_BUTTON_CONFIRM = 186;
+	int FRAME_UI_BUTTON_FLY = 52;
+	int FRAME_UI_BUTTON_IGM = 50;
+	int FRAME_UI_BUTTON_MISSION = 49;
+	int FRAME_UI_BUTTON_PAD = 187;
+	int FRAME_UI_BUTTON_SHOP = 51;
+	int FRAME_UI_CHARSELECT_10 = 10;
+	int FRAME_UI_CHARSELECT_11 = 11;
+	int FRAME_UI_CHARSELECT_24 = 24;
+	int FRAME_UI_CHARSELECT_26 = 26;
+	int FRAME_UI_CHARSELECT_27 = 27;
+	int FRAME_UI_CHARSELECT_29 = 29;
+
+	int FRAME_UI_CHARSELECT_30 = 30;
+	int FRAME_UI_CHARSELECT_32 = 32;
+	int FRAME_UI_CHARSELECT_33 = 33;
+	int FRAME_UI_CHARSELECT_35 = 35;
+	int FRAME_UI_CHARSELECT_36 = 36;
+	int FRAME_UI_CHARSELECT_37 = 37;
+	int FRAME_UI_CHARSELECT_39 = 39;
+	int FRAME_UI_CHARSELECT_40 = 40;
+	int FRAME_UI_CHARSELECT_41 = 41;
+	int FRAME_UI_CHARSELECT_42 = 42;
+
+	int FRAME_UI_CHARSELECT_6 = 6;
+	int FRAME_UI_CHARSELECT_7 = 7;
+
+	int FRAME_UI_CHARSELECT_AN = 28;
+	/**
+	 * Each arrow's pressed frame sits right after its normal frame: 20/21 and 22/23.
+	 */
+	int FRAME_UI_CHARSELECT_ARROW_LEFT = 20;
+	int FRAME_UI_CHARSELECT_ARROW_LEFT_PRESSED = 21;
+	int FRAME_UI_CHARSELECT_ARROW_RIGHT = 22;
+	int FRAME_UI_CHARSELECT_ARROW_RIGHTT_PRESSED = 23;
+	int FRAME_UI_CHARSELECT_BING = 31;
+	int FRAME_UI_CHARSELECT_CANCEL_0 = 4;
+	int FRAME_UI_CHARSELECT_CANCEL_1 = 5;
+	int FRAME_UI_CHARSELECT_CHOICE_HERO_BACK = 8;
+
+	int FRAME_UI_CHARSELECT_CHOICE_HERO_BACK_WITHAGREEMENT = 9;
+	int FRAME_UI_CHARSELECT_ENTER_GAME_0 = 13;
+	int FRAME_UI_CHARSELECT_ENTER_GAME_1 = 14;
+	int FRAME_UI_CHARSELECT_FIVE_JIN_0 = 15;
+
+	int FRAME_UI_CHARSELECT_GUANG = 25;
+	int FRAME_UI_CHARSELECT_HUO = 34;
+	int FRAME_UI_CHARSELECT_INPUT_BG = 12;
+	int FRAME_UI_CHARSELECT_OK_0 = 0;
+	int FRAME_UI_CHARSELECT_OK_1 = 1;
+	/**
+	 * Profession frames follow the portrait order, so profession frame = 16 + portrait frame.
+	 * Demon, portrait 2, gives 18.
+	 */
+	int FRAME_UI_CHARSELECT_PROFESSION_DEMON = 18;
+	int FRAME_UI_CHARSELECT_PROFESSION_ELF = 19;
+	int FRAME_UI_CHARSELECT_PROFESSION_FAIRY = 17;
+	int FRAME_UI_CHARSELECT_PROFESSION_HUMAN = 16;
+	int FRAME_UI_CHARSELECT_RANDOM_0 = 2;
+	int FRAME_UI_CHARSELECT_RANDOM_1 = 3;
+	int FRAME_UI_CHARSELECT_XUE = 38;
+	int FRAME_UI_CURSOR = 0;
+	int FRAME_UI_DATASELECT_10 = 10;
+	int FRAME_UI_DATASELECT_3 = 3;
+	int FRAME_UI_DATASELECT_6 = 6;
+	int FRAME_UI_DATASELECT_8 = 8;
+	int FRAME_UI_DATASELECT_BUTTON = 2;
+	int FRAME_UI_DATASELECT_DELETE = 9;
+	int FRAME_UI_DATASELECT_ENTER = 5;
+	int FRAME_UI_DATASELECT_ICON = 4;
+	int FRAME_UI_DATASELECT_PLATE = 1;
+	int FRAME_UI_DATASELECT_RETURN = 7;
+	int FRAME_UI_DATASELECT_TITLE = 0;
+	int FRAME_UI_EFFORT_DATA0 = 58;
+
+	int FRAME_UI_EFFORT_DATA1 = 59;
+
+	int FRAME_UI_EFFORT_DATA2 = 60;
+
+	int FRAME_UI_EFFORT_STATUS0 = 61;
+
+}

@@ -1,0 +1,464 @@
+package me.gall.game;
+
+/**
+ * Fields in an interface are implicitly public static final, so the unmodified declarations below
+ * are constants too. Being compile-time constants, their values are copied into any class that
+ * uses them, so changing one means recompiling those classes as well.
+ */
+public interface GameConstants {
+	///////////////////////// 游戏规则常量 ///////////////////////////
+	// 屏幕宽度
+	public static final int SCREEN_WIDTH = 320;
+	// 屏幕高度
+	public static final int SCREEN_HEIGHT = 480;
+	// 半屏宽
+	public static final int SCREEN_WIDTH_HALF = SCREEN_WIDTH >> 1;
+	// 半屏高
+	public static final int SCREEN_HEIGHT_HALF = SCREEN_HEIGHT >> 1;
+
+	int SEVEN_DAY_VIP_EDITID = 830101;
+
+	///////////////////////// 界面分类 ////////////////////////////////////
+	int SHOW_NEWS_FOR_INIT = -1;
+	/**
+	 * These message codes are neither ordered nor contiguous. What matters is that each stays
+	 * distinct. SHOW_NEWS_FOR_INIT (-1) lies below all of them.
+	 */
+	int SHOW_NEWS_FOR_SORRY_PET_EXP_NOT_ENOUGH = 46;
+	int SHOW_NEWS_FOR_SORRY_YOU_LV_NOT_CAN = 23;
+	int SHOW_NEWS_FOR_USE_AURA = 10;
+	int SHOW_NEWS_FOR_USE_GOODS_MESSAGE = 9;
+	int SHOW_NEWS_FOR_BUILD_UPGRADE_SUCC = 39;
+	int SHOW_NEWS_FOR_CONGRATULATIONS_AT_PK_YOU_GET = 106;
+	int SHOW_NEWS_FOR_PLAYER_ATTACK_HIT_OVER = 79;
+	int SHOW_NEWS_FOR_PLAYER_APPLY_PK = 78;
+	int SHOW_NEWS_FOR_OPEN_CARD_PACKAGE = 19;
+	int SHOW_NEWS_FOR_UPGRADE_SUCC = 0;
+	int SHOW_NEWS_FOR_UPGRADE_FAIL = 1;
+	int SHOW_NEWS_FOR_UPGRADE_INSURE = 2;
+	int SHOW_NEWS_FOR_ORDER_SUCC = 97;
+	int SHOW_NEWS_FOR_ORDER_FAIL = 98;
+	int SHOW_NEWS_FOR_REPLENISH_ORDER_SUCC = 99;
+	int SHOW_NEWS_FOR_REPLENISH_ORDER_FAIL = 100;
+	
+	
+	int SHOW_NEWS_FOR_LOGIN_FAIL = 111;
+	
+	int SHOW_NEWS_FOR_REGISTER_FAIL = 112;
+	int SHOW_NEWS_FOR_REGISTER_SUCC = 113;
+	////////////////////////皮肤////////////////////////
+	// 皮肤数量
+	public static final int SKIN_TYPE_AMOUNT = 12;
+	// 左上
+	public static final int SKIN_LEFT_TOP = 0;
+	// 右上
+	public static final int SKIN_RIGHT_TOP = 1;
+	// 左下
+	public static final int SKIN_LEFT_BOTTOM = 2;
+	// 右下
+	public static final int SKIN_RIGHT_BOTTOM = 3;
+	// 中
+	public static final int SKIN_MIDDLE = 4;
+	// 左
+	public static final int SKIN_LEFT = 5;
+	// 顶
+	public static final int SKIN_TOP = 6;
+	// 右
+	public static final int SKIN_RIGHT = 7;
+	// 底
+	public static final int SKIN_BOTTOM = 8;
+	// 左右
+	public static final int SKIN_LEFT_RIGHT = 9;
+	// 上下
+	public static final int SKIN_TOP_BOTTOM = 10;
+	// 光标
+	public static final int SKIN_CURSOR = 11;
+	// 帧数
+	public static final int SKIN_FRAMES_COMMON = 5;
+	public static final int SKIN_FRAMES_COMMON_SHORT = 3;
+
+//////////////////////////
+	// 脚本常量
+	 int SCRIPT_STATE_READY = 0;
+	 int SCRIPT_STATE_WAIT_TIMER = 1;
+	 int SCRIPT_STATE_WAIT_ACTOR_PARA = 2;
+	 int SCRIPT_STATE_WAIT_CAMERA = 3;
+	 int SCRIPT_STATE_WAIT_KEY = 4;
+	 int SCRIPT_STATE_PAUSE = 5;
+	 int SCRIPT_STATE_END = 6;
+	 int SCRIPT_STATE_COLLIDE_END = 7;
+	 /**
+	  * DEACTIVATED is -1, outside the 0 to 7 range of the other script states, so it cannot equal
+	  * any of them.
+	  */
+	 int SCRIPT_STATE_DEACTIVATED = -1;
+
+	 int SCRIPT_REPEAT_ONCE = 0;
+	 int SCRIPT_REPEAT_ALWAYS = 1;
+
+	 /**
+	  * From here on, script variable indices share one numbering space. The declarations below use
+	  * every value from 0 to 241, each only once, but the file's order is not value order. A table
+	  * indexed by them needs 242 entries, and a new variable should take 242 rather than a value
+	  * that merely looks free nearby.
+	  */
+	 int SCRIPT_VARIABLE_SMS_PARA0 = 0;
+	 int SCRIPT_VARIABLE_SMS_PARA1 = 1;
+	 int SCRIPT_VARIABLE_SMS_PARA2 = 2;
+	 int SCRIPT_VARIABLE_SMS_PARA3 = 3;
+	 int SCRIPT_VARIABLE_SMS_PARA4 = 4;
+	 int SCRIPT_VARIABLE_SMS_PARA5 = 5;
+	 int SCRIPT_VARIABLE_SMS_PARA6 = 6;
+	 int SCRIPT_VARIABLE_SMS_PARA7 = 7;
+	 int SCRIPT_VARIABLE_SMS_PARA8 = 8;
+	 int SCRIPT_VARIABLE_SMS_PARA9 = 9;
+	 int SCRIPT_VARIABLE_SMS_PARA10 = 10;
+	 int SCRIPT_VARIABLE_SMS_PARA11 = 11;
+	 int SCRIPT_VARIABLE_SMS_PARA12 = 12;
+	 int SCRIPT_VARIABLE_SMS_PARA13 = 13;
+	 int SCRIPT_VARIABLE_SMS_PARA14 = 14;
+	 /**
+	  * NEED_ACTIVE takes 15, the slot right after the fifteen SMS parameters 0 to 14.
+	  */
+	 int SCRIPT_VARIABLE_SMS_NEED_ACTIVE = 15;
+	// 全局变量
+
+	 int SCRIPT_VARIABLE_GLOBAL_0 = 16;
+	 int SCRIPT_VARIABLE_GLOBAL_1 = 17;
+	 int SCRIPT_VARIABLE_GLOBAL_2 = 18;
+	 int SCRIPT_VARIABLE_GLOBAL_3 = 19;
+	 /**
+	  * GLOBAL_LAST is the fifth global slot (20), after GLOBAL_0 to GLOBAL_3 at 16 to 19. It is an
+	  * index, not a count.
+	  */
+	 int SCRIPT_VARIABLE_GLOBAL_LAST = 20;
+	// 存档点
+	 int SCRIPT_VARIABLE_SAVE_ON = 21;
+	 int SCRIPT_VARIABLE_TEAM_SHOW_NUM = 22;
+	 int SCRIPT_VARIABLE_KEY_RESPONSE = 23;
+	 int SCRIPT_VARIABLE_MAIN = 24;
+	 int SCRIPT_VARIABLE_ZHUXIAN = 25;
+	 int SCRIPT_VARIABLE_ZHUXIAN2 = 26;
+	 int SCRIPT_VARIABLE_ZHURENWU = 27;
+	// 代笔标志位
+	 int SCRIPT_VARIABLE_DAIBI = 28;
+	// 选择变量
+	 int SCRIPT_VARIABLE_CHOOSE = 29;
+	 int SCRIPT_VARIABLE_FUZHU1 = 30;
+	 int SCRIPT_VARIABLE_FUZHU2 = 31;
+	 int SCRIPT_VARIABLE_FUZHU3 = 32;
+	 int SCRIPT_VARIABLE_FUZHU4 = 33;
+	 int SCRIPT_VARIABLE_FUZHU5 = 34;
+	 int SCRIPT_VARIABLE_FUZHU6 = 35;
+	 int SCRIPT_VARIABLE_FUZHU7 = 36;
+	 int SCRIPT_VARIABLE_FUZHU8 = 37;
+	 int SCRIPT_VARIABLE_FUZHU9 = 38;
+	 int SCRIPT_VARIABLE_FUZHU10 = 39;
+	 int SCRIPT_VARIABLE_FUZHU11 = 40;
+	 int SCRIPT_VARIABLE_FUZHU12 = 41;
+	 int SCRIPT_VARIABLE_FUZHU13 = 42;
+	 int SCRIPT_VARIABLE_FUZHU14 = 43;
+	 int SCRIPT_VARIABLE_FUZHU15 = 44;
+	 int SCRIPT_VARIABLE_FUZHU16 = 45;
+	 int SCRIPT_VARIABLE_FUZHU17 = 46;
+	 int SCRIPT_VARIABLE_FUZHU18 = 47;
+	 int SCRIPT_VARIABLE_FUZHU19 = 48;
+	 int SCRIPT_VARIABLE_FUZHU20 = 49;
+	 int SCRIPT_VARIABLE_FUZHU21 = 50;
+	 int SCRIPT_VARIABLE_FUZHU22 = 51;
+	 int SCRIPT_VARIABLE_FUZHU23 = 52;
+	 int SCRIPT_VARIABLE_FUZHU24 = 53;
+	 int SCRIPT_VARIABLE_FUZHU25 = 54;
+	 int SCRIPT_VARIABLE_FUZHU26 = 55;
+	 int SCRIPT_VARIABLE_FUZHU27 = 56;
+	 int SCRIPT_VARIABLE_FUZHU28 = 57;
+	 int SCRIPT_VARIABLE_FUZHU29 = 58;
+	 int SCRIPT_VARIABLE_FUZHU30 = 59;
+	 int SCRIPT_VARIABLE_FUZHU31 = 60;
+	 int SCRIPT_VARIABLE_FUZHU32 = 61;
+	 int SCRIPT_VARIABLE_FUZHU33 = 62;
+	 int SCRIPT_VARIABLE_FUZHU34 = 63;
+	 int SCRIPT_VARIABLE_FUZHU35 = 64;
+	 int SCRIPT_VARIABLE_FUZHU36 = 65;
+	 int SCRIPT_VARIABLE_FUZHU37 = 66;
+	 int SCRIPT_VARIABLE_FUZHU38 = 67;
+	 int SCRIPT_VARIABLE_FUZHU39 = 68;
+	 int SCRIPT_VARIABLE_FUZHU40 = 69;
+	 int SCRIPT_VARIABLE_FUZHU41 = 70;
+	 int SCRIPT_VARIABLE_FUZHU42 = 71;
+	 int SCRIPT_VARIABLE_FUZHU43 = 72;
+	 int SCRIPT_VARIABLE_FUZHU44 = 73;
+	 int SCRIPT_VARIABLE_FUZHU45 = 74;
+	 /**
+	  * ZHIXIAN_0 to ZHIXIAN_10 take 212 to 222, just above CANSHU_0 to CANSHU_3 (208 to 211),
+	  * which are declared further down.
+	  */
+	 int SCRIPT_VARIABLE_ZHIXIAN_0 = 212;
+	 int SCRIPT_VARIABLE_ZHIXIAN_1 = 213;
+	 int SCRIPT_VARIABLE_ZHIXIAN_2 = 214;
+	 int SCRIPT_VARIABLE_ZHIXIAN_3 = 215;
+	 int SCRIPT_VARIABLE_ZHIXIAN_4 = 216;
+	 int SCRIPT_VARIABLE_ZHIXIAN_5 = 217;
+	 int SCRIPT_VARIABLE_ZHIXIAN_6 = 218;
+	 int SCRIPT_VARIABLE_ZHIXIAN_7 = 219;
+	 int SCRIPT_VARIABLE_ZHIXIAN_8 = 220;
+	 int SCRIPT_VARIABLE_ZHIXIAN_9 = 221;
+	 int SCRIPT_VARIABLE_ZHIXIAN_10 = 222;
+	 int SCRIPT_VARIABLE_ICON0 = 223;
+	 int SCRIPT_VARIABLE_ICON1 = 224;
+	 int SCRIPT_VARIABLE_ICON2 = 225;
+	 int SCRIPT_VARIABLE_ICON3 = 226;
+	 int SCRIPT_VARIABLE_ICON4 = 227;
+	 int SCRIPT_VARIABLE_ICON5 = 228;
+	 int SCRIPT_VARIABLE_ICON6 = 229;
+	// 体温
+	 int SCRIPT_VARIABLE_TIWEN_0 = 230
+	// 教学 控制
+	;
+	 /**
+	  * JIAOXUE1 to JIAOXUE9 take 231 to 239, right after TIWEN_0 (230). The 教学 控制 comment placed
+	  * before the semicolon above belongs to this group.
+	  */
+	 int SCRIPT_VARIABLE_JIAOXUE1 = 231;
+	 int SCRIPT_VARIABLE_JIAOXUE2 = 232;
+	 int SCRIPT_VARIABLE_JIAOXUE3 = 233;
+	 int SCRIPT_VARIABLE_JIAOXUE4 = 234;
+	 int SCRIPT_VARIABLE_JIAOXUE5 = 235;
+	 int SCRIPT_VARIABLE_JIAOXUE6 = 236;
+	 int SCRIPT_VARIABLE_JIAOXUE7 = 237;
+	 int SCRIPT_VARIABLE_JIAOXUE8 = 238;
+	 int SCRIPT_VARIABLE_JIAOXUE9 = 239;
+	// 战斗失败
+	 int SCRIPT_VARIABLE_BATTLE_LOSE = 240;
+	 int SCRIPT_VARIABLE_TRANSPORT = 241;
+	// N个参数
+	 int SCRIPT_VARIABLE_CANSHU_0 = 208;
+	 int SCRIPT_VARIABLE_CANSHU_1 = 209;
+	 int SCRIPT_VARIABLE_CANSHU_2 = 210;
+	 int SCRIPT_VARIABLE_CANSHU_3 = 211;
+	// 藏宝图
+	 int SCRIPT_VARIABLE_CANGBAOTU = 82;
+	 int SCRIPT_VARIABLE_DIAOYU1 = 77;
+	 int SCRIPT_VARIABLE_DIAOYU2 = 78;
+	 int SCRIPT_VARIABLE_DIAOYU3 = 79;
+	 int SCRIPT_VARIABLE_DIAOYU4 = 80;
+	 int SCRIPT_VARIABLE_DIAOYU5 = 81;
+	 int SCRIPT_VARIABLE_ZIDONG = 76;
+	 /**
+	  * WANMEI (75) and ZIDONG (76) fill the slots right after FUZHU45 (74). DIAOYU1 to DIAOYU5
+	  * take 77 to 81 and CANGBAOTU takes 82, so the box indices begin at 83.
+	  */
+	 int SCRIPT_VARIABLE_WANMEI = 75;
+	 int SCRIPT_VARIABLE_SNBOX = 83;
+	 int SCRIPT_VARIABLE_SN1BOX = 84;
+	 int SCRIPT_VARIABLE_HY2BOX1 = 85;
+	 int SCRIPT_VARIABLE_HY2BOX2 = 86;
+	 int SCRIPT_VARIABLE_HY2BOX3 = 87;
+	 int SCRIPT_VARIABLE_HY2BOX4 = 88;
+	 int SCRIPT_VARIABLE_HY2BOX5 = 89;
+	 int SCRIPT_VARIABLE_ST1BOX = 90;
+	 int SCRIPT_VARIABLE_CZBOX = 91;
+	 int SCRIPT_VARIABLE_ST2BOX = 92;
+	 int SCRIPT_VARIABLE_HY3BOX = 93;
+	 int SCRIPT_VARIABLE_HY3BOX1 = 94;
+	 int SCRIPT_VARIABLE_HY3BOX2 = 95;
+	 int SCRIPT_VARIABLE_HY3BOX3 = 96;
+	 int SCRIPT_VARIABLE_HY3BOX4 = 97;
+	 int SCRIPT_VARIABLE_CZ1BOX = 98;
+	 int SCRIPT_VARIABLE_CZ1BOX1 = 99;
+	 int SCRIPT_VARIABLE_BOX1 = 100;
+	 int SCRIPT_VARIABLE_BOX2 = 101;
+	 int SCRIPT_VARIABLE_BOX3 = 102;
+	 int SCRIPT_VARIABLE_BOX4 = 103;
+	 int SCRIPT_VARIABLE_BOX5 = 104;
+	 int SCRIPT_VARIABLE_BOX6 = 105;
+	 int SCRIPT_VARIABLE_BOX7 = 106;
+	 int SCRIPT_VARIABLE_RYDBOX1 = 107;
+	 int SCRIPT_VARIABLE_RYD1BOX1 = 108;
+	 int SCRIPT_VARIABLE_RYD1BOX2 = 109;
+	 int SCRIPT_VARIABLE_RYD2BOX1 = 110;
+	 int SCRIPT_VARIABLE_RYD3BOX1 = 111;
+	 int SCRIPT_VARIABLE_HYT1BOX1 = 112;
+	 int SCRIPT_VARIABLE_HYT1BOX2 = 113;
+	 int SCRIPT_VARIABLE_HYT1BOX3 = 114;
+	 int SCRIPT_VARIABLE_HYT2BOX1 = 115;
+	 int SCRIPT_VARIABLE_HYT2BOX2 = 116;
+	 int SCRIPT_VARIABLE_HYT3BOX1 = 117;
+	 int SCRIPT_VARIABLE_HYT4BOX1 = 118;
+	 int SCRIPT_VARIABLE_HYT4BOX2 = 119;
+	 int SCRIPT_VARIABLE_HYT4BOX3 = 120;
+	 int SCRIPT_VARIABLE_HYT4BOX4 = 121;
+	 int SCRIPT_VARIABLE_HYT5BOX1 = 122;
+	 int SCRIPT_VARIABLE_TKT2BOX1 = 123;
+	 int SCRIPT_VARIABLE_TKT4BOX1 = 124;
+	 int SCRIPT_VARIABLE_TKT4BOX2 = 125;
+	 int SCRIPT_VARIABLE_TKT6BOX1 = 126;
+	 int SCRIPT_VARIABLE_BZD1BOX1 = 127;
+	 int SCRIPT_VARIABLE_BZD1BOX2 = 128;
+	 int SCRIPT_VARIABLE_BZD1BOX3 = 129;
+	 int SCRIPT_VARIABLE_BZD1BOX4 = 130;
+	 int SCRIPT_VARIABLE_BZD2BOX1 = 131;
+	 int SCRIPT_VARIABLE_BZD2BOX2 = 132;
+	 int SCRIPT_VARIABLE_BZD2BOX3 = 133;
+	 int SCRIPT_VARIABLE_BZD2BOX4 = 134;
+	 int SCRIPT_VARIABLE_BZD2BOX5 = 135;
+	 int SCRIPT_VARIABLE_BZD3BOX1 = 136;
+	 int SCRIPT_VARIABLE_BZD3BOX2 = 137;
+	 int SCRIPT_VARIABLE_BZD3BOX3 = 138;
+	 int SCRIPT_VARIABLE_BZD3BOX4 = 139;
+	 int SCRIPT_VARIABLE_BZD4BOX1 = 140;
+	 int SCRIPT_VARIABLE_BZD4BOX2 = 141;
+	 int SCRIPT_VARIABLE_BZD4BOX3 = 142;
+	 int SCRIPT_VARIABLE_BZD4BOX4 = 143;
+	 int SCRIPT_VARIABLE_BZD5BOX1 = 144;
+	 int SCRIPT_VARIABLE_BZD5BOX2 = 145;
+	 int SCRIPT_VARIABLE_BZD5BOX3 = 146;
+	 int SCRIPT_VARIABLE_BZD5BOX4 = 147;
+	 int SCRIPT_VARIABLE_BZD5BOX5 = 148;
+	 int SCRIPT_VARIABLE_BZD6BOX1 = 149;
+	 int SCRIPT_VARIABLE_BZD7BOX1 = 150;
+	 int SCRIPT_VARIABLE_BZD7BOX2 = 151;
+	 /**
+	  * The BZD8 boxes take 173 and 174, between BZD7SHU9 (172) and CZ1SHU1 (175), not directly
+	  * after BZD7BOX2 (151).
+	  */
+	 int SCRIPT_VARIABLE_BZD8BOX1 = 173;
+	 int SCRIPT_VARIABLE_BZD8BOX2 = 174;
+	// 书
+	 int SCRIPT_VARIABLE_RYD1SHU1 = 178;
+	 int SCRIPT_VARIABLE_RYD1SHU2 = 179;
+	 int SCRIPT_VARIABLE_RYD1SHU3 = 180;
+	 int SCRIPT_VARIABLE_RYD1SHU4 = 181;
+	 int SCRIPT_VARIABLE_RYD1SHU5 = 182;
+	 int SCRIPT_VARIABLE_SD3SHU1 = 183;
+	 int SCRIPT_VARIABLE_SD3SHU2 = 184;
+	 int SCRIPT_VARIABLE_SD3SHU3 = 185;
+	 int SCRIPT_VARIABLE_HYT1SHU1 = 186;
+	 int SCRIPT_VARIABLE_HYT1SHU2 = 187;
+	 int SCRIPT_VARIABLE_HYT1SHU3 = 188;
+	 int SCRIPT_VARIABLE_RYD2SHU1 = 189;
+	 int SCRIPT_VARIABLE_RYD2SHU2 = 190;
+	 int SCRIPT_VARIABLE_RYD2SHU3 = 191;
+	 int SCRIPT_VARIABLE_RYD2SHU4 = 192;
+	 int SCRIPT_VARIABLE_RYD3SHU1 = 193;
+	 int SCRIPT_VARIABLE_RYD3SHU2 = 194;
+	 int SCRIPT_VARIABLE_RYD3SHU3 = 195;
+	 int SCRIPT_VARIABLE_TKTSHU1 = 196;
+	 int SCRIPT_VARIABLE_TKTSHU2 = 197;
+	 int SCRIPT_VARIABLE_TKTSHU3 = 198;
+	 int SCRIPT_VARIABLE_TKT2SHU1 = 199;
+	 int SCRIPT_VARIABLE_TKT2SHU2 = 200;
+	 int SCRIPT_VARIABLE_TKT2SHU3 = 201;
+	 int SCRIPT_VARIABLE_DDT4SHU1 = 202;
+	 int SCRIPT_VARIABLE_DDT4SHU2 = 203;
+	 int SCRIPT_VARIABLE_DDT4SHU3 = 204;
+	 int SCRIPT_VARIABLE_DDT5SHU1 = 205;
+	 int SCRIPT_VARIABLE_DDT5SHU2 = 206;
+	 int SCRIPT_VARIABLE_DDT5SHU3 = 207;
+	 int SCRIPT_VARIABLE_CZ1SHU1 = 175;
+	 int SCRIPT_VARIABLE_CZ1SHU2 = 176;
+	 int SCRIPT_VARIABLE_CZ1SHU3 = 177;
+	 /**
+	  * BZD6SHU1 to BZD6SHU12 (152 to 163) and BZD7SHU1 to BZD7SHU9 (164 to 172) continue straight
+	  * on from BZD7BOX2 (151).
+	  */
+	 int SCRIPT_VARIABLE_BZD6SHU1 = 152;
+	 int SCRIPT_VARIABLE_BZD6SHU2 = 153;
+	 int SCRIPT_VARIABLE_BZD6SHU3 = 154;
+	 int SCRIPT_VARIABLE_BZD6SHU4 = 155;
+	 int SCRIPT_VARIABLE_BZD6SHU5 = 156;
+	 int SCRIPT_VARIABLE_BZD6SHU6 = 157;
+	 int SCRIPT_VARIABLE_BZD6SHU7 = 158;
+	 int SCRIPT_VARIABLE_BZD6SHU8 = 159;
+	 int SCRIPT_VARIABLE_BZD6SHU9 = 160;
+	 int SCRIPT_VARIABLE_BZD6SHU10 = 161;
+	 int SCRIPT_VARIABLE_BZD6SHU11 = 162;
+	 int SCRIPT_VARIABLE_BZD6SHU12 = 163;
+	 int SCRIPT_VARIABLE_BZD7SHU1 = 164;
+	 int SCRIPT_VARIABLE_BZD7SHU2 = 165;
+	 int SCRIPT_VARIABLE_BZD7SHU3 = 166;
+	 int SCRIPT_VARIABLE_BZD7SHU4 = 167;
+	 int SCRIPT_VARIABLE_BZD7SHU5 = 168;
+	 int SCRIPT_VARIABLE_BZD7SHU6 = 169;
+	 int SCRIPT_VARIABLE_BZD7SHU7 = 170;
+	 int SCRIPT_VARIABLE_BZD7SHU8 = 171;
+	 int SCRIPT_VARIABLE_BZD7SHU9 = 172;
+	///////////////////////////////所有///////////////////////////////
+	 byte SCROLL_DIR_LEFT = 0;
+	 /**
+	  * Scroll directions and smooth-move directions reuse the same byte values (left is 0 in
+	  * both), so the value alone does not say which set it belongs to.
+	  */
+	 byte SCROLL_DIR_UP = 1;
+	// 平滑移动方向
+	 byte SMOOTH_LEFT = 0;
+	 byte SMOOTH_RIGHT = 1;
+	 byte SMOOTH_UP = 2;
+	 byte SMOOTH_DOWN = 3;
+	// 扫描范围
+	 int SEARCH_RANGE = 4;
+	// 店铺常量
+	// 交易数量上限
+	 int SHOP_DEAL_NUM_LIMIT = 99;
+	// 专带店铺UI ID
+	 int SHOP_UI_ID = 51;
+	// 专带店铺UI shopOffY
+	 int SHOP_UI_OFFY = 0;
+	// 专带店铺UI state
+	 int SHOP_UI_STATE = 2;
+	// 专带店铺UI offX
+	 int SHOP_UI_OFFX = 52;
+	// 物品展示数值类型
+	public static final int SHOW_DATA_VALUE = 1;
+	// 百分比显示
+	public static final int SHOW_DATA_PERCENT = 2;
+
+	//////////////// 分享 ////////////////////
+	 int SHARE_NONE = -1;
+	 /**
+	  * SHARE_NONE (-1) lies outside the share kinds, which run from 0 to 12 without gaps.
+	  */
+	 int SHARE_GET_BLUE_WEAPON = 0;
+	 int SHARE_GET_PURPLE_WEAPON = 1;
+	 int SHARE_GET_PET = 2;
+	 int SHARE_LEARN_SKILL = 3;
+	 int SHARE_WEAPON_LVUP = 4;
+	 int SHARE_PET_LVUP = 5;
+	 int SHARE_SKILL_LVUP = 6;
+	 int SHARE_LVUP = 7;
+	 int SHARE_GET_MISSION_AWARD = 8;
+	 int SHARE_GET_SALARY = 9;
+	 int SHARE_PK_WIN = 10;
+	 int SHARE_FRIEND_CHALL = 11;
+	 int SHARE_GET_ORANGE_WEAPON = 12;
+	// 分享状态
+	 int SHARE_STATE_READY = 0;
+	 int SHARE_STATE_WAIT = 1;
+	 int SHARE_STATE_SUCCESS = 2;
+	 int SHARE_STATE_FAIL = 3;
+	 int SHARE_CONTACT_AMOUNT_PERPAGE = 5;
+	 int SHARE_LIST_CANTACT_OFFY = 40;
+	 int SHARE_MAX_PERDAY = 10;
+	 int SHARE_GOLD_PERDAY = 10;
+	 int SHARE_SUCCESS_GET_MONEY_COEFFICIENT = 10;
+	
+	//////////////// 技能 ////////////////////
+
+	//技能名称字体颜色
+	int SKILL_TITLE_COLOR = 0;
+	//有进阶武功显示的数量
+	int SKILL_ADVANCE_SHOW_NUM = 2;
+	///////////////////////////////////// 短信 ///////////////////////////////
+	// 充值装备
+	 int SMS_CHARGE_EQUIPMENT = 1;
+	// 充值金钱
+	 int SMS_CHARGE_MONEY = 0;
+	// 背包
+	 int SMS_BAG = 14;
+	// 造房
+	 int SMS_BUILD = 17;
+	 /**
+	  * SMS codes are sparse (0, 1, 14, 17, 26), so they cannot serve as dense array indices.
+	  */
+	 int SMS_BEYOND = 26;
+}

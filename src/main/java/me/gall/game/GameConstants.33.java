@@ -1,0 +1,624 @@
+package me.gall.game;
+
+/**
+ * Every field here is implicitly public, static and final, and each is a compile-time constant.
+ * The Java compiler copies such values into each class that reads them. Changing a number
+ * therefore only takes effect in classes that are recompiled against this file. Any class that
+ * implements this interface can use the names unqualified. Because each value is distinct, a name
+ * collision with a field of the same name elsewhere would have to be resolved by qualifying it.
+ */
+public interface GameConstants {
+    /**
+     * This series follows value = 1105 + suffix. For example, 1105 + 5 = 1110 and 1105 + 99 =
+     * 1204. Any constant added to the series should keep that offset so its number can be checked
+     * against its name.
+     */
+    int STR_SYSTEM_ITEM_DESC_5 = 1110;
+
+    int STR_SYSTEM_ITEM_DESC_6 = 1111;
+
+    int STR_SYSTEM_ITEM_DESC_7 = 1112;
+
+    int STR_SYSTEM_ITEM_DESC_8 = 1113;
+
+    int STR_SYSTEM_ITEM_DESC_9 = 1114;
+
+    /**
+     * The suffix jumps from 9 to 47 here while the values stay on 1105 + suffix (1105 + 47 =
+     * 1152). The series is not one contiguous block. A new entry between 10 and 46 would fit at
+     * 1105 + suffix without shifting anything.
+     */
+    int STR_SYSTEM_ITEM_DESC_47 = 1152;
+
+    int STR_SYSTEM_ITEM_DESC_48 = 1153;
+
+    int STR_SYSTEM_ITEM_DESC_49 = 1154;
+
+    int STR_SYSTEM_ITEM_DESC_50 = 1155;
+
+    int STR_SYSTEM_ITEM_DESC_51 = 1156;
+
+    int STR_SYSTEM_ITEM_DESC_52 = 1157;
+
+    int STR_SYSTEM_ITEM_DESC_53 = 1158;
+
+    int STR_SYSTEM_ITEM_DESC_54 = 1159;
+
+    int STR_SYSTEM_ITEM_DESC_55 = 1160;
+
+    int STR_SYSTEM_ITEM_DESC_56 = 1161;
+
+    int STR_SYSTEM_ITEM_DESC_57 = 1162;
+
+    int STR_SYSTEM_ITEM_DESC_58 = 1163;
+
+    int STR_SYSTEM_ITEM_DESC_59 = 1164;
+
+    int STR_SYSTEM_ITEM_DESC_60 = 1165;
+
+    int STR_SYSTEM_ITEM_DESC_61 = 1166;
+
+    int STR_SYSTEM_ITEM_DESC_62 = 1167;
+
+    int STR_SYSTEM_ITEM_DESC_63 = 1168;
+
+    int STR_SYSTEM_ITEM_DESC_64 = 1169;
+
+    int STR_SYSTEM_ITEM_DESC_65 = 1170;
+
+    int STR_SYSTEM_ITEM_DESC_66 = 1171;
+
+    int STR_SYSTEM_ITEM_DESC_67 = 1172;
+
+    int STR_SYSTEM_ITEM_DESC_68 = 1173;
+
+    int STR_SYSTEM_ITEM_DESC_69 = 1174;
+
+    int STR_SYSTEM_ITEM_DESC_70 = 1175;
+
+    int STR_SYSTEM_ITEM_DESC_71 = 1176;
+
+    int STR_SYSTEM_ITEM_DESC_72 = 1177;
+
+    int STR_SYSTEM_ITEM_DESC_73 = 1178;
+
+    int STR_SYSTEM_ITEM_DESC_74 = 1179;
+
+    int STR_SYSTEM_ITEM_DESC_75 = 1180;
+
+    int STR_SYSTEM_ITEM_DESC_76 = 1181;
+
+    int STR_SYSTEM_ITEM_DESC_77 = 1182;
+
+    int STR_SYSTEM_ITEM_DESC_78 = 1183;
+
+    int STR_SYSTEM_ITEM_DESC_79 = 1184;
+
+    int STR_SYSTEM_ITEM_DESC_80 = 1185;
+
+    int STR_SYSTEM_ITEM_DESC_81 = 1186;
+
+    int STR_SYSTEM_ITEM_DESC_82 = 1187;
+
+    int STR_SYSTEM_ITEM_DESC_83 = 1188;
+
+    int STR_SYSTEM_ITEM_DESC_84 = 1189;
+
+    int STR_SYSTEM_ITEM_DESC_85 = 1190;
+
+    int STR_SYSTEM_ITEM_DESC_86 = 1191;
+
+    int STR_SYSTEM_ITEM_DESC_87 = 1192;
+
+    int STR_SYSTEM_ITEM_DESC_88 = 1193;
+
+    int STR_SYSTEM_ITEM_DESC_89 = 1194;
+
+    int STR_SYSTEM_ITEM_DESC_90 = 1195;
+
+    int STR_SYSTEM_ITEM_DESC_91 = 1196;
+
+    int STR_SYSTEM_ITEM_DESC_92 = 1197;
+
+    int STR_SYSTEM_ITEM_DESC_93 = 1198;
+
+    int STR_SYSTEM_ITEM_DESC_94 = 1199;
+
+    int STR_SYSTEM_ITEM_DESC_95 = 1200;
+
+    int STR_SYSTEM_ITEM_DESC_96 = 1201;
+
+    int STR_SYSTEM_ITEM_DESC_97 = 1202;
+
+    int STR_SYSTEM_ITEM_DESC_98 = 1203;
+
+    int STR_SYSTEM_ITEM_DESC_99 = 1204;
+
+    /**
+     * This series follows value = 1275 + suffix. For example, 1275 + 0 = 1275 and 1275 + 154 =
+     * 1429. Its lowest value sits above the highest value of the previous series (1204), so the
+     * two ranges do not overlap.
+     */
+    int STR_SYSTEM_ITEM_DESC_NAME_0 = 1275;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_1 = 1276;
+
+    /**
+     * After 1 the suffix jumps to 10 and the value to 1285. That is still 1275 + 10, so the offset
+     * holds across the jump.
+     */
+    int STR_SYSTEM_ITEM_DESC_NAME_10 = 1285;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_11 = 1286;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_12 = 1287;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_13 = 1288;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_14 = 1289;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_15 = 1290;
+
+    /**
+     * After 15 the suffix jumps to 100. The value 1375 is still 1275 + 100, and from here the
+     * suffixes run without a break up to 154.
+     */
+    int STR_SYSTEM_ITEM_DESC_NAME_100 = 1375;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_101 = 1376;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_102 = 1377;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_103 = 1378;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_104 = 1379;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_105 = 1380;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_106 = 1381;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_107 = 1382;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_108 = 1383;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_109 = 1384;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_110 = 1385;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_111 = 1386;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_112 = 1387;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_113 = 1388;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_114 = 1389;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_115 = 1390;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_116 = 1391;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_117 = 1392;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_118 = 1393;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_119 = 1394;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_120 = 1395;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_121 = 1396;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_122 = 1397;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_123 = 1398;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_124 = 1399;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_125 = 1400;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_126 = 1401;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_127 = 1402;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_128 = 1403;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_129 = 1404;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_130 = 1405;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_131 = 1406;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_132 = 1407;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_133 = 1408;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_134 = 1409;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_135 = 1410;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_136 = 1411;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_137 = 1412;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_138 = 1413;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_139 = 1414;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_140 = 1415;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_141 = 1416;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_142 = 1417;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_143 = 1418;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_144 = 1419;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_145 = 1420;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_146 = 1421;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_147 = 1422;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_148 = 1423;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_149 = 1424;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_150 = 1425;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_151 = 1426;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_152 = 1427;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_153 = 1428;
+
+    int STR_SYSTEM_ITEM_DESC_NAME_154 = 1429;
+
+    /**
+     * This series follows value = 1445 + suffix and runs without a break from 0 to 169. For
+     * example, 1445 + 0 = 1445 and 1445 + 169 = 1614. It starts above the previous series' highest
+     * value (1429), which leaves 1430 to 1444 unused between them.
+     */
+    int STR_SYSTEM_ITEM_DESC_DESC_0 = 1445;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_1 = 1446;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_2 = 1447;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_3 = 1448;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_4 = 1449;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_5 = 1450;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_6 = 1451;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_7 = 1452;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_8 = 1453;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_9 = 1454;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_10 = 1455;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_11 = 1456;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_12 = 1457;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_13 = 1458;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_14 = 1459;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_15 = 1460;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_16 = 1461;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_17 = 1462;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_18 = 1463;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_19 = 1464;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_20 = 1465;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_21 = 1466;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_22 = 1467;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_23 = 1468;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_24 = 1469;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_25 = 1470;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_26 = 1471;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_27 = 1472;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_28 = 1473;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_29 = 1474;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_30 = 1475;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_31 = 1476;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_32 = 1477;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_33 = 1478;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_34 = 1479;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_35 = 1480;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_36 = 1481;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_37 = 1482;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_38 = 1483;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_39 = 1484;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_40 = 1485;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_41 = 1486;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_42 = 1487;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_43 = 1488;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_44 = 1489;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_45 = 1490;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_46 = 1491;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_47 = 1492;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_48 = 1493;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_49 = 1494;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_50 = 1495;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_51 = 1496;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_52 = 1497;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_53 = 1498;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_54 = 1499;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_55 = 1500;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_56 = 1501;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_57 = 1502;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_58 = 1503;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_59 = 1504;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_60 = 1505;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_61 = 1506;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_62 = 1507;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_63 = 1508;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_64 = 1509;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_65 = 1510;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_66 = 1511;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_67 = 1512;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_68 = 1513;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_69 = 1514;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_70 = 1515;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_71 = 1516;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_72 = 1517;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_73 = 1518;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_74 = 1519;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_75 = 1520;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_76 = 1521;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_77 = 1522;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_78 = 1523;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_79 = 1524;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_80 = 1525;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_81 = 1526;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_82 = 1527;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_83 = 1528;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_84 = 1529;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_85 = 1530;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_86 = 1531;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_87 = 1532;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_88 = 1533;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_89 = 1534;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_90 = 1535;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_91 = 1536;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_92 = 1537;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_93 = 1538;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_94 = 1539;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_95 = 1540;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_96 = 1541;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_97 = 1542;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_98 = 1543;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_99 = 1544;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_100 = 1545;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_101 = 1546;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_102 = 1547;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_103 = 1548;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_104 = 1549;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_105 = 1550;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_106 = 1551;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_107 = 1552;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_108 = 1553;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_109 = 1554;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_110 = 1555;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_111 = 1556;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_112 = 1557;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_113 = 1558;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_114 = 1559;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_115 = 1560;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_116 = 1561;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_117 = 1562;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_118 = 1563;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_119 = 1564;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_120 = 1565;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_121 = 1566;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_122 = 1567;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_123 = 1568;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_124 = 1569;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_125 = 1570;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_126 = 1571;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_127 = 1572;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_128 = 1573;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_129 = 1574;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_130 = 1575;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_131 = 1576;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_132 = 1577;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_133 = 1578;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_134 = 1579;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_135 = 1580;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_136 = 1581;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_137 = 1582;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_138 = 1583;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_139 = 1584;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_140 = 1585;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_141 = 1586;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_142 = 1587;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_143 = 1588;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_144 = 1589;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_145 = 1590;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_146 = 1591;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_147 = 1592;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_148 = 1593;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_149 = 1594;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_150 = 1595;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_151 = 1596;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_152 = 1597;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_153 = 1598;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_154 = 1599;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_155 = 1600;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_156 = 1601;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_157 = 1602;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_158 = 1603;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_159 = 1604;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_160 = 1605;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_161 = 1606;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_162 = 1607;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_163 = 1608;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_164 = 1609;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_165 = 1610;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_166 = 1611;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_167 = 1612;
+
+    int STR_SYSTEM_ITEM_DESC_DESC_168 = 1613;
+
+    /**
+     * 1614 is the largest value in this interface. A new entry appended with the same offset, 1445
+     * + 170 = 1615, would not clash with any value here.
+     */
+    int STR_SYSTEM_ITEM_DESC_DESC_169 = 1614;
+}

@@ -1,0 +1,335 @@
+package me.gall.game;
+
+/**
+ * [동작구조] 인터페이스 내 상수 정의
+ */
+public interface GameConstants {
+    /**
+     * Every constant here keeps the rule value = suffix + 1655, so NAME_16 is 1671 and NAME_2 is
+     * 1657. A new entry should follow the same rule, or its value can equal a neighbour's. Two
+     * names with one value could not both be case labels in the same switch.
+     */
+    public static final int STR_SYSTEM_WEAPONS_NAME_16 = 1671;
+    public static final int STR_SYSTEM_WEAPONS_NAME_17 = 1672;
+    public static final int STR_SYSTEM_WEAPONS_NAME_18 = 1673;
+    public static final int STR_SYSTEM_WEAPONS_NAME_19 = 1674;
+    /**
+     * The entries are not in numeric order, and Java ignores declaration order, so NAME_2 sitting
+     * after NAME_19 changes nothing. Look a constant up by name rather than by where its suffix
+     * should fall.
+     */
+    public static final int STR_SYSTEM_WEAPONS_NAME_2 = 1657;
+    public static final int STR_SYSTEM_WEAPONS_NAME_20 = 1675;
+    public static final int STR_SYSTEM_WEAPONS_NAME_21 = 1676;
+    public static final int STR_SYSTEM_WEAPONS_NAME_22 = 1677;
+    public static final int STR_SYSTEM_WEAPONS_NAME_23 = 1678;
+    public static final int STR_SYSTEM_WEAPONS_NAME_24 = 1679;
+    public static final int STR_SYSTEM_WEAPONS_NAME_25 = 1680;
+    public static final int STR_SYSTEM_WEAPONS_NAME_26 = 1681;
+    public static final int STR_SYSTEM_WEAPONS_NAME_27 = 1682;
+    public static final int STR_SYSTEM_WEAPONS_NAME_28 = 1683;
+    public static final int STR_SYSTEM_WEAPONS_NAME_29 = 1684;
+    public static final int STR_SYSTEM_WEAPONS_NAME_3 = 1658;
+    public static final int STR_SYSTEM_WEAPONS_NAME_30 = 1685;
+    public static final int STR_SYSTEM_WEAPONS_NAME_31 = 1686;
+    public static final int STR_SYSTEM_WEAPONS_NAME_32 = 1687;
+    public static final int STR_SYSTEM_WEAPONS_NAME_33 = 1688;
+    public static final int STR_SYSTEM_WEAPONS_NAME_34 = 1689;
+    public static final int STR_SYSTEM_WEAPONS_NAME_35 = 1690;
+    public static final int STR_SYSTEM_WEAPONS_NAME_36 = 1691;
+    public static final int STR_SYSTEM_WEAPONS_NAME_37 = 1692;
+    public static final int STR_SYSTEM_WEAPONS_NAME_38 = 1693;
+    public static final int STR_SYSTEM_WEAPONS_NAME_39 = 1694;
+    public static final int STR_SYSTEM_WEAPONS_NAME_4 = 1659;
+    public static final int STR_SYSTEM_WEAPONS_NAME_40 = 1695;
+    /**
+     * Every suffix from 129 to 399 appears in this interface. Their values therefore run from 1784
+     * (129 + 1655) to 2054 (399 + 1655) without a break, 271 values in all.
+     */
+    public static final int STR_SYSTEM_WEAPONS_NAME_129 = 1784;
+    public static final int STR_SYSTEM_WEAPONS_NAME_130 = 1785;
+    public static final int STR_SYSTEM_WEAPONS_NAME_131 = 1786;
+    public static final int STR_SYSTEM_WEAPONS_NAME_132 = 1787;
+    public static final int STR_SYSTEM_WEAPONS_NAME_133 = 1788;
+    public static final int STR_SYSTEM_WEAPONS_NAME_134 = 1789;
+    public static final int STR_SYSTEM_WEAPONS_NAME_135 = 1790;
+    public static final int STR_SYSTEM_WEAPONS_NAME_136 = 1791;
+    public static final int STR_SYSTEM_WEAPONS_NAME_137 = 1792;
+    public static final int STR_SYSTEM_WEAPONS_NAME_138 = 1793;
+    public static final int STR_SYSTEM_WEAPONS_NAME_139 = 1794;
+    /**
+     * NAME_14 (1669) sits among the three-digit suffixes but still keeps the suffix + 1655 rule.
+     * Moving it next to NAME_13 or NAME_15 changes no value.
+     */
+    public static final int STR_SYSTEM_WEAPONS_NAME_14 = 1669;
+    public static final int STR_SYSTEM_WEAPONS_NAME_140 = 1795;
+    public static final int STR_SYSTEM_WEAPONS_NAME_141 = 1796;
+    public static final int STR_SYSTEM_WEAPONS_NAME_142 = 1797;
+    public static final int STR_SYSTEM_WEAPONS_NAME_143 = 1798;
+    public static final int STR_SYSTEM_WEAPONS_NAME_144 = 1799;
+    public static final int STR_SYSTEM_WEAPONS_NAME_145 = 1800;
+    public static final int STR_SYSTEM_WEAPONS_NAME_146 = 1801;
+    public static final int STR_SYSTEM_WEAPONS_NAME_147 = 1802;
+    public static final int STR_SYSTEM_WEAPONS_NAME_148 = 1803;
+    public static final int STR_SYSTEM_WEAPONS_NAME_149 = 1804;
+    public static final int STR_SYSTEM_WEAPONS_NAME_15 = 1670;
+    public static final int STR_SYSTEM_WEAPONS_NAME_150 = 1805;
+    public static final int STR_SYSTEM_WEAPONS_NAME_151 = 1806;
+    public static final int STR_SYSTEM_WEAPONS_NAME_152 = 1807;
+    public static final int STR_SYSTEM_WEAPONS_NAME_153 = 1808;
+    public static final int STR_SYSTEM_WEAPONS_NAME_154 = 1809;
+    public static final int STR_SYSTEM_WEAPONS_NAME_155 = 1810;
+    public static final int STR_SYSTEM_WEAPONS_NAME_156 = 1811;
+    public static final int STR_SYSTEM_WEAPONS_NAME_157 = 1812;
+    public static final int STR_SYSTEM_WEAPONS_NAME_158 = 1813;
+    public static final int STR_SYSTEM_WEAPONS_NAME_159 = 1814;
+    public static final int STR_SYSTEM_WEAPONS_NAME_160 = 1815;
+    public static final int STR_SYSTEM_WEAPONS_NAME_161 = 1816;
+    public static final int STR_SYSTEM_WEAPONS_NAME_162 = 1817;
+    public static final int STR_SYSTEM_WEAPONS_NAME_163 = 1818;
+    public static final int STR_SYSTEM_WEAPONS_NAME_164 = 1819;
+    public static final int STR_SYSTEM_WEAPONS_NAME_165 = 1820;
+    public static final int STR_SYSTEM_WEAPONS_NAME_166 = 1821;
+    public static final int STR_SYSTEM_WEAPONS_NAME_167 = 1822;
+    public static final int STR_SYSTEM_WEAPONS_NAME_168 = 1823;
+    public static final int STR_SYSTEM_WEAPONS_NAME_169 = 1824;
+    public static final int STR_SYSTEM_WEAPONS_NAME_170 = 1825;
+    public static final int STR_SYSTEM_WEAPONS_NAME_171 = 1826;
+    public static final int STR_SYSTEM_WEAPONS_NAME_172 = 1827;
+    public static final int STR_SYSTEM_WEAPONS_NAME_173 = 1828;
+    public static final int STR_SYSTEM_WEAPONS_NAME_174 = 1829;
+    public static final int STR_SYSTEM_WEAPONS_NAME_175 = 1830;
+    public static final int STR_SYSTEM_WEAPONS_NAME_176 = 1831;
+    public static final int STR_SYSTEM_WEAPONS_NAME_177 = 1832;
+    public static final int STR_SYSTEM_WEAPONS_NAME_178 = 1833;
+    public static final int STR_SYSTEM_WEAPONS_NAME_179 = 1834;
+    public static final int STR_SYSTEM_WEAPONS_NAME_180 = 1835;
+    public static final int STR_SYSTEM_WEAPONS_NAME_181 = 1836;
+    public static final int STR_SYSTEM_WEAPONS_NAME_182 = 1837;
+    public static final int STR_SYSTEM_WEAPONS_NAME_183 = 1838;
+    public static final int STR_SYSTEM_WEAPONS_NAME_184 = 1839;
+    public static final int STR_SYSTEM_WEAPONS_NAME_185 = 1840;
+    public static final int STR_SYSTEM_WEAPONS_NAME_186 = 1841;
+    public static final int STR_SYSTEM_WEAPONS_NAME_187 = 1842;
+    public static final int STR_SYSTEM_WEAPONS_NAME_188 = 1843;
+    public static final int STR_SYSTEM_WEAPONS_NAME_189 = 1844;
+    /**
+     * NAME_13 is 1668 by the same rule, one below NAME_14. Its place among the 190s has no effect
+     * on its value.
+     */
+    public static final int STR_SYSTEM_WEAPONS_NAME_13 = 1668;
+    public static final int STR_SYSTEM_WEAPONS_NAME_190 = 1845;
+    public static final int STR_SYSTEM_WEAPONS_NAME_191 = 1846;
+    public static final int STR_SYSTEM_WEAPONS_NAME_192 = 1847;
+    public static final int STR_SYSTEM_WEAPONS_NAME_193 = 1848;
+    public static final int STR_SYSTEM_WEAPONS_NAME_194 = 1849;
+    public static final int STR_SYSTEM_WEAPONS_NAME_195 = 1850;
+    public static final int STR_SYSTEM_WEAPONS_NAME_196 = 1851;
+    public static final int STR_SYSTEM_WEAPONS_NAME_197 = 1852;
+    public static final int STR_SYSTEM_WEAPONS_NAME_198 = 1853;
+    public static final int STR_SYSTEM_WEAPONS_NAME_199 = 1854;
+    public static final int STR_SYSTEM_WEAPONS_NAME_200 = 1855;
+    public static final int STR_SYSTEM_WEAPONS_NAME_201 = 1856;
+    public static final int STR_SYSTEM_WEAPONS_NAME_202 = 1857;
+    public static final int STR_SYSTEM_WEAPONS_NAME_203 = 1858;
+    public static final int STR_SYSTEM_WEAPONS_NAME_204 = 1859;
+    public static final int STR_SYSTEM_WEAPONS_NAME_205 = 1860;
+    public static final int STR_SYSTEM_WEAPONS_NAME_206 = 1861;
+    public static final int STR_SYSTEM_WEAPONS_NAME_207 = 1862;
+    public static final int STR_SYSTEM_WEAPONS_NAME_208 = 1863;
+    public static final int STR_SYSTEM_WEAPONS_NAME_209 = 1864;
+    public static final int STR_SYSTEM_WEAPONS_NAME_210 = 1865;
+    public static final int STR_SYSTEM_WEAPONS_NAME_211 = 1866;
+    public static final int STR_SYSTEM_WEAPONS_NAME_212 = 1867;
+    public static final int STR_SYSTEM_WEAPONS_NAME_213 = 1868;
+    public static final int STR_SYSTEM_WEAPONS_NAME_214 = 1869;
+    public static final int STR_SYSTEM_WEAPONS_NAME_215 = 1870;
+    public static final int STR_SYSTEM_WEAPONS_NAME_216 = 1871;
+    public static final int STR_SYSTEM_WEAPONS_NAME_217 = 1872;
+    public static final int STR_SYSTEM_WEAPONS_NAME_218 = 1873;
+    public static final int STR_SYSTEM_WEAPONS_NAME_219 = 1874;
+    public static final int STR_SYSTEM_WEAPONS_NAME_220 = 1875;
+    public static final int STR_SYSTEM_WEAPONS_NAME_221 = 1876;
+    public static final int STR_SYSTEM_WEAPONS_NAME_222 = 1877;
+    public static final int STR_SYSTEM_WEAPONS_NAME_223 = 1878;
+    public static final int STR_SYSTEM_WEAPONS_NAME_224 = 1879;
+    public static final int STR_SYSTEM_WEAPONS_NAME_225 = 1880;
+    public static final int STR_SYSTEM_WEAPONS_NAME_226 = 1881;
+    public static final int STR_SYSTEM_WEAPONS_NAME_227 = 1882;
+    public static final int STR_SYSTEM_WEAPONS_NAME_228 = 1883;
+    public static final int STR_SYSTEM_WEAPONS_NAME_229 = 1884;
+    public static final int STR_SYSTEM_WEAPONS_NAME_230 = 1885;
+    public static final int STR_SYSTEM_WEAPONS_NAME_231 = 1886;
+    public static final int STR_SYSTEM_WEAPONS_NAME_232 = 1887;
+    public static final int STR_SYSTEM_WEAPONS_NAME_233 = 1888;
+    public static final int STR_SYSTEM_WEAPONS_NAME_234 = 1889;
+    public static final int STR_SYSTEM_WEAPONS_NAME_235 = 1890;
+    public static final int STR_SYSTEM_WEAPONS_NAME_236 = 1891;
+    public static final int STR_SYSTEM_WEAPONS_NAME_237 = 1892;
+    public static final int STR_SYSTEM_WEAPONS_NAME_238 = 1893;
+    public static final int STR_SYSTEM_WEAPONS_NAME_239 = 1894;
+    public static final int STR_SYSTEM_WEAPONS_NAME_240 = 1895;
+    public static final int STR_SYSTEM_WEAPONS_NAME_241 = 1896;
+    public static final int STR_SYSTEM_WEAPONS_NAME_242 = 1897;
+    public static final int STR_SYSTEM_WEAPONS_NAME_243 = 1898;
+    public static final int STR_SYSTEM_WEAPONS_NAME_244 = 1899;
+    public static final int STR_SYSTEM_WEAPONS_NAME_245 = 1900;
+    public static final int STR_SYSTEM_WEAPONS_NAME_246 = 1901;
+    public static final int STR_SYSTEM_WEAPONS_NAME_247 = 1902;
+    public static final int STR_SYSTEM_WEAPONS_NAME_248 = 1903;
+    public static final int STR_SYSTEM_WEAPONS_NAME_249 = 1904;
+    public static final int STR_SYSTEM_WEAPONS_NAME_250 = 1905;
+    public static final int STR_SYSTEM_WEAPONS_NAME_251 = 1906;
+    public static final int STR_SYSTEM_WEAPONS_NAME_252 = 1907;
+    public static final int STR_SYSTEM_WEAPONS_NAME_253 = 1908;
+    public static final int STR_SYSTEM_WEAPONS_NAME_254 = 1909;
+    public static final int STR_SYSTEM_WEAPONS_NAME_255 = 1910;
+    public static final int STR_SYSTEM_WEAPONS_NAME_256 = 1911;
+    public static final int STR_SYSTEM_WEAPONS_NAME_257 = 1912;
+    public static final int STR_SYSTEM_WEAPONS_NAME_258 = 1913;
+    public static final int STR_SYSTEM_WEAPONS_NAME_259 = 1914;
+    public static final int STR_SYSTEM_WEAPONS_NAME_260 = 1915;
+    public static final int STR_SYSTEM_WEAPONS_NAME_261 = 1916;
+    public static final int STR_SYSTEM_WEAPONS_NAME_262 = 1917;
+    public static final int STR_SYSTEM_WEAPONS_NAME_263 = 1918;
+    public static final int STR_SYSTEM_WEAPONS_NAME_264 = 1919;
+    public static final int STR_SYSTEM_WEAPONS_NAME_265 = 1920;
+    public static final int STR_SYSTEM_WEAPONS_NAME_266 = 1921;
+    public static final int STR_SYSTEM_WEAPONS_NAME_267 = 1922;
+    public static final int STR_SYSTEM_WEAPONS_NAME_268 = 1923;
+    public static final int STR_SYSTEM_WEAPONS_NAME_269 = 1924;
+    public static final int STR_SYSTEM_WEAPONS_NAME_270 = 1925;
+    public static final int STR_SYSTEM_WEAPONS_NAME_271 = 1926;
+    public static final int STR_SYSTEM_WEAPONS_NAME_272 = 1927;
+    public static final int STR_SYSTEM_WEAPONS_NAME_273 = 1928;
+    public static final int STR_SYSTEM_WEAPONS_NAME_274 = 1929;
+    public static final int STR_SYSTEM_WEAPONS_NAME_275 = 1930;
+    public static final int STR_SYSTEM_WEAPONS_NAME_276 = 1931;
+    public static final int STR_SYSTEM_WEAPONS_NAME_277 = 1932;
+    public static final int STR_SYSTEM_WEAPONS_NAME_278 = 1933;
+    public static final int STR_SYSTEM_WEAPONS_NAME_279 = 1934;
+    public static final int STR_SYSTEM_WEAPONS_NAME_280 = 1935;
+    public static final int STR_SYSTEM_WEAPONS_NAME_281 = 1936;
+    public static final int STR_SYSTEM_WEAPONS_NAME_282 = 1937;
+    public static final int STR_SYSTEM_WEAPONS_NAME_283 = 1938;
+    public static final int STR_SYSTEM_WEAPONS_NAME_284 = 1939;
+    public static final int STR_SYSTEM_WEAPONS_NAME_285 = 1940;
+    public static final int STR_SYSTEM_WEAPONS_NAME_286 = 1941;
+    public static final int STR_SYSTEM_WEAPONS_NAME_287 = 1942;
+    public static final int STR_SYSTEM_WEAPONS_NAME_288 = 1943;
+    public static final int STR_SYSTEM_WEAPONS_NAME_289 = 1944;
+    public static final int STR_SYSTEM_WEAPONS_NAME_290 = 1945;
+    public static final int STR_SYSTEM_WEAPONS_NAME_291 = 1946;
+    public static final int STR_SYSTEM_WEAPONS_NAME_292 = 1947;
+    public static final int STR_SYSTEM_WEAPONS_NAME_293 = 1948;
+    public static final int STR_SYSTEM_WEAPONS_NAME_294 = 1949;
+    public static final int STR_SYSTEM_WEAPONS_NAME_295 = 1950;
+    public static final int STR_SYSTEM_WEAPONS_NAME_296 = 1951;
+    public static final int STR_SYSTEM_WEAPONS_NAME_297 = 1952;
+    public static final int STR_SYSTEM_WEAPONS_NAME_298 = 1953;
+    public static final int STR_SYSTEM_WEAPONS_NAME_299 = 1954;
+    public static final int STR_SYSTEM_WEAPONS_NAME_300 = 1955;
+    public static final int STR_SYSTEM_WEAPONS_NAME_301 = 1956;
+    public static final int STR_SYSTEM_WEAPONS_NAME_302 = 1957;
+    public static final int STR_SYSTEM_WEAPONS_NAME_303 = 1958;
+    public static final int STR_SYSTEM_WEAPONS_NAME_304 = 1959;
+    public static final int STR_SYSTEM_WEAPONS_NAME_305 = 1960;
+    public static final int STR_SYSTEM_WEAPONS_NAME_306 = 1961;
+    public static final int STR_SYSTEM_WEAPONS_NAME_307 = 1962;
+    public static final int STR_SYSTEM_WEAPONS_NAME_308 = 1963;
+    public static final int STR_SYSTEM_WEAPONS_NAME_309 = 1964;
+    public static final int STR_SYSTEM_WEAPONS_NAME_310 = 1965;
+    public static final int STR_SYSTEM_WEAPONS_NAME_311 = 1966;
+    public static final int STR_SYSTEM_WEAPONS_NAME_312 = 1967;
+    public static final int STR_SYSTEM_WEAPONS_NAME_313 = 1968;
+    public static final int STR_SYSTEM_WEAPONS_NAME_314 = 1969;
+    public static final int STR_SYSTEM_WEAPONS_NAME_315 = 1970;
+    public static final int STR_SYSTEM_WEAPONS_NAME_316 = 1971;
+    public static final int STR_SYSTEM_WEAPONS_NAME_317 = 1972;
+    public static final int STR_SYSTEM_WEAPONS_NAME_318 = 1973;
+    public static final int STR_SYSTEM_WEAPONS_NAME_319 = 1974;
+    public static final int STR_SYSTEM_WEAPONS_NAME_320 = 1975;
+    public static final int STR_SYSTEM_WEAPONS_NAME_321 = 1976;
+    public static final int STR_SYSTEM_WEAPONS_NAME_322 = 1977;
+    public static final int STR_SYSTEM_WEAPONS_NAME_323 = 1978;
+    public static final int STR_SYSTEM_WEAPONS_NAME_324 = 1979;
+    public static final int STR_SYSTEM_WEAPONS_NAME_325 = 1980;
+    public static final int STR_SYSTEM_WEAPONS_NAME_326 = 1981;
+    public static final int STR_SYSTEM_WEAPONS_NAME_327 = 1982;
+    public static final int STR_SYSTEM_WEAPONS_NAME_328 = 1983;
+    public static final int STR_SYSTEM_WEAPONS_NAME_329 = 1984;
+    public static final int STR_SYSTEM_WEAPONS_NAME_330 = 1985;
+    public static final int STR_SYSTEM_WEAPONS_NAME_331 = 1986;
+    public static final int STR_SYSTEM_WEAPONS_NAME_332 = 1987;
+    public static final int STR_SYSTEM_WEAPONS_NAME_333 = 1988;
+    public static final int STR_SYSTEM_WEAPONS_NAME_334 = 1989;
+    public static final int STR_SYSTEM_WEAPONS_NAME_335 = 1990;
+    public static final int STR_SYSTEM_WEAPONS_NAME_336 = 1991;
+    public static final int STR_SYSTEM_WEAPONS_NAME_337 = 1992;
+    public static final int STR_SYSTEM_WEAPONS_NAME_338 = 1993;
+    public static final int STR_SYSTEM_WEAPONS_NAME_339 = 1994;
+    public static final int STR_SYSTEM_WEAPONS_NAME_340 = 1995;
+    public static final int STR_SYSTEM_WEAPONS_NAME_341 = 1996;
+    public static final int STR_SYSTEM_WEAPONS_NAME_342 = 1997;
+    public static final int STR_SYSTEM_WEAPONS_NAME_343 = 1998;
+    public static final int STR_SYSTEM_WEAPONS_NAME_344 = 1999;
+    public static final int STR_SYSTEM_WEAPONS_NAME_345 = 2000;
+    public static final int STR_SYSTEM_WEAPONS_NAME_346 = 2001;
+    public static final int STR_SYSTEM_WEAPONS_NAME_347 = 2002;
+    public static final int STR_SYSTEM_WEAPONS_NAME_348 = 2003;
+    public static final int STR_SYSTEM_WEAPONS_NAME_349 = 2004;
+    public static final int STR_SYSTEM_WEAPONS_NAME_350 = 2005;
+    public static final int STR_SYSTEM_WEAPONS_NAME_351 = 2006;
+    public static final int STR_SYSTEM_WEAPONS_NAME_352 = 2007;
+    public static final int STR_SYSTEM_WEAPONS_NAME_353 = 2008;
+    public static final int STR_SYSTEM_WEAPONS_NAME_354 = 2009;
+    public static final int STR_SYSTEM_WEAPONS_NAME_355 = 2010;
+    public static final int STR_SYSTEM_WEAPONS_NAME_356 = 2011;
+    public static final int STR_SYSTEM_WEAPONS_NAME_357 = 2012;
+    public static final int STR_SYSTEM_WEAPONS_NAME_358 = 2013;
+    public static final int STR_SYSTEM_WEAPONS_NAME_359 = 2014;
+    public static final int STR_SYSTEM_WEAPONS_NAME_360 = 2015;
+    public static final int STR_SYSTEM_WEAPONS_NAME_361 = 2016;
+    public static final int STR_SYSTEM_WEAPONS_NAME_362 = 2017;
+    public static final int STR_SYSTEM_WEAPONS_NAME_363 = 2018;
+    public static final int STR_SYSTEM_WEAPONS_NAME_364 = 2019;
+    public static final int STR_SYSTEM_WEAPONS_NAME_365 = 2020;
+    public static final int STR_SYSTEM_WEAPONS_NAME_366 = 2021;
+    public static final int STR_SYSTEM_WEAPONS_NAME_367 = 2022;
+    public static final int STR_SYSTEM_WEAPONS_NAME_368 = 2023;
+    public static final int STR_SYSTEM_WEAPONS_NAME_369 = 2024;
+    public static final int STR_SYSTEM_WEAPONS_NAME_370 = 2025;
+    public static final int STR_SYSTEM_WEAPONS_NAME_371 = 2026;
+    public static final int STR_SYSTEM_WEAPONS_NAME_372 = 2027;
+    public static final int STR_SYSTEM_WEAPONS_NAME_373 = 2028;
+    public static final int STR_SYSTEM_WEAPONS_NAME_374 = 2029;
+    public static final int STR_SYSTEM_WEAPONS_NAME_375 = 2030;
+    public static final int STR_SYSTEM_WEAPONS_NAME_376 = 2031;
+    public static final int STR_SYSTEM_WEAPONS_NAME_377 = 2032;
+    public static final int STR_SYSTEM_WEAPONS_NAME_378 = 2033;
+    public static final int STR_SYSTEM_WEAPONS_NAME_379 = 2034;
+    public static final int STR_SYSTEM_WEAPONS_NAME_380 = 2035;
+    public static final int STR_SYSTEM_WEAPONS_NAME_381 = 2036;
+    public static final int STR_SYSTEM_WEAPONS_NAME_382 = 2037;
+    public static final int STR_SYSTEM_WEAPONS_NAME_383 = 2038;
+    public static final int STR_SYSTEM_WEAPONS_NAME_384 = 2039;
+    public static final int STR_SYSTEM_WEAPONS_NAME_385 = 2040;
+    public static final int STR_SYSTEM_WEAPONS_NAME_386 = 2041;
+    public static final int STR_SYSTEM_WEAPONS_NAME_387 = 2042;
+    public static final int STR_SYSTEM_WEAPONS_NAME_388 = 2043;
+    public static final int STR_SYSTEM_WEAPONS_NAME_389 = 2044;
+    public static final int STR_SYSTEM_WEAPONS_NAME_390 = 2045;
+    public static final int STR_SYSTEM_WEAPONS_NAME_391 = 2046;
+    public static final int STR_SYSTEM_WEAPONS_NAME_392 = 2047;
+    public static final int STR_SYSTEM_WEAPONS_NAME_393 = 2048;
+    public static final int STR_SYSTEM_WEAPONS_NAME_394 = 2049;
+    public static final int STR_SYSTEM_WEAPONS_NAME_395 = 2050;
+    public static final int STR_SYSTEM_WEAPONS_NAME_396 = 2051;
+    public static final int STR_SYSTEM_WEAPONS_NAME_397 = 2052;
+    public static final int STR_SYSTEM_WEAPONS_NAME_398 = 2053;
+    /**
+     * NAME_399 holds 2054, the largest value in this interface. An entry with a higher suffix
+     * would raise that maximum by one per step, for example NAME_400 would be 2055.
+     */
+    public static final int STR_SYSTEM_WEAPONS_NAME_399 = 2054;
+}

@@ -1,0 +1,392 @@
+package me.gall.game;
+
+/**
+ * Fields of an interface are implicitly public static final, and these int and byte values are
+ * compile-time constants that get copied into every class that reads them. Changing a value means
+ * recompiling all of those classes, not only this file.
+ */
+public interface GameConstants {
+    /**
+     * Each weapon name id is 1655 plus its suffix. For example, _5 is 1660, _41 is 1696 and _99 is
+     * 1754. The entries are listed in text order of the suffix, not numeric order, so check the
+     * arithmetic rather than the position when adding one.
+     */
+    int STR_SYSTEM_WEAPONS_NAME_41 = 1696;
+    int STR_SYSTEM_WEAPONS_NAME_42 = 1697;
+    int STR_SYSTEM_WEAPONS_NAME_43 = 1698;
+    int STR_SYSTEM_WEAPONS_NAME_44 = 1699;
+    int STR_SYSTEM_WEAPONS_NAME_45 = 1700;
+    int STR_SYSTEM_WEAPONS_NAME_46 = 1701;
+    int STR_SYSTEM_WEAPONS_NAME_47 = 1702;
+    int STR_SYSTEM_WEAPONS_NAME_48 = 1703;
+    int STR_SYSTEM_WEAPONS_NAME_49 = 1704;
+    int STR_SYSTEM_WEAPONS_NAME_5 = 1660;
+    int STR_SYSTEM_WEAPONS_NAME_50 = 1705;
+    int STR_SYSTEM_WEAPONS_NAME_51 = 1706;
+    int STR_SYSTEM_WEAPONS_NAME_52 = 1707;
+    int STR_SYSTEM_WEAPONS_NAME_53 = 1708;
+    int STR_SYSTEM_WEAPONS_NAME_54 = 1709;
+    int STR_SYSTEM_WEAPONS_NAME_55 = 1710;
+    int STR_SYSTEM_WEAPONS_NAME_56 = 1711;
+    int STR_SYSTEM_WEAPONS_NAME_57 = 1712;
+    int STR_SYSTEM_WEAPONS_NAME_58 = 1713;
+    int STR_SYSTEM_WEAPONS_NAME_59 = 1714;
+    int STR_SYSTEM_WEAPONS_NAME_6 = 1661;
+    int STR_SYSTEM_WEAPONS_NAME_60 = 1715;
+    int STR_SYSTEM_WEAPONS_NAME_61 = 1716;
+    int STR_SYSTEM_WEAPONS_NAME_62 = 1717;
+    int STR_SYSTEM_WEAPONS_NAME_63 = 1718;
+    int STR_SYSTEM_WEAPONS_NAME_64 = 1719;
+    int STR_SYSTEM_WEAPONS_NAME_65 = 1720;
+    int STR_SYSTEM_WEAPONS_NAME_66 = 1721;
+    int STR_SYSTEM_WEAPONS_NAME_67 = 1722;
+    int STR_SYSTEM_WEAPONS_NAME_68 = 1723;
+    int STR_SYSTEM_WEAPONS_NAME_69 = 1724;
+    int STR_SYSTEM_WEAPONS_NAME_7 = 1662;
+    int STR_SYSTEM_WEAPONS_NAME_70 = 1725;
+    int STR_SYSTEM_WEAPONS_NAME_71 = 1726;
+    int STR_SYSTEM_WEAPONS_NAME_72 = 1727;
+    int STR_SYSTEM_WEAPONS_NAME_73 = 1728;
+    int STR_SYSTEM_WEAPONS_NAME_74 = 1729;
+    int STR_SYSTEM_WEAPONS_NAME_75 = 1730;
+    int STR_SYSTEM_WEAPONS_NAME_76 = 1731;
+    int STR_SYSTEM_WEAPONS_NAME_77 = 1732;
+    int STR_SYSTEM_WEAPONS_NAME_78 = 1733;
+    int STR_SYSTEM_WEAPONS_NAME_79 = 1734;
+    int STR_SYSTEM_WEAPONS_NAME_8 = 1663;
+    int STR_SYSTEM_WEAPONS_NAME_80 = 1735;
+    int STR_SYSTEM_WEAPONS_NAME_81 = 1736;
+    int STR_SYSTEM_WEAPONS_NAME_82 = 1737;
+    int STR_SYSTEM_WEAPONS_NAME_83 = 1738;
+    int STR_SYSTEM_WEAPONS_NAME_84 = 1739;
+    int STR_SYSTEM_WEAPONS_NAME_85 = 1740;
+    int STR_SYSTEM_WEAPONS_NAME_86 = 1741;
+    int STR_SYSTEM_WEAPONS_NAME_87 = 1742;
+    int STR_SYSTEM_WEAPONS_NAME_88 = 1743;
+    int STR_SYSTEM_WEAPONS_NAME_89 = 1744;
+    int STR_SYSTEM_WEAPONS_NAME_9 = 1664;
+    int STR_SYSTEM_WEAPONS_NAME_90 = 1745;
+    int STR_SYSTEM_WEAPONS_NAME_91 = 1746;
+    int STR_SYSTEM_WEAPONS_NAME_92 = 1747;
+    int STR_SYSTEM_WEAPONS_NAME_93 = 1748;
+    int STR_SYSTEM_WEAPONS_NAME_94 = 1749;
+    int STR_SYSTEM_WEAPONS_NAME_95 = 1750;
+    int STR_SYSTEM_WEAPONS_NAME_96 = 1751;
+    int STR_SYSTEM_WEAPONS_NAME_97 = 1752;
+    int STR_SYSTEM_WEAPONS_NAME_98 = 1753;
+    int STR_SYSTEM_WEAPONS_NAME_99 = 1754;
+    int STR_SYSTEM_WEAPON_HURT = 5215;
+    /**
+     * Each property description id is 1635 plus its suffix, covering 1635 to 1654. The first id
+     * comes right after NAME_19 (1634), so the two blocks are contiguous.
+     */
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_0 = 1635;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_1 = 1636;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_10 = 1645;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_11 = 1646;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_12 = 1647;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_13 = 1648;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_14 = 1649;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_15 = 1650;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_16 = 1651;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_17 = 1652;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_18 = 1653;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_19 = 1654;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_2 = 1637;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_3 = 1638;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_4 = 1639;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_5 = 1640;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_6 = 1641;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_7 = 1642;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_8 = 1643;
+    int STR_SYSTEM_WEAPON_PROPERTY_DESC_9 = 1644;
+    /**
+     * Each property name id is 1615 plus its suffix, covering 1615 to 1634. Adding a NAME_20 would
+     * take 1635, which already belongs to DESC_0.
+     */
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_0 = 1615;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_1 = 1616;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_10 = 1625;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_11 = 1626;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_12 = 1627;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_13 = 1628;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_14 = 1629;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_15 = 1630;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_16 = 1631;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_17 = 1632;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_18 = 1633;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_19 = 1634;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_2 = 1617;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_3 = 1618;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_4 = 1619;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_5 = 1620;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_6 = 1621;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_7 = 1622;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_8 = 1623;
+    int STR_SYSTEM_WEAPON_PROPERTY_NAME_9 = 1624;
+    int STR_SYSTEM_WELCOME_NEW_GAME = 5325;
+    int STR_SYSTEM_WELCOME_NEW_WAR = 5326;
+    int STR_SYSTEM_WELCOME_TO_EXPEDITION = 5363;
+    int STR_SYSTEM_WHETHER_DELETE_MAIL = 5872;
+    int STR_SYSTEM_WHETHER_DROP_MAIL_ATTACH = 5873;
+    int STR_SYSTEM_WHETHER_LOST_EXPEDITION_BATTLE = 5863;
+    int STR_SYSTEM_WHETHER_REDEEM_TREASURE = 5864;
+    int STR_SYSTEM_WHETHER_REPORT = 5878;
+    int STR_SYSTEM_WRITE_ORDER_ID = 5718;
+    int STR_SYSTEM_WRITE_ORDER_PW = 5719;
+    int STR_SYSTEM_WRITE_ORDER_VALUE = 5717;
+    int STR_SYSTEM_WUXING = 5244;
+    int STR_SYSTEM_WUXING_CHANGE_TO = 5350;
+    int STR_SYSTEM_XXD_NOT_ENOUGH = 5342;
+    int STR_SYSTEM_YEEPAY_CARD_TITLE = 5657;
+    /**
+     * The suffix is an outside result code, not an index. Ids are handed out in ascending order of
+     * that code, from MIMUS_1 at 5664 up to 10000 at 5702. For example, 0 maps to 5665, 112 to
+     * 5673 and 1002 to 5674. Because the codes have gaps, an id cannot be computed from a code and
+     * needs an explicit mapping.
+     */
+    int STR_SYSTEM_YEEPAY_CODE_0 = 5665;
+    int STR_SYSTEM_YEEPAY_CODE_1 = 5666;
+    int STR_SYSTEM_YEEPAY_CODE_10000 = 5702;
+    int STR_SYSTEM_YEEPAY_CODE_1002 = 5674;
+    int STR_SYSTEM_YEEPAY_CODE_1003 = 5675;
+    int STR_SYSTEM_YEEPAY_CODE_1004 = 5676;
+    int STR_SYSTEM_YEEPAY_CODE_1006 = 5677;
+    int STR_SYSTEM_YEEPAY_CODE_1007 = 5678;
+    int STR_SYSTEM_YEEPAY_CODE_1008 = 5679;
+    int STR_SYSTEM_YEEPAY_CODE_1010 = 5680;
+    int STR_SYSTEM_YEEPAY_CODE_11 = 5670;
+    int STR_SYSTEM_YEEPAY_CODE_112 = 5673;
+    int STR_SYSTEM_YEEPAY_CODE_2 = 5667;
+    int STR_SYSTEM_YEEPAY_CODE_2005 = 5681;
+    int STR_SYSTEM_YEEPAY_CODE_2006 = 5682;
+    int STR_SYSTEM_YEEPAY_CODE_2007 = 5683;
+    int STR_SYSTEM_YEEPAY_CODE_2008 = 5684;
+    int STR_SYSTEM_YEEPAY_CODE_2009 = 5685;
+    int STR_SYSTEM_YEEPAY_CODE_2010 = 5686;
+    int STR_SYSTEM_YEEPAY_CODE_2011 = 5687;
+    int STR_SYSTEM_YEEPAY_CODE_2012 = 5688;
+    int STR_SYSTEM_YEEPAY_CODE_2013 = 5689;
+    int STR_SYSTEM_YEEPAY_CODE_2014 = 5690;
+    int STR_SYSTEM_YEEPAY_CODE_3001 = 5691;
+    int STR_SYSTEM_YEEPAY_CODE_3002 = 5692;
+    int STR_SYSTEM_YEEPAY_CODE_3003 = 5693;
+    int STR_SYSTEM_YEEPAY_CODE_3004 = 5694;
+    int STR_SYSTEM_YEEPAY_CODE_3005 = 5695;
+    int STR_SYSTEM_YEEPAY_CODE_3006 = 5696;
+    int STR_SYSTEM_YEEPAY_CODE_3007 = 5697;
+    int STR_SYSTEM_YEEPAY_CODE_3101 = 5698;
+    int STR_SYSTEM_YEEPAY_CODE_3102 = 5699;
+    int STR_SYSTEM_YEEPAY_CODE_5 = 5668;
+    int STR_SYSTEM_YEEPAY_CODE_66 = 5671;
+    int STR_SYSTEM_YEEPAY_CODE_7 = 5669;
+    int STR_SYSTEM_YEEPAY_CODE_8001 = 5700;
+    int STR_SYSTEM_YEEPAY_CODE_8002 = 5701;
+    int STR_SYSTEM_YEEPAY_CODE_95 = 5672;
+    int STR_SYSTEM_YEEPAY_CODE_MIMUS_1 = 5664;
+    int STR_SYSTEM_YEEPAY_INPUT_CHOICE = 5660;
+    int STR_SYSTEM_YEEPAY_INPUT_DES = 5661;
+    int STR_SYSTEM_YEEPAY_INPUT_ID = 5662;
+    int STR_SYSTEM_YEEPAY_INPUT_PW = 5663;
+    int STR_SYSTEM_YEEPAY_INPUT_TITLE = 5658;
+    int STR_SYSTEM_YEEPAY_INPUT_TYPE = 5659;
+    int STR_SYSTEM_YEEPAY_TOKEN_MAX = 5709;
+    int STR_SYSTEM_YOUR_CAN_FIGHT_WITH_PLAYER = 5270;
+    int STR_SYSTEM_YOUR_CAN_TAKE_THREE_WEAPON = 5273;
+    int STR_SYSTEM_YOUR_CAN_WATCH_SKILL_HERE = 5272;
+    int STR_SYSTEM_YOUR_HAVE_CARD_CAN_UPGRADE = 5269;
+    int STR_SYSTEM_YOUR_HAVE_NEW_PLAYER_BAG = 5271;
+    int STR_SYSTEM_YOUR_WEAPON_IS_ENOUGH = 5268;
+    int STR_SYSTEM_YOU_MAX_CAN_USE_THREE = 5338;
+    int STR_SYSTEM_YOU_ONLY_CAN_GIVE_UP_FOUR = 5344;
+    int STR_SYSTEM_YOU_WEAPON_BAG_FULL = 5345;
+    int SUB_PACAGE_X = 35;
+    int SUB_PACAGE_Y = 14;
+    /**
+     * Each _GOLD value is its plain counterpart plus 10, as in 1010/1020, 1011/1021 and 1014/1024.
+     */
+    int SUCC_ALL_REWARD_ARENA = 1010;
+    int SUCC_ALL_REWARD_ARENA_GOLD = 1020;
+    int SUCC_ARENA = 200;
+    int SUCC_CHALL = 100;
+    int SUCC_CHALLENGE_REWARD_ARENA = 1014;
+    int SUCC_CHALLENGE_REWARD_ARENA_GOLD = 1024;
+    /**
+     * The AT_ values rise as the number in the name shrinks: EIGHT is 2011, FOUR 2012, TWO 2013
+     * and ONE 2014.
+     */
+    int SUCC_REWARD_PK = 2001;
+    int SUCC_REWARD_PK_AT_EIGHT = 2011;
+    int SUCC_REWARD_PK_AT_FOUR = 2012;
+    int SUCC_REWARD_PK_AT_ONE = 2014;
+    int SUCC_REWARD_PK_AT_TWO = 2013;
+    int SUCC_SOUTHWAR_REWARD_ARENA = 1011;
+    int SUCC_SOUTHWAR_REWARD_ARENA_GOLD = 1021;
+    int SUCC_UPDATE = 300;
+    int SUPER_WEAPON_CARD_EDITID = 830067;
+    int SUSPEN_APPEAR_TIME = 12;
+    int SYNCH_COLLIDE_DISTANCE = 150;
+    int SYSTEM_OPTION_CLOSE_X = 258;
+    int SYSTEM_OPTION_CURSOR_X = 63;
+    int SYSTEM_OPTION_CURSOR_Y = 95;
+    int SYSTEM_OPTION_DESC_Y = 235;
+    int SYSTEM_OPTION_FLAG_Y = -17;
+    int SYSTEM_OPTION_ITEM_OFFY = 50;
+    int SYSTEM_OPTION_ITEM_RECT_H = 35;
+    int SYSTEM_OPTION_ITEM_RECT_W = 105;
+    int SYSTEM_OPTION_ITEM_RECT_Y = 76;
+    int SYSTEM_OPTION_ITEM_Y = 91;
+    int SYSTEM_OPTION_NAME_X = 53;
+    int SYSTEM_OPTION_OPEN_X = 163;
+    int SYSTEM_OPTION_RECT_H = 164;
+    int SYSTEM_OPTION_RECT_W = 304;
+    int SYSTEM_OPTION_RECT_X = 8;
+    int SYSTEM_OPTION_RECT_Y = 61;
+    int SYSTEM_OPTION_X1 = 50;
+    int SYSTEM_OPTION_X2 = 188;
+    int SYSTEM_OPTION_Y1 = 226;
+    /**
+     * Y2 is defined from Y1, so both option rows always share y = 226.
+     */
+    int SYSTEM_OPTION_Y2 = SYSTEM_OPTION_Y1;
+    /**
+     * These eleven constants take each value from 0 to 10 exactly once. A new one needs an unused
+     * value, or two names would share a slot.
+     */
+    int SYSTEM_SAVE_BUFF_TIME_OF_BEYOND = 8;
+    int SYSTEM_SAVE_BUFF_TIME_OF_DBY = 6;
+    int SYSTEM_SAVE_BUFF_TIME_OF_DISCOUNT = 9;
+    int SYSTEM_SAVE_BUFF_TIME_OF_MJD = 3;
+    int SYSTEM_SAVE_BUFF_TIME_OF_MONTHCARD = 10;
+    int SYSTEM_SAVE_BUFF_TIME_OF_SDD = 4;
+    int SYSTEM_SAVE_BUFF_TIME_OF_SMD = 5;
+    int SYSTEM_SAVE_BUFF_TIME_OF_TKWXZ = 1;
+    int SYSTEM_SAVE_BUFF_TIME_OF_VIP = 7;
+    int SYSTEM_SAVE_BUFF_TIME_OF_WLD = 2;
+    int SYSTEM_SAVE_BUFF_TIME_OF_WXZ = 0;
+    int SYS_POS_Y = 102;
+    /**
+     * The TEACHING_ constants also take each value from 0 to 10 exactly once, so they work as
+     * distinct positions within one record.
+     */
+    int TEACHING_MESSAGE_FRAME = 7;
+    int TEACHING_MESSAGE_X = 8;
+    int TEACHING_MESSAGE_Y = 9;
+    int TEACHING_RECT_H = 3;
+    int TEACHING_RECT_W = 2;
+    int TEACHING_RECT_X = 0;
+    int TEACHING_RECT_Y = 1;
+    int TEACHING_RESOURCE_ACTION = 4;
+    int TEACHING_RESOURCE_X = 5;
+    int TEACHING_RESOURCE_Y = 6;
+    int TEACHING_WND_TYPE = 10;
+    /**
+     * The feedback codes are bytes from 0 to 3 with no gaps.
+     */
+    byte TEAM_FEEDBACK_INGURE = 3;
+    byte TEAM_FEEDBACK_LESS = 1;
+    byte TEAM_FEEDBACK_MORE = 2;
+    byte TEAM_FEEDBACK_OK = 0;
+    int TEAM_SIZE = 5;
+    int THREE_DAY_VIP_EDITID = 830100;
+    int TILE_SIZE = 16;
+    /**
+     * The pool layout depends on these four values together: 16 = 12 user + 4 system, and the
+     * system slots start at 12, which equals USER_SIZE. That puts user slots at 0–11 and system
+     * slots at 12–15. Resizing one part means updating the other three.
+     */
+    int TIMER_POOL_SIZE = 16;
+    int TIMER_POOL_SYSTEM_SIZE = 4;
+    int TIMER_POOL_SYSTEM_START = 12;
+    int TIMER_POOL_USER_SIZE = 12;
+    /**
+     * ALL takes the next value after USER (0) and SYSTEM (1).
+     */
+    int TIMER_RANGE_ALL = 2;
+    int TIMER_RANGE_SYSTEM = 1;
+    int TIMER_RANGE_USER = 0;
+    /**
+     * The timer states use 0, 1, 3 and 4; none of them uses 2.
+     */
+    byte TIMER_STATE_IDLE = 0;
+    byte TIMER_STATE_PAUSE = 3;
+    byte TIMER_STATE_START = 1;
+    byte TIMER_STATE_STOP = 4;
+    int TIME_IN_FRAME = 40;
+    int TOUCH_ARROW10_H = 48;
+    int TOUCH_ARROW10_W = 75;
+    int TOUCH_ARROW10_Y = 343;
+    /**
+     * BACK0 has the same width, height, x and y (85×56 at 193,254) as TOUCH_BTN0_TWO_2, so both
+     * name one rectangle. Moving one without the other splits them apart.
+     */
+    int TOUCH_BACK0_H = 56;
+    int TOUCH_BACK0_W = 85;
+    int TOUCH_BACK0_X = 193;
+    int TOUCH_BACK0_Y = 254;
+    int TOUCH_BACK10_H = 46;
+    int TOUCH_BACK10_W = 90;
+    int TOUCH_BACK10_X = 225;
+    int TOUCH_BACK10_Y = 393;
+    int TOUCH_BACK17_H = 0;
+    int TOUCH_BACK17_W = 0;
+    int TOUCH_BACK17_X = 0;
+    int TOUCH_BACK17_Y = 0;
+    int TOUCH_BACK29_H = 51;
+    int TOUCH_BACK29_W = 99;
+    int TOUCH_BACK29_X = 223;
+    int TOUCH_BACK29_Y = 67;
+    int TOUCH_BACK8_H = 56;
+    int TOUCH_BACK8_W = 85;
+    int TOUCH_BACK8_X = 230;
+    int TOUCH_BACK8_Y = 0;
+    int TOUCH_BTN0_THREE_1_X = 44;
+    int TOUCH_BTN0_THREE_2_X = 128;
+    int TOUCH_BTN0_THREE_3_X = 206;
+    int TOUCH_BTN0_THREE_H = 56;
+    int TOUCH_BTN0_THREE_W = 75;
+    int TOUCH_BTN0_THREE_Y = 254;
+    int TOUCH_BTN0_TWO_1_X = 34;
+    int TOUCH_BTN0_TWO_2_X = 193;
+    int TOUCH_BTN0_TWO_H = 56;
+    int TOUCH_BTN0_TWO_W = 85;
+    int TOUCH_BTN0_TWO_Y = 254;
+    int TOUCH_BTN17_ONE_H = 56;
+    int TOUCH_BTN17_ONE_W = 85;
+    int TOUCH_BTN17_ONE_X = 175;
+    int TOUCH_BTN17_ONE_Y = 257;
+    int TOUCH_BTN17_TWO_1_X = 54;
+    int TOUCH_BTN17_TWO_2_X = 175;
+    int TOUCH_BTN17_TWO_H = 56;
+    int TOUCH_BTN17_TWO_W = 85;
+    int TOUCH_BTN17_TWO_Y = 257;
+    int TOUCH_BTN8_TWO_1_X = 60;
+    int TOUCH_BTN8_TWO_2_X = 177;
+    int TOUCH_BTN8_TWO_H = 56;
+    int TOUCH_BTN8_TWO_W = 85;
+    int TOUCH_BTN8_TWO_Y = 275;
+    int TOUCH_CONFIRM_FRAME_X = 240;
+    int TOUCH_CONFIRM_FRAME_Y = 380;
+    int TOUCH_CONFIRM_H = 170;
+    int TOUCH_CONFIRM_W = 200;
+    int TOUCH_CONFIRM_X = 120;
+    int TOUCH_CONFIRM_Y = 310;
+    /**
+     * IGM covers y 52 to 102, and EFFORT and FLY start at 102, so the areas stack with no gap. FLY
+     * spans x 220 to 320.
+     */
+    int TOUCH_CONTROL_EFFORT_H = 50;
+    int TOUCH_CONTROL_EFFORT_W = 100;
+    int TOUCH_CONTROL_EFFORT_X = 0;
+    int TOUCH_CONTROL_EFFORT_Y = 102;
+    int TOUCH_CONTROL_FLY_H = 50;
+    int TOUCH_CONTROL_FLY_W = 100;
+    int TOUCH_CONTROL_FLY_X = 220;
+    int TOUCH_CONTROL_FLY_Y = 102;
+    int TOUCH_CONTROL_IGM_H = 50;
+    int TOUCH_CONTROL_IGM_W = 100;
+    int TOUCH_CONTROL_IGM_X = 0;
+    int TOUCH_CONTROL_IGM_Y = 52;
+    int TOUCH_CONTROL_MISSION_H = 50;
+    int TOUCH_CONTROL_MISSION_W = 100;
+}
