@@ -67,12 +67,12 @@ public class ExpeditionScene {
         RewardTable.buttonSprite.drawButton(GameCanvas.graphics, node, quadTransition.selectorParams, 160, 427, 10, 3);
 
         // The item count is drawn first, then the badge at x 154, then the bag limit at x 162.
-        GameCanvas.drawNumber(GameCanvas.graphics, 69, false, RewardTable.bagCount, 152, 390, 24);
+        GameCanvas.computeDamage(GameCanvas.graphics, 69, false, RewardTable.bagCount, 152, 390, 24);
         GameCanvas.badgeImage.drawFrame(GameCanvas.graphics, 154, 390, 66);
 
         //背包格数上限
 
-        GameCanvas.drawNumber(GameCanvas.graphics, 69, false, EXPEDITION_BAG_MAX_COUNT, 162, 390, 20);
+        GameCanvas.computeDamage(GameCanvas.graphics, 69, false, EXPEDITION_BAG_MAX_COUNT, 162, 390, 20);
 
 
     }

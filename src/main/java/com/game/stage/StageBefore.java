@@ -135,7 +135,7 @@ public class StageBefore {
 		// the icon and its vertical nudge depend on whether a cost is set
 		GameCanvas.iconSheet.drawIcon(GameCanvas.graphics, RewardTable.getCost() >= 0 ? 79 : 80, diaPos[0] + offx - 33, offy + diaPos[1] + (RewardTable.getCost() >= 0 ? 2 : 5));
 		// The cost number sits at diaPos, and the icon above is drawn 33 px to its left.
-		GameCanvas.drawNumber(GameCanvas.graphics, 81, false, RewardTable.getCost(), diaPos[0] + offx, diaPos[1] + offy, 24);
+		GameCanvas.computeDamage(GameCanvas.graphics, 81, false, RewardTable.getCost(), diaPos[0] + offx, diaPos[1] + offy, 24);
 		GameCanvas.iconSheet.drawIcon(GameCanvas.graphics, 233, diaPos[0] + offx, diaPos[1] + offy);
 		// marker placed after the last filled flag
 		RewardTable.slotBar.setPos(flagPos[0] + offx + RewardTable.rewardCount * 34, flagPos[1] + offy);

@@ -6,7 +6,7 @@ import me.gall.game.ListNode;
 
 import me.gall.game.SceneNode;
 
-import com.game.audio.MusicPlayer;
+import me.gall.game.Audio;
 
 /**
  * Static handlers for the stage-end screen. Its button layout is chosen in initScreen and told
@@ -124,7 +124,7 @@ public class StageOver {
         // cleared before its screen starts, so it fires only once.
         if (RewardTable.victoryPending && !GameCanvas.canRetreat) {
                 RewardTable.victoryPending = false;
-                MusicPlayer.play(MusicPlayer.VICTORY_TRACK);
+                Audio.playMusic(Audio.VICTORY_MUSIC);
                 GameCanvas.screen.setType(118, 0x14F6);
                 GameCanvas.screen.startWith(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else if (GameCanvas.actionPending) {
@@ -152,9 +152,9 @@ public class StageOver {
                             ListNode lp = RewardTable.lootList.next;
                             while (lp != null) {
                                 if (lp.kind == 0) {
-                                    GameCanvas.unlockItem(lp.id, 1);
+                                    GameCanvas.queueIdAction(lp.row, 1);
                                 } else if (lp.kind == 1) {
-                                    GameCanvas.showTitle(lp.id);
+                                    GameCanvas.showTitle(lp.row);
                                 }
                                 lp = lp.next;
                             }

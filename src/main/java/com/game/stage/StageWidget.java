@@ -1,6 +1,6 @@
 package com.game.stage;
 
-import com.game.graphics.Canvas;
+import com.engine.core.graphics.Canvas;
 
 import engine.util.Rect;
 

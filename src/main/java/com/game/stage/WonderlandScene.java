@@ -1,9 +1,8 @@
 package com.game.stage;
 
-import com.game.core.graphics.Canvas;
-import com.game.core.graphics.GameImage;
+import com.engine.core.graphics.Canvas;
+import com.engine.core.graphics.GameImage;
 import com.game.core.media.EffectPlayer;
-import com.game.core.media.MusicPlayer;
 
 import engine.util.Rect;
 
@@ -151,8 +150,8 @@ public class WonderlandScene implements GameConstants {
             // Setting battleMode back to -1 makes this branch run only once after the battle.
             GameCanvas.battleMode = -1;
             //恢复背景音乐
-            MusicPlayer.play(MusicPlayer.defaultTrack);
-            Audio.play();
+            Audio.playMusic(Audio.DEFAULT_MUSIC);
+            Audio.startMusic();
 
         } else if (RewardTable.pendingNotice) {
             RewardTable.pendingNotice = false;
@@ -175,7 +174,7 @@ public class WonderlandScene implements GameConstants {
 
             // Scrolling and unit animation pause for any update in which one of the branches above
             // fires.
-            scroller.tick();
+            scroller.update();
 
 
             for (Unit unit : RewardTable.buildingUnits) {
@@ -200,7 +199,7 @@ public class WonderlandScene implements GameConstants {
             GameCanvas.cardSprite.drawButton(GameCanvas.graphics, node, backRect, backIconPos[0], backIconPos[1], 167, 1);
 
             GameCanvas.cardSprite.drawButton(GameCanvas.graphics, node, menuRect, menuIconPos[0], menuIconPos[1], 40, 1);
-            scroller.draw(GameCanvas.graphics);
+            scroller.paint(GameCanvas.graphics);
 
 
         }
@@ -241,7 +240,7 @@ public class WonderlandScene implements GameConstants {
             // updateScene sets firstEntry again when its first branch fires.
             if (index == 0 && RewardTable.firstEntry) {
                 RewardTable.firstEntry = false;
-                MusicPlayer.play(MusicPlayer.defaultTrack);
+                Audio.playMusic(Audio.DEFAULT_MUSIC);
             }
             RewardTable.selectedBuilding = index;
             GameCanvas.canRetreat = false;

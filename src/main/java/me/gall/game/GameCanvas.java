@@ -458,8 +458,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cursorRow = -1;
         cursorTarget = -1;
         cursorTargetUnit = null;
-        touchX = -1;
-        touchY = -1;
         touchIndex = -1;
         touchActive = false;
         touchReleased = false;
@@ -1050,7 +1048,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void applyMessage(Command command) {
 		if (command.isDone()) {
-			command.stateCode = 3;
+			command.state = 3;
 		}
 	}
 
@@ -1108,10 +1106,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						// If an entry queued in list 12 shares column 0 with the chosen row, a
 						// confirmation is started instead of queuing a second one.
 						for (ListNode node = listHeads[12].next; node != null; node = node.next) {
-							if (slotTable[node.value][0] == slotTable[type][0]) {
+							if (slotTable[node.row][0] == slotTable[type][0]) {
 								child.setType(152, 5841);
 								child.allocOptions(2);
-								child.appendOption(node.value);
+								child.appendOption(node.row);
 								child.appendOption(type);
 								child.startTransition(-1, buttons[0], buttons[1]);
 								break l1;
@@ -1968,7 +1966,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         price = indexOfKey(temp2String);
                         if (price <= indexOfKey(players[0].resources[1])) {
                             drawIntArray(0, 1, -indexOfKey(temp2String), null);
-                            adjustStock(indexOfKey(itemId), indexOfKey(quantityText));
+                            queueIdAction(indexOfKey(itemId), indexOfKey(quantityText));
                             if (idTable[indexOfKey(itemId)][33] == 4) {
                                 // inventoryCounts is indexed by the item's rank among rows whose
                                 // column 33 is 4, so only earlier rows are counted. If rows 2 and
@@ -1981,7 +1979,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 LocalSaveStore.save(true, 12, true);
                             }
                             loadSaveSlot(soundIds[7]);
-                            ShopTracker.recordPurchase(dialog.typeArg);
+                            Network.recordPurchase(dialog.typeArg);
                             LocalSaveStore.save(true, 18, true);
                             // Saved only after the charge, stock change and purchase record, so
                             // the stored state holds all of them.
@@ -2003,7 +2001,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         price = indexOfKey(temp2String);
                         if (price <= indexOfKey(players[0].resources[0])) {
                             drawIntArray(0, 0, -indexOfKey(temp2String), null);
-                            adjustStock(indexOfKey(itemId), indexOfKey(quantityText));
+                            queueIdAction(indexOfKey(itemId), indexOfKey(quantityText));
                             if (idTable[indexOfKey(itemId)][33] == 4) {
                                 int itemCount = 0;
                                 for (int i = 0; i < indexOfKey(itemId); i++) {
@@ -2013,7 +2011,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 LocalSaveStore.save(true, 12, true);
                             }
                             loadSaveSlot(soundIds[7]);
-                            ShopTracker.recordPurchase(dialog.typeArg);
+                            Network.recordPurchase(dialog.typeArg);
                             LocalSaveStore.save(true, 18, true);
                             saveManager.save();
                             dialog.stateCode = -1;
@@ -2071,7 +2069,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void moveSlotEntries(int fromIndex, int toIndex, int unitId) {
         ListNode entry = listHeads[fromIndex];
         while (entry != null) {
-            if (unitId == entry.itemId) {
+            if (unitId == entry.value) {
                 ListNode copy = ListNode.obtain();
                 copy.copyFrom(entry);
                 switch (pendingMode) {
@@ -2079,14 +2077,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // In mode 2 the copy's image and frame come from the skillTable row whose
                         // column 19 matches the unit's column 14.
                         copy.imageId = skillTable[findRow(idTable[unitId][14], skillTable, 19)][17];
-                        copy.frameId = skillTable[findRow(idTable[unitId][14], skillTable, 19)][18];
+                        copy.imageFrame = skillTable[findRow(idTable[unitId][14], skillTable, 19)][18];
                         break;
                     }
                     default:
                         break;
                 }
 
-                listHeads[toIndex].last().append(copy);
+                listHeads[toIndex].tail().append(copy);
 
             }
             entry = entry.next;
@@ -2120,7 +2118,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             battleTargetB.setPosition(offsetX + 162, offsetY + 215 + 90);
             battleTargetB.drawAt(g, 0, 0);
             battleTargetB.advanceFrame();
-            drawIcon(g, unitTable[findRow(player.equipment[1][0], unitTable, 58)][3], unitTable[findRow(player.equipment[1][0], unitTable, 58)][4], 258, 367);
+            drawSprite(g, unitTable[findRow(player.equipment[1][0], unitTable, 58)][3], unitTable[findRow(player.equipment[1][0], unitTable, 58)][4], 258, 367);
             // The last digit of the equipment id is drawn as a number only when non-zero; id 4023
             // shows 3.
             if (player.equipment[1][0] % 10 != 0) {
@@ -2140,7 +2138,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             battleTargetA.setPosition(offsetX + 162, offsetY + 215 - 90);
             battleTargetA.drawAt(g, 0, 0);
             battleTargetA.advanceFrame();
-            drawIcon(g, unitTable[findRow(player.equipment[0][0], unitTable, 58)][3], unitTable[findRow(player.equipment[0][0], unitTable, 58)][4], 62, 367);
+            drawSprite(g, unitTable[findRow(player.equipment[0][0], unitTable, 58)][3], unitTable[findRow(player.equipment[0][0], unitTable, 58)][4], 62, 367);
             if (player.equipment[0][0] % 10 != 0) {
                 int bonus = player.equipment[0][0] % 10;
                 numberSprite.drawFrameTransformed(g, 102, 80, 423, 0);
@@ -2170,9 +2168,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
 
                     if (tempInt > 0) {
-                        adjustStock(findRow(830090, idTable, 35), -tempInt);
+                        queueIdAction(findRow(830090, idTable, 35), -tempInt);
                     }
-                    listHeads[11].find(actionId).setUsed(true);
+                    listHeads[11].get(actionId).setUsed(true);
                     // Success chance is the level's base rate plus 10 per extra 830090 item. With
                     // base 40 and 3 items, the roll succeeds when getRandom(0, 100) returns below
                     // 70.
@@ -2180,10 +2178,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // The entry is looked up in list 12 first and in list 11 only when absent.
                         // Its code is refreshed from slotTable for the new grade, so grade must
                         // stay a valid slotTable row.
-                        ListNode entry = listHeads[12].find(actionId);
-                        if (entry == null) entry = listHeads[11].find(actionId);
-                        entry.grade++;
-                        entry.code = slotTable[entry.grade][11];
+                        ListNode entry = listHeads[12].get(actionId);
+                        if (entry == null) entry = listHeads[11].get(actionId);
+                        entry.row++;
+                        entry.typeId = slotTable[entry.row][11];
                         indicator.setType(118, 5258);
                         indicator.allocOptions(2);
                         indicator.appendOption(actionId);
@@ -2202,10 +2200,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         indicator.setType(118, 5259);
                         indicator.startTransition(-1, buttons[0], buttons[1]);
                     } else {
-                        ListNode entry = listHeads[12].find(actionId);
-                        if (entry == null) entry = listHeads[11].find(actionId);
-                        entry.grade--;
-                        entry.code = slotTable[entry.grade][11];
+                        ListNode entry = listHeads[12].get(actionId);
+                        if (entry == null) entry = listHeads[11].get(actionId);
+                        entry.row--;
+                        entry.typeId = slotTable[entry.row][11];
                         indicator.setType(118, 5257);
                         indicator.allocOptions(2);
                         indicator.appendOption(actionId);
@@ -2227,8 +2225,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // holds more than already chosen. With base 70 the count stops at 3, giving
                     // exactly 100.
                     if (levelStats[actionId % 10][0] + tempInt * 10 < 100) {
-                        ListNode entry = listHeads[3].findByType(830090);
-                        if (entry != null && tempInt < indexOfKey(entry.quantity)) {
+                        ListNode entry = listHeads[3].find(830090);
+                        if (entry != null && tempInt < indexOfKey(entry.count)) {
                             levelText = String.valueOf(Integer.parseInt(levelText) + 1);
                         } else {
                             indicator.setType(118, 5439);
@@ -2290,7 +2288,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawDialog(Canvas g, SceneNode dialogNode) {
-        drawPanel(g, 0, 135, 330, 214);
+        drawBox(g, 0, 135, 330, 214);
         dialogFrame.drawFrame(g, 157, 130, 2);
         dialogFrame.drawFrame(g, 157, 240, 1);
         dialogNode.widget.paint(g);
@@ -2321,13 +2319,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         ListNode entry = listHeads[4].next;
         int cell = 0;
         while (entry != null) {
-            if (entry.active) {
+            if (entry.visible) {
                 // Every icon uses cells[0]'s y, keeping all icons on one line.
-                drawIcon(g, skillTable[entry.grade][15], skillTable[entry.grade][16], mask.cells[cell].bounds[0] + 39, mask.cells[0].bounds[1] + 52);
-                if (entry.attributes != null) {
+                drawSprite(g, skillTable[entry.row][15], skillTable[entry.row][16], mask.cells[cell].bounds[0] + 39, mask.cells[0].bounds[1] + 52);
+                if (entry.params != null) {
                     int frame = 31;
                     // Quality 1 to 3 selects frames 5 to 7; any other quality keeps frame 31.
-                    switch (entry.quality) {
+                    switch (entry.kind) {
                         case 1:
                             frame = 5;
                             break;
@@ -2341,8 +2339,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             break;
                     }
                     dialogFrame.drawFrame(g, mask.cells[cell].bounds[0] + 7, mask.cells[cell].bounds[1] + 5, frame);
-                    if (entry.code % 10 != 0) {
-                        int bonus = entry.code % 10;
+                    if (entry.typeId % 10 != 0) {
+                        int bonus = entry.typeId % 10;
                         numberSprite.drawFrameTransformed(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
                         computeDamage(g, 92, false, bonus, mask.cells[cell].bounds[0] + 39 + 29, mask.cells[0].bounds[1] + 52 + 30, 24);
                     }
@@ -2354,7 +2352,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             entry = entry.next;
         }
         //draw the bottom dialog box
-        drawPanel(g, 0, 250, 330, 154);
+        drawBox(g, 0, 250, 330, 154);
         dialogFrame.drawFrame(g, 157, 245, 2);
         dialogFrame.drawFrame(g, 157, 295, 1);
         mask.widget.paint(g);
@@ -2375,11 +2373,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             dzDialog.setBoundsDefault(99, 0, 0, 320, 480, true);
             dzDialog.startWith(buttons[6]);
             confirmFlag = true;
-            dzDialog.options[0] = sub.headNode.code;
-            pendingIds2 = sub.headNode.attributes;
-            autoMode3 = sub.headNode.active;
-            activeUnitIndex = sub.headNode.ownerIndex;
-            selectedIndex2 = sub.headNode.code;
+            dzDialog.options[0] = sub.headNode.typeId;
+            pendingIds2 = sub.headNode.params;
+            autoMode3 = sub.headNode.visible;
+            activeUnitIndex = sub.headNode.ownerId;
+            selectedIndex2 = sub.headNode.typeId;
         } else if (mask.stateCode != -1 && !active) {
         } else {
             currentTab = 0;
@@ -2732,7 +2730,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     r.stats[i] += bonusOffsets[i - 6];
                     bonusOffsets[i - 6] = 0;
                 }
-                refreshStats( 0 );
+                loadBoard( 0 );
                 dirtyC = true;
                 // The baseline is taken again after the commit, so later edits are measured from
                 // the new pool.
@@ -2827,19 +2825,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     for ( int j = 0, k = 116; j < rows.length; j += 2, k += 2 )
                     {
                         // 16777215 is 0xFFFFFF, the same colour value renderResult passes.
-                        drawText( canvas, labels[j], 90, 35 * j + k, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[j], 90, 35 * j + k, 17, 16777215, 16777215 );
                         // Column 3 holds a 1-based frame number, hence the -1.
                         barLayer.drawFrame( canvas, 17, 35 * j + k - 5, rows[j][3] - 1 );
-                        drawText( canvas, labels[j + 1], 90, 35 * ( j + 1 ) + k, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[j + 1], 90, 35 * ( j + 1 ) + k, 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 17, 35 * ( j + 1 ) + k - 5, rows[j + 1][3] - 1 );
                     }
                     // This loop runs for j = 0 and 2 and draws countsA[0..3] in that order. Its
                     // base y shrinks by 5 per step.
                     for ( int j = 0, k = 132; j < rows.length >> 1; j += 2, k -= 5 )
                     {
-                        drawText( canvas, labels[countsA[j]], 250, 74 * j + ( k + 1 ), 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[j]], 250, 74 * j + ( k + 1 ), 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 176, 74 * j + k - 2, rows[countsA[j]][3] - 1 );
-                        drawText( canvas, labels[countsA[j + 1]], 250, 74 * ( j + 1 ) + k, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[j + 1]], 250, 74 * ( j + 1 ) + k, 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 176, 74 * ( j + 1 ) + k - 3, rows[countsA[j + 1]][3] - 1 );
                     }
                     cardSprite.drawButton( canvas, root, node4.bounds, 225, 162, 34, 1 );
@@ -2851,18 +2849,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 1:
                     for ( int j = 0, k = 132; j < rows.length >> 1; j += 2, k -= 5 )
                     {
-                        drawText( canvas, labels[countsA[j]], 90, 70 * j + ( k + 6 ), 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[j]], 90, 70 * j + ( k + 6 ), 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 16, 71 * j + k, rows[countsA[j]][3] - 1 );
-                        drawText( canvas, labels[countsA[j + 1]], 90, 72 * ( j + 1 ) + ( k + 1 ), 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[j + 1]], 90, 72 * ( j + 1 ) + ( k + 1 ), 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 16, 71 * ( j + 1 ) + k - 5, rows[countsA[j + 1]][3] - 1 );
                     }
                     // rows.length >> 2 is 2, so only j = 0 runs, drawing countsA[4] and
                     // countsA[5].
                     for ( int j = 0; j < rows.length >> 2; j += 2 )
                     {
-                        drawText( canvas, labels[countsA[( rows.length >> 1 ) + j]], 250, 137 * j + 169, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[( rows.length >> 1 ) + j]], 250, 137 * j + 169, 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 178, 137 * j + 165, rows[countsA[( rows.length >> 1 ) + j]][3] - 1 );
-                        drawText( canvas, labels[countsA[( rows.length >> 1 ) + j + 1]], 250, 137 * ( j + 1 ) + 170, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[( rows.length >> 1 ) + j + 1]], 250, 137 * ( j + 1 ) + 170, 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 178, 137 * ( j + 1 ) + 165, rows[countsA[( rows.length >> 1 ) + j + 1]][3] - 1 );
                     }
                     cardSprite.drawButton( canvas, root, node5.bounds, 225, 200, 34, 1 );
@@ -2872,16 +2870,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 2:
                     for ( int j = 0; j < rows.length >> 2; j += 2 )
                     {
-                        drawText( canvas, labels[countsA[( rows.length >> 1 ) + j]], 92, 137 * j + 172, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[( rows.length >> 1 ) + j]], 92, 137 * j + 172, 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 21, 137 * j + 167, rows[countsA[( rows.length >> 1 ) + j]][3] - 1 );
-                        drawText( canvas, labels[countsA[( rows.length >> 1 ) + j + 1]], 92, 137 * ( j + 1 ) + 170, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[( rows.length >> 1 ) + j + 1]], 92, 137 * ( j + 1 ) + 170, 17, 16777215, 16777215 );
                         barLayer.drawFrame( canvas, 19, 137 * ( j + 1 ) + 165, rows[countsA[( rows.length >> 1 ) + j + 1]][3] - 1 );
                     }
                     // rows.length >> 3 is 1, so this draws one entry, countsA[4 + menuIndex], at a
                     // fixed spot.
                     for ( int j = 0; j < rows.length >> 3; j += 2 )
                     {
-                        drawText( canvas, labels[countsA[( rows.length >> 1 ) + menuIndex]], 251, 0 * j + 256 + 8, 17, 16777215, 16777215 );
+                        drawOutlinedText( canvas, labels[countsA[( rows.length >> 1 ) + menuIndex]], 251, 0 * j + 256 + 8, 17, 16777215, 16777215 );
                         // Badge frames are offset by 4 from the 1-based column 3 value.
                         badgeLayer.drawFrame( canvas, 216, ( j + 1 ) * 0 + 218, rows[countsA[( rows.length >> 1 ) + menuIndex]][3] + 4 - 1 );
                     }
@@ -2970,11 +2968,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // counters2[32] equal to 1 shows the touch pointer at touch point 15.
         if ( ( counters2[32] == 1 ) )
         {
-            drawPointer( gc, touchPointTable[15][0], touchPointTable[15][1] );
+            drawPreview( gc, touchPointTable[15][0], touchPointTable[15][1] );
         }
         if ( !locked && canInteract )
         {
-            collectEntries( tab1Stats, tab0Stats, tab1Rows, tab0Rows, tab1Labels, tab0Labels );
+            splitRows( tab1Stats, tab0Stats, tab1Rows, tab0Rows, tab1Labels, tab0Labels );
         }
         switch( modeFlag )
         {
@@ -3004,12 +3002,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].tick();
                         bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                         badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
-                        drawText( gc, tab0Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                        drawOutlinedText( gc, tab0Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
                     }
                     else
                     {
                         cardLayer.drawFrame( gc, 137 * i + 27, 131, 4 );
-                        drawText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                        drawOutlinedText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
                     }
                 }
                 else if ( tab0Rows[e + 0][2] >= 1 )
@@ -3020,22 +3018,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].tick();
                     bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                     badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
-                    drawPanel( gc, 137 * i + 27, 240, 132, 50 );
-                    drawText( gc, tab0Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                    drawBox( gc, 137 * i + 27, 240, 132, 50 );
+                    drawOutlinedText( gc, tab0Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
                 }
                 else
                 {
                     cardLayer.drawFrame( gc, 137 * i + 27, 131, 4 );
                     bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
-                    drawPanel( gc, 137 * i + 27, 240, 132, 50 );
+                    drawBox( gc, 137 * i + 27, 240, 132, 50 );
                     badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
-                    drawText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                    drawOutlinedText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
                 }
                 bgPanel.drawButton( gc, root, node7.bounds, 140 * i + 101, 342, 21, 0 );
-                drawNumber( gc, 103, false, tab0Stats[e + 0][3] * 10 / 10, 140 * i + 128, 344, 20 );
+                computeDamage( gc, 103, false, tab0Stats[e + 0][3] * 10 / 10, 140 * i + 128, 344, 20 );
                 bgPanel.drawButton( gc, root, node7.bounds, 140 * i + 101, 368, 21, 0 );
                 // arenaTable rows are addressed from rowOffset, not from the start of the table.
-                drawNumber( gc, 103, false, arenaTable[rowOffset + e + 0][5], 140 * i + 128, 370, 20 );
+                computeDamage( gc, 103, false, arenaTable[rowOffset + e + 0][5], 140 * i + 128, 370, 20 );
                 cardSprite.drawButton( gc, root, root.cells[i + 1].bounds, 137 * i + 52, 386, 28, 1 );
             }
             break;
@@ -3057,11 +3055,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if ( tab1Rows[e + 0][3] >= 1 )
                     {
                         badgeLayer.drawFrame( gc, 85 * i + 56, 174, tab1Rows[e + 0][3] + 4 - 1 );
-                        drawText( gc, tab1Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                        drawOutlinedText( gc, tab1Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
                     }
                     else
                     {
-                        drawText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                        drawOutlinedText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
                     }
                 }
                 else if ( tab1Rows[e + 0][2] >= 1 )
@@ -3072,21 +3070,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     imageCache[activeIndexes[tab1Rows[e + 0][3] - 1]].tick();
                     bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                     badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
-                    drawPanel( gc, 137 * i + 27, 240, 132, 50 );
-                    drawText( gc, tab1Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                    drawBox( gc, 137 * i + 27, 240, 132, 50 );
+                    drawOutlinedText( gc, tab1Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
                 }
                 else
                 {
                     cardLayer.drawFrame( gc, 137 * i + 27, 131, 4 );
                     bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                     badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
-                    drawPanel( gc, 137 * i + 27, 240, 132, 50 );
-                    drawText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
+                    drawBox( gc, 137 * i + 27, 240, 132, 50 );
+                    drawOutlinedText( gc, texts[5732], 137 * i + 92, 245, 17, 16777215, 16777215 );
                 }
                 bgPanel.drawButton( gc, root, node7.bounds, 140 * i + 101, 342, 22, 0 );
-                drawNumber( gc, 103, false, tab1Stats[e + 0][4] * 10 / 10, 140 * i + 128, 344, 20 );
+                computeDamage( gc, 103, false, tab1Stats[e + 0][4] * 10 / 10, 140 * i + 128, 344, 20 );
                 bgPanel.drawButton( gc, root, node7.bounds, 140 * i + 101, 368, 22, 0 );
-                drawNumber( gc, 103, false, arenaTable[rowOffset + e + 0][4], 140 * i + 128, 370, 20 );
+                computeDamage( gc, 103, false, arenaTable[rowOffset + e + 0][4], 140 * i + 128, 370, 20 );
                 cardSprite.drawButton( gc, root, root.cells[i + 1].bounds, 137 * i + 52, 386, 28, 1 );
             }
             break;
@@ -3100,8 +3098,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     {
         cardSprite.drawButton( gc, root, rectTrade, 233, 347, 0, 1 );
         TutorialUi.panelSprite.drawFrame( gc, rectBanner[0], rectBanner[1], 55 );
-        drawText( gc, texts[5939], 160, 180, 17, 0, 0 );
-        drawText( gc, texts[5940], 160, 200, 17, 0, 0 );
+        drawOutlinedText( gc, texts[5939], 160, 180, 17, 0, 0 );
+        drawOutlinedText( gc, texts[5940], 160, 200, 17, 0, 0 );
         // The text is wrapped inside the banner with a 5-pixel inset.
         TextRenderer.drawWrapped( gc, inputBuffer.toString(), rectBanner[0] + 5, rectBanner[1] + 5, rectBanner[2] - 5, 0xffffff, 0xffffff, true );
         // Without cardSprite, the gift button falls back to the default skin sprite with a
@@ -3128,25 +3126,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             {
             case 7000:
                 // Zero amounts are skipped, so an item may carry any subset of the reward kinds.
-                if ( items7000[currentIndex2].primaryReward != 0 )
+                if ( items7000[currentIndex2].value != 0 )
                 {
-                    addResource( 0, 0, items7000[currentIndex2].primaryReward, null );
+                    drawIntArray( 0, 0, items7000[currentIndex2].value, null );
                 }
-                if ( items7000[currentIndex2].secondaryReward != 0 )
+                if ( items7000[currentIndex2].extra != 0 )
                 {
-                    addResource( 0, 1, items7000[currentIndex2].secondaryReward, null );
+                    drawIntArray( 0, 1, items7000[currentIndex2].extra, null );
                 }
-                if ( items7000[currentIndex2].extraReward != 0 )
+                if ( items7000[currentIndex2].interval != 0 )
                 {
-                    grantBonus( 0, items7000[currentIndex2].extraReward, false );
+                    grantBonus( 0, items7000[currentIndex2].interval, false );
                 }
-                if ( items7000[currentIndex2].itemRewards != null )
+                if ( items7000[currentIndex2].grid != null )
                 {
-                    int[][] rewards = new int[items7000[currentIndex2].itemRewards.length][2];
-                    for ( int i = 0; i < items7000[currentIndex2].itemRewards.length; i++ )
+                    int[][] rewards = new int[items7000[currentIndex2].grid.length][2];
+                    for ( int i = 0; i < items7000[currentIndex2].grid.length; i++ )
                     {
-                        for ( int j = 0; j < items7000[currentIndex2].itemRewards[i].length; j++ )
-                            rewards[i][j] = items7000[currentIndex2].itemRewards[i][j];
+                        for ( int j = 0; j < items7000[currentIndex2].grid[i].length; j++ )
+                            rewards[i][j] = items7000[currentIndex2].grid[i][j];
                     }
                     for ( int i = 0; i < rewards.length; i++ )
                     {
@@ -3160,7 +3158,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             // id found nowhere grants nothing.
                             if ( findRow( rewards[i][0], skillTable, 19 ) > 0 )
                             {
-                                addItem( findRow( rewards[i][0], skillTable, 19 ), 7, rewards[i][1], null, j );
+                                queueAction( findRow( rewards[i][0], skillTable, 19 ), 7, rewards[i][1], null, j );
                             }
                             else if ( findRow( rewards[i][0], unitTable, 58 ) > 0 )
                             {
@@ -3168,18 +3166,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // others with code 8.
                                 if ( unitTable[findRow( rewards[i][0], unitTable, 58 )][0] == 1 )
                                 {
-                                    addItem( findRow( rewards[i][0], unitTable, 58 ), 9, rewards[i][1], null, j );
+                                    queueAction( findRow( rewards[i][0], unitTable, 58 ), 9, rewards[i][1], null, j );
                                 }
                                 else
-                                    addItem( findRow( rewards[i][0], unitTable, 58 ), 8, rewards[i][1], null, j );
+                                    queueAction( findRow( rewards[i][0], unitTable, 58 ), 8, rewards[i][1], null, j );
                             }
                             else if ( findRow( rewards[i][0], actorTable, 30 ) > 0 )
                             {
-                                addItem( findRow( rewards[i][0], actorTable, 30 ), 10, rewards[i][1], null, j );
+                                queueAction( findRow( rewards[i][0], actorTable, 30 ), 10, rewards[i][1], null, j );
                             }
                             else if ( findRow( rewards[i][0], effectTable, 14 ) > 0 )
                             {
-                                addItem( findRow( rewards[i][0], effectTable, 14 ), 11, rewards[i][1], null, j );
+                                queueAction( findRow( rewards[i][0], effectTable, 14 ), 11, rewards[i][1], null, j );
                             }
                             else if ( findRow( rewards[i][0], idTable, 35 ) > 0 )
                             {
@@ -3188,16 +3186,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 switch( idTable[findRow( rewards[i][0], idTable, 35 )][1] )
                                 {
                                 case 0:
-                                    addItem( findRow( rewards[i][0], idTable, 35 ), 3, rewards[i][1], null, j );
+                                    queueAction( findRow( rewards[i][0], idTable, 35 ), 3, rewards[i][1], null, j );
                                     break;
                                 case 1:
-                                    addItem( findRow( rewards[i][0], idTable, 35 ), 4, rewards[i][1], null, j );
+                                    queueAction( findRow( rewards[i][0], idTable, 35 ), 4, rewards[i][1], null, j );
                                     break;
                                 case 2:
-                                    addItem( findRow( rewards[i][0], idTable, 35 ), 2, rewards[i][1], null, j );
+                                    queueAction( findRow( rewards[i][0], idTable, 35 ), 2, rewards[i][1], null, j );
                                     break;
                                 case 3:
-                                    addItem( findRow( rewards[i][0], idTable, 35 ), 5, rewards[i][1], null, j );
+                                    queueAction( findRow( rewards[i][0], idTable, 35 ), 5, rewards[i][1], null, j );
                                     break;
                                 default:
                                     break;
@@ -3205,7 +3203,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             }
                             else if ( findRow( rewards[i][0], slotTable, 11 ) > 0 )
                             {
-                                grantEntry( rewards[i][0], convertAmount( rewards[i][1] ) );
+                                grantEntry( rewards[i][0], intToString( rewards[i][1] ) );
                             }
                         }
                     }
@@ -3219,7 +3217,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 {
                     currentIndex2 = 0;
                     items7000 = null;
-                    Cache.clearAll( true );
+                    clearCaches( true );
                     break;
                 }
                 else
@@ -3228,7 +3226,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             default:
                 // The fallback grants one of id 860001 with code 5, then switches effect 10 off
                 // and plays 12.
-                addItem( findRow( 860001, idTable, 35 ), 5, 1, null, 4 );
+                queueAction( findRow( 860001, idTable, 35 ), 5, 1, null, 4 );
                 ambientOn = false;
                 counters2[29] = 1;
                 LocalSaveStore.stop( true, 10 );
@@ -3374,6 +3372,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // True when item itemId is held: it is in the item list (listHeads[3]) with a count of 1 or more.
+    static boolean hasItem(int itemId) {
+        ListNode entry = listHeads[3].find(itemId);
+        return entry != null && keyToIndex(entry.count) > 0;
+    }
+
     static void paintMainMenu(Canvas g, SceneNode node) {
         SceneNode title = node.children[0];
         SceneNode first = node.children[1];
@@ -3400,7 +3404,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (getAmount(players[0].props[0]) >= 99999) {
+                    if (indexOfKey(players[0].props[0]) >= 99999) {
                         dialog.showMessage(118, 5822);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3415,7 +3419,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (getAmount(players[0].props[1]) >= 9999) {
+                    if (indexOfKey(players[0].props[1]) >= 9999) {
                         dialog.showMessage(118, 5823);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3499,11 +3503,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         }
                                         if (pick != -1 && weights[pick] != 0) {
                                             salaryItems.add(Integer.valueOf(itemIds[pick]));
-                                            addItem(findRow(itemIds[pick], idTable, 35), 1);
+                                            queueIdAction(findRow(itemIds[pick], idTable, 35), 1);
                                         }
                                     }
-                                    addCurrency(0, 1, salaryGold, null);
-                                    addCurrency(0, 0, salaryBonus, null);
+                                    drawIntArray(0, 1, salaryGold, null);
+                                    drawIntArray(0, 0, salaryBonus, null);
                                     // Both amounts nonzero gives 5442. A zero bonus gives 5440. A
                                     // nonzero bonus with zero gold gives 5441.
                                     if (salaryBonus != 0 && salaryGold != 0) {
@@ -3520,7 +3524,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     saveManager.save();
                                     LocalSaveStore.save(true, 18, true);
                                     LocalSaveStore.save(true, 12, true);
-                                    Analytics.send("GET_SALARY");
+                                    Network.send("GET_SALARY");
                                     break;
                                 }
                                 // Reached when the "CUSTOM_SALARY" value is null or empty. Any
@@ -3559,14 +3563,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         buttonB.drawButton(g, node, leftButtonRect, leftButtonRect[0], leftButtonRect[1], 16, 1);
         buttonB.drawButton(g, node, rightButtonRect, rightButtonRect[0], rightButtonRect[1], 6, 1);
         // Badge slots used here are 0 for rewards, 8 for mail and 17 while not signed in.
-        if (hasRewardBadge()) {
-            drawBadge(g, badgePositions[0][0], badgePositions[0][1]);
+        if (hasRankUpdate()) {
+            drawPreview(g, badgePositions[0][0], badgePositions[0][1]);
         }
         if (mailBadge) {
-            drawBadge(g, badgePositions[8][0], badgePositions[8][1]);
+            drawPreview(g, badgePositions[8][0], badgePositions[8][1]);
         }
         if (!com.engine.core.platform.PlatformState.signedIn) {
-            drawBadge(g, badgePositions[17][0], badgePositions[17][1]);
+            drawPreview(g, badgePositions[17][0], badgePositions[17][1]);
         }
     }
 
@@ -3588,7 +3592,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 dialog.setButtons(-1, buttons[0], buttons[1]);
                                 break;
                             }
-                            if (getAmount(players[0].props[1]) >= 9999) {
+                            if (indexOfKey(players[0].props[1]) >= 9999) {
                                 dialog.showMessage(118, 5823);
                                 dialog.setButtons(-1, buttons[0], buttons[1]);
                                 break;
@@ -3627,33 +3631,33 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             panelSprites[0].drawFrame(g, 100, 140, 51);
         }
         bgPanel.drawFrame(g, 100, 140, 151);
-        drawIconAt(g, idTable[node.args[0]][11], idTable[node.args[0]][12], 100, 140);
-        drawText(g, node.args[0] + 935, 150, 130, 20, 16777215, 16777215, 10, 0, 1);
-        drawText(g, node.args[0] + 1105, 80, 170, 20, 16777215, 16777215, 13, 0, 0);
+        drawSprite(g, idTable[node.args[0]][11], idTable[node.args[0]][12], 100, 140);
+        drawLocalizedText(g, node.args[0] + 935, 150, 130, 20, 16777215, 16777215, 10, 0, 1);
+        drawLocalizedText(g, node.args[0] + 1105, 80, 170, 20, 16777215, 16777215, 13, 0, 0);
         cardSprite.drawButton(g, node, title.bounds, 243, 99, 237, 1);
         int itemId = idTable[selectedItem][14];
         // The id range selects the table: 1xxxxx skills, 2xxxxx units, 3xxxxx actors, 4xxxxx
         // effects. Ids outside these ranges draw no info.
         if (itemId < 200000 && itemId >= 100000) {
-            drawSkillInfo(g, findRow(itemId, skillTable, 19));
+            drawEntryInfo(g, findRow(itemId, skillTable, 19));
         } else if (itemId < 300000 && itemId >= 200000) {
-            drawUnitInfo(g, findRow(itemId, unitTable, 58));
+            drawGearInfo(g, findRow(itemId, unitTable, 58));
         } else if (itemId < 400000 && itemId >= 300000) {
-            drawActorInfo(g, findRow(itemId, actorTable, 30));
+            drawSkillInfo(g, findRow(itemId, actorTable, 30));
         } else if (itemId >= 400000 && itemId < 500000) {
-            drawEffectInfo(g, findRow(itemId, effectTable, 14));
+            applyToUnit(g, findRow(itemId, effectTable, 14));
         }
         // In mode 0 the use button needs tag 4. In other modes, tags 5 to 8 show the use button.
         // Otherwise the equip button needs a nonzero column 32.
         if (shopMode == 0) {
-            if (hasTag(idTable[selectedItem][14], 4)) {
+            if (hasFreeSlot(idTable[selectedItem][14], 4)) {
                 cardSprite.drawButton(g, node, useButton.bounds, 200, 340, 10, 1);
                 cardSprite.drawButton(g, node, equipButton.bounds, 130, 340, 18, 1);
             } else {
                 cardSprite.drawButton(g, node, equipButton.bounds, 130, 340, 18, 1);
             }
-        } else if (!hasTag(idTable[selectedItem][14], 5) && !hasTag(idTable[selectedItem][14], 6)
-                && !hasTag(idTable[selectedItem][14], 8) && !hasTag(idTable[selectedItem][14], 7)) {
+        } else if (!hasFreeSlot(idTable[selectedItem][14], 5) && !hasFreeSlot(idTable[selectedItem][14], 6)
+                && !hasFreeSlot(idTable[selectedItem][14], 8) && !hasFreeSlot(idTable[selectedItem][14], 7)) {
             if (idTable[selectedItem][32] != 0) {
                 cardSprite.drawButton(g, node, equipButton.bounds, 130, 340, 18, 1);
             }
@@ -3700,11 +3704,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         } else {
             shift = 0;
         }
-        drawNumber(g, 69, false, counters2[3], shift + 152, 427, 24);
+        computeDamage(g, 69, false, counters2[3], shift + 152, 427, 24);
         badgeImage.drawIcon(g, 66, shift + 152 + 2, 427);
-        drawNumber(g, 69, false, players[0].stats[81], shift + 152 + 10, 427, 20);
+        computeDamage(g, 69, false, players[0].stats[81], shift + 152 + 10, 427, 20);
         if (awaitingChoice || hasShopBadge) {
-            drawBadge(g, badgePositions[4][0], badgePositions[4][1]);
+            drawPreview(g, badgePositions[4][0], badgePositions[4][1]);
         }
     }
 
@@ -3718,7 +3722,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (getAmount(players[0].props[0]) >= 99999) {
+                    if (indexOfKey(players[0].props[0]) >= 99999) {
                         dialog.showMessage(118, 5822);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3733,7 +3737,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (getAmount(players[0].props[1]) >= 9999) {
+                    if (indexOfKey(players[0].props[1]) >= 9999) {
                         dialog.showMessage(118, 5823);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3783,7 +3787,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (counters2[43] >= 99999) {
                 dialog.showMessage(118, 5821);
                 dialog.setButtons(-1, buttons[0], buttons[1]);
-            } else if (getAmount(players[0].props[1]) >= 9999) {
+            } else if (indexOfKey(players[0].props[1]) >= 9999) {
                 dialog.showMessage(118, 5823);
                 dialog.setButtons(-1, buttons[0], buttons[1]);
             } else {
@@ -3891,8 +3895,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(g, node, title.bounds, 250, 237, 128, 1);
         bgPanel.drawFrame(g, 160, 98, leader.stats[71] + 86 - 1);
         bgPanel.drawFrame(g, 195, 250, leader.stats[61] + 42);
-        drawNumber(g, 81, false, leader.stats[5] / 10, 176, 269, 20);
-        drawNumber(g, 113, false, leader.stats[16] / 10, 263, 408, 20);
+        computeDamage(g, 81, false, leader.stats[5] / 10, 176, 269, 20);
+        computeDamage(g, 113, false, leader.stats[16] / 10, 263, 408, 20);
         for (int i = 0; i < 3; i++) {
             // the bar is drawn in layers of 1000 points, each clipped to its share of the 115 pixel width
             g.setClip(133, i * 27 + 299, (leader.stats[i + 6] + trainingGains[i]) * 115 / 1000, 17);
@@ -3913,9 +3917,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             g.setClip(0, 0, 320, 480);
             // Values are shown divided by ten. The second number is the remaining room to
             // statCaps[i], also divided by ten.
-            drawNumber(g, 69, false, (leader.stats[i + 6] + trainingGains[i]) / 10, 186, i * 27 + 299, 24);
-            drawString(g, "+", 190, i * 27 + 299 - 3, 17, 16777215, 16777215);
-            drawNumber(g, 69, false, (statCaps[i] - (leader.stats[i + 6] + trainingGains[i])) / 10, 194, i * 27 + 299, 20);
+            computeDamage(g, 69, false, (leader.stats[i + 6] + trainingGains[i]) / 10, 186, i * 27 + 299, 24);
+            drawOutlinedText(g, "+", 190, i * 27 + 299 - 3, 17, 16777215, 16777215);
+            computeDamage(g, 69, false, (statCaps[i] - (leader.stats[i + 6] + trainingGains[i])) / 10, 194, i * 27 + 299, 20);
         }
         g.setClip(0, 0, 320, 480);
         if (leader.stats[16] != 0) {
@@ -3924,16 +3928,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(g, node, trainButton.bounds, 250, 352, 110, 1);
         cardSprite.drawButton(g, node, backButton.bounds, 17, 395, 156, 1);
         if (hasBonus2) {
-            drawBadge(g, badgePositions[6][0], badgePositions[6][1]);
+            drawPreview(g, badgePositions[6][0], badgePositions[6][1]);
         }
         if (players[1].stats[71] != 0) {
-            drawIconAt(g, unitTable[findRow(players[1].stats[71], unitTable, 58)][1], unitTable[findRow(players[1].stats[71], unitTable, 58)][2], 48, 187);
+            drawSprite(g, unitTable[findRow(players[1].stats[71], unitTable, 58)][1], unitTable[findRow(players[1].stats[71], unitTable, 58)][2], 48, 187);
         }
         // If players[1] has no unit, the icon for players[2] moves into the first slot at x 48.
         if (players[2].stats[71] != 0 && players[1].stats[71] != 0) {
-            drawIconAt(g, unitTable[findRow(players[2].stats[71], unitTable, 58)][1], unitTable[findRow(players[2].stats[71], unitTable, 58)][2], 103, 187);
+            drawSprite(g, unitTable[findRow(players[2].stats[71], unitTable, 58)][1], unitTable[findRow(players[2].stats[71], unitTable, 58)][2], 103, 187);
         } else if (players[2].stats[71] != 0 && players[1].stats[71] == 0) {
-            drawIconAt(g, unitTable[findRow(players[2].stats[71], unitTable, 58)][1], unitTable[findRow(players[2].stats[71], unitTable, 58)][2], 48, 187);
+            drawSprite(g, unitTable[findRow(players[2].stats[71], unitTable, 58)][1], unitTable[findRow(players[2].stats[71], unitTable, 58)][2], 48, 187);
         }
         iconSprite2.drawFrame(g, 15, 222, activeIndexes[0] + 0);
         if (leader.items != null) {
@@ -3941,7 +3945,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // The loop starts at 1 and reads item.next, so the first list entry is skipped. A list
             // of 3 draws two icons, at x 167 and 219.
             for (int i = 1; i < leader.items.size(); i++) {
-                drawIconAt(g, skillTable[findRow(item.next.value, skillTable, 19)][17], skillTable[findRow(item.next.value, skillTable, 19)][18], (i - 1) * 52 + 167, 187);
+                drawSprite(g, skillTable[findRow(item.next.typeId, skillTable, 19)][17], skillTable[findRow(item.next.typeId, skillTable, 19)][18], (i - 1) * 52 + 167, 187);
                 item = item.next;
             }
         }
@@ -4000,7 +4004,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode screen = null;
     public static DataLoader[] spriteArray;
     public static int menuState;
-    static byte lastMenu;
     static Unit[] entities;
     static long timerA;
     static long timerB;
@@ -4107,8 +4110,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         while (node != null) {
             // Column 0 of slotTable is a 1-based point number, while the coordinate grid is
             // 0-based.
-            int point = slotTable[node.id][0] - 1;
-            int value = node.id % 10;
+            int point = slotTable[node.row][0] - 1;
+            int value = node.row % 10;
             badgeImage.drawFrame(graphics, 230, pointCoordsGrid[point][0], pointCoordsGrid[point][1], 0);
             // The number is drawn with a '+' after the opening badge plus a 1 px gap. The closing
             // badge starts 1 px past where the number ends.
@@ -4274,7 +4277,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // plays only on that transition.
                 if (player.stats[64] >= 12 && RewardTable.states[0] < 0) {
                     RewardTable.states[0] = 0;
-                    Audio.play(Audio.unlockSound);
+                    Audio.play(Audio.getSound(2903));
                 }
                 if (players[0].stats[16] != 0) {
                     flagB2 = true;
@@ -4413,7 +4416,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 loadData(spriteArray[selectedIndex4 - 2]);
                 // A cost above 60 takes 60 off props[8].
                 if (indexOfKey(costText) > 60) {
-                    players[0].props[8] = calcAdjusted(players[0].props[8], "-", 60);
+                    players[0].props[8] = applyOp(players[0].props[8], "-", 60);
                 }
                 battleActive = true;
                 hasSavedGame = false;
@@ -4787,7 +4790,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static void setState(byte state, boolean flag) {
         if (flag) {
             // With flag set, states 3, 9, 20, 22 and 23 are only queued in nextState behind the
-            // intro, and lastMenu and menuState stay unchanged.
+            // intro, and gameState and menuState stay unchanged.
             switch (state) {
                 case 3:
                 case 9:
@@ -4799,8 +4802,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     return;
             }
         }
-        lastMenu = state;
-        switch (lastMenu) {
+        gameState = state;
+        switch (gameState) {
             case 9:
                 // Entering state 9 clears the random and saved indexes to -1.
                 randomIndex = -1;
@@ -4984,7 +4987,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 0:
                 // This is a string-held counter clamped to 0..99999 as read by indexOfKey; the
                 // upper clamp returns early.
-                players[0].props[0] = calcAdjusted(players[0].props[0], "+", codeLevel);
+                players[0].props[0] = applyOp(players[0].props[0], "+", codeLevel);
                 if (indexOfKey(players[0].props[0]) > 99999) {
                     players[0].props[0] = String.valueOf(99999);
                     return;
@@ -4996,7 +4999,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 1:
                 // This is the same pattern with a 0..9999 range. A negative change also shows page
                 // 20.
-                players[0].props[1] = calcAdjusted(players[0].props[1], "+", codeLevel);
+                players[0].props[1] = applyOp(players[0].props[1], "+", codeLevel);
                 if (indexOfKey(players[0].props[1]) > 9999) {
                     players[0].props[1] = String.valueOf(9999);
                 } else if (indexOfKey(players[0].props[1]) < 0) {
@@ -5016,7 +5019,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Tutorial 3 starts only while cooldowns[3] is 0 and either stats[64] is at least
                 // 5 or forceTutorial is set.
                 if (cooldowns[3] == 0 && (players[0].stats[64] >= 5 || forceTutorial)) {
-                    if (listHeads[0].next != null && unitTable[findRow(listHeads[0].next.code, idTable, 35)][47] == 3 || unitTable[findRow(idTable[target][14], unitTable, 58)][47] == 3) {
+                    if (listHeads[0].next != null && unitTable[findRow(listHeads[0].next.typeId, idTable, 35)][47] == 3 || unitTable[findRow(idTable[target][14], unitTable, 58)][47] == 3) {
                         cursorMap[3][cursorMap[3].length - 3] = new int[]{
                                 208, 290, 98, 157, 5, 195, 300, 39, 165, 120, 170
                         };
@@ -5024,10 +5027,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (activePanelA != null && activePanelA.children[0] != null && activePanelA.children[0].children[0] != null) {
                         if (activePanelA.children[0].children[0].typeCode == 74 && activePanelA.children[0].children[0].visible) {
                             removeMapRows(3, 0, 3);
-                            applyCursorRow(3, 3, cursorMap[3][0].length - 3, 74);
+                            setCursorMap(3, 3, cursorMap[3][0].length - 3, 74);
                         } else if (activePanelA.children[0].children[0].typeCode == 78 && activePanelA.children[0].children[0].visible) {
                             removeMapRows(3, 0, 2);
-                            applyCursorRow(3, 2, cursorMap[3][0].length - 2, 74);
+                            setCursorMap(3, 2, cursorMap[3][0].length - 2, 74);
                         }
                     }
                     startTutorial(3);
@@ -5043,7 +5046,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (cooldowns[1] == 0) {
                     if (activePanelA != null && activePanelA.children[0] != null && activePanelA.children[0].children[0] != null) {
                         if (activePanelA.children[0].children[0].typeCode == 74 && activePanelA.children[0].children[0].visible) {
-                            applyCursorRow(1, 0, cursorMap[1][0].length - 1, 74);
+                            setCursorMap(1, 0, cursorMap[1][0].length - 1, 74);
                             removeMapRows(1, 1, 2);
                         }
                     }
@@ -5067,7 +5070,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     if (activePanelA != null && activePanelA.children[0] != null && activePanelA.children[0].children[0] != null) {
                         if (activePanelA.children[0].children[0].typeCode == 74 && activePanelA.children[0].children[0].visible) {
-                            applyCursorRow(2, 0, cursorMap[2][0].length - 1, 74);
+                            setCursorMap(2, 0, cursorMap[2][0].length - 1, 74);
                             removeMapRows(2, 1, 2);
                         }
                     }
@@ -5168,26 +5171,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 ListNode listNode;
                 // Keys above 200900 are looked up in list 6, all others in list 5.
                 if (entryVwCopy > 200900) {
-                    listNode = listHeads[6].findByKey(entryVwCopy);
+                    listNode = listHeads[6].find(entryVwCopy);
                 } else {
-                    listNode = listHeads[5].findByKey(entryVwCopy);
+                    listNode = listHeads[5].find(entryVwCopy);
                 }
                 // Each step adds 40 and uses one item, up to amount steps or until progress[0]
                 // reaches progress[1]; any overshoot is clamped back. Example: with 0/100 and
                 // amount 5, the steps go 40, 80, 120, then it clamps to 100. That is 3 steps, so 3
                 // items are drawn, and because 3 < 5 message 5347 is shown.
-                while (indexOfKey(listNode.progress[0]) < indexOfKey(listNode.progress[1])) {
+                while (indexOfKey(listNode.texts[0]) < indexOfKey(listNode.texts[1])) {
                     if (onEventTriggers >= amount) {
                         break;
                     }
-                    listNode.progress[0] = calcAdjusted(listNode.progress[0], "+", 40);
+                    listNode.texts[0] = applyOp(listNode.texts[0], "+", 40);
                     ++onEventTriggers;
                 }
-                if (indexOfKey(listNode.progress[0]) > indexOfKey(listNode.progress[1])) {
-                    listNode.progress[0] = listNode.progress[1];
+                if (indexOfKey(listNode.texts[0]) > indexOfKey(listNode.texts[1])) {
+                    listNode.texts[0] = listNode.texts[1];
                 }
-                displayValues[0] = listNode.progress[0];
-                displayValues[1] = listNode.progress[1];
+                displayValues[0] = listNode.texts[0];
+                displayValues[1] = listNode.texts[1];
                 updateSlotValues(entryVwCopy);
                 Audio.play(Audio.getSound(2907));
                 drawIntArray(itemIndex, 5, -onEventTriggers, null);
@@ -5272,7 +5275,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Each use raises the level requirement by 10. Example: with counters2[19] = 2,
                 // stats[64] must be at least 30. The reward is column 14 of the item row times 10.
                 if (player.stats[64] >= (counters2[19] + 1) * 10) {
-                    player.props[6] = calcAdjusted(player.props[6], "+", idTable[findRow(itemID, idTable, 35)][14] * 10);
+                    player.props[6] = applyOp(player.props[6], "+", idTable[findRow(itemID, idTable, 35)][14] * 10);
                     ++counters2[19];
                     drawIntArray(itemIndex, 5, -amount, null);
                     success = true;
@@ -5305,7 +5308,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     // This runs after either branch so the boost count and the timer are stored
                     // together.
-                    LocalSaveStore.commit();
+                    PlayerManager.uploadSaveAsync();
                     drawIntArray(itemIndex, 5, -amount, null);
                     currentEmployee = itemIndex;
                     success = true;
@@ -5446,57 +5449,57 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (source == null) {
             return;
         }
-        ListNode entry = ListNode.create();
-        entry.dataIndex = bcl[n2][dataType];
+        ListNode entry = ListNode.obtain();
+        entry.row = bcl[n2][dataType];
         entry.count = intToString(1);
-        entry.slotIndex = -1;
-        entry.autoMode = autoMode3;
-        entry.ownerIndex = activeUnitIndex;
+        entry.key = -1;
+        entry.visible = autoMode3;
+        entry.ownerId = activeUnitIndex;
         switch (n) {
             case 4:
-                entry.category = listHeads[n].get(n2).category;
-                entry.equipState = listHeads[n].get(n2).equipState;
+                entry.reference = listHeads[n].get(n2).reference;
+                entry.kind = listHeads[n].get(n2).kind;
                 // All three branches copy the same slot. equipState is then taken from the same
                 // owner node.
-                if (listHeads[n].findByOwner(activeUnitIndex).equipState == 2) {
-                    entry.equipSlot = listHeads[n].findByOwner(activeUnitIndex).equipSlot;
-                } else if (listHeads[n].findByOwner(activeUnitIndex).equipState == 1) {
-                    entry.equipSlot = listHeads[n].findByOwner(activeUnitIndex).equipSlot;
+                if (listHeads[n].getByOwner(activeUnitIndex).kind == 2) {
+                    entry.params = listHeads[n].getByOwner(activeUnitIndex).params;
+                } else if (listHeads[n].getByOwner(activeUnitIndex).kind == 1) {
+                    entry.params = listHeads[n].getByOwner(activeUnitIndex).params;
                 } else {
-                    entry.equipSlot = listHeads[n].findByOwner(activeUnitIndex).equipSlot;
+                    entry.params = listHeads[n].getByOwner(activeUnitIndex).params;
                 }
-                entry.equipState = listHeads[n].findByOwner(activeUnitIndex).equipState;
-                entry.iconRow = skillTable[bcl[n2][dataType]][15];
-                entry.iconCol = skillTable[bcl[n2][dataType]][16];
-                entry.group = skillTable[bcl[n2][dataType]][11];
-                entry.code = skillTable[bcl[n2][dataType]][19];
+                entry.kind = listHeads[n].getByOwner(activeUnitIndex).kind;
+                entry.imageId = skillTable[bcl[n2][dataType]][15];
+                entry.imageFrame = skillTable[bcl[n2][dataType]][16];
+                entry.value = skillTable[bcl[n2][dataType]][11];
+                entry.typeId = skillTable[bcl[n2][dataType]][19];
                 break;
             case 5:
             case 6:
-                entry.kind = (byte) (n == 5 ? 0 : 1);
-                entry.iconRow = unitTable[bcl[n2][dataType]][3];
-                entry.iconCol = unitTable[bcl[n2][dataType]][4];
-                entry.group = unitTable[bcl[n2][dataType]][31];
-                entry.code = unitTable[bcl[n2][dataType]][58];
+                entry.slot = (byte) (n == 5 ? 0 : 1);
+                entry.imageId = unitTable[bcl[n2][dataType]][3];
+                entry.imageFrame = unitTable[bcl[n2][dataType]][4];
+                entry.value = unitTable[bcl[n2][dataType]][31];
+                entry.typeId = unitTable[bcl[n2][dataType]][58];
                 // Each unit entry starts with new progress of 0 out of column 8 of its unit row.
-                entry.progress = null;
-                if (entry.progress == null) {
-                    entry.progress = new String[2];
+                entry.texts = null;
+                if (entry.texts == null) {
+                    entry.texts = new String[2];
                 }
-                entry.progress[0] = "" + 0;
-                entry.progress[1] = "" + unitTable[bcl[n2][dataType]][8];
+                entry.texts[0] = "" + 0;
+                entry.texts[1] = "" + unitTable[bcl[n2][dataType]][8];
                 break;
             case 7:
-                entry.iconRow = actorTable[bcl[n2][dataType]][28];
-                entry.iconCol = actorTable[bcl[n2][dataType]][29];
-                entry.group = actorTable[bcl[n2][dataType]][27];
-                entry.code = actorTable[bcl[n2][dataType]][30];
+                entry.imageId = actorTable[bcl[n2][dataType]][28];
+                entry.imageFrame = actorTable[bcl[n2][dataType]][29];
+                entry.value = actorTable[bcl[n2][dataType]][27];
+                entry.typeId = actorTable[bcl[n2][dataType]][30];
                 break;
             case 8:
-                entry.iconRow = effectTable[bcl[n2][dataType]][12];
-                entry.iconCol = effectTable[bcl[n2][dataType]][13];
-                entry.group = effectTable[bcl[n2][dataType]][11];
-                entry.code = effectTable[bcl[n2][dataType]][14];
+                entry.imageId = effectTable[bcl[n2][dataType]][12];
+                entry.imageFrame = effectTable[bcl[n2][dataType]][13];
+                entry.value = effectTable[bcl[n2][dataType]][11];
+                entry.typeId = effectTable[bcl[n2][dataType]][14];
                 break;
             default:
                 break;
@@ -5505,16 +5508,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // List 4 is keyed by owner, so the node to append after is found through activeUnitIndex.
         // Other lists are looked up by n2.
         if (n == 4) {
-            checkList = listHeads[n].findByOwner(activeUnitIndex);
+            checkList = listHeads[n].getByOwner(activeUnitIndex);
         } else {
             checkList = listHeads[n].get(n2);
         }
-        ListNode.append(checkList, entry);
+        ListNode.insertAfter(checkList, entry);
         // A node whose count is above 1 is decremented; a node at 1 is removed and recycled.
         if (keyToIndex(checkList.count) > 1) {
             checkList.count = stepValue(checkList.count, "-1");
         } else {
-            checkList.remove();
+            checkList.unlink();
             checkList.recycle();
         }
         // The source is looked up again after the append and the update to checkList. It is then
@@ -5523,7 +5526,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (keyToIndex(sourceNode.count) > 1) {
             sourceNode.count = stepValue(sourceNode.count, "-1");
         } else {
-            sourceNode.remove();
+            sourceNode.unlink();
             sourceNode.recycle();
         }
     }
@@ -5644,7 +5647,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 battleActive2 = true;
                 autoPlay2 = true;
                 refreshItemCounts( );
-                loadImageAt( 0, players[ 0 ].attributes[ 71 ] );
+                loadPortrait( 0, players[ 0 ].attributes[ 71 ] );
                 // A slot id of 0 or below loads nothing, so battleTargetA and battleTargetB keep
                 // whatever they held before.
                 if ( players[ 0 ].slots[ 0 ][ 0 ] > 0 ) {
@@ -5773,7 +5776,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // the scene shows head.next, so the heads themselves are never shown.
         while (source.next != null) {
             source = source.next;
-            if (group < 0 || source.group == group) {
+            if (group < 0 || source.slot == group) {
                 ListNode copy = ListNode.obtain();
                 copy.copyFrom(source);
                 tail.append(copy);
@@ -5806,13 +5809,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             position = 0;
             // When no node has the key, the walk stops on the last node, so position becomes the
             // list length minus one. Only the flag branch turns that into 0.
-            while (scene.headNode.key != key && scene.headNode.next != null) {
+            while (scene.headNode.typeId != key && scene.headNode.next != null) {
                 scene.headNode = scene.headNode.next;
                 position++;
             }
             if (flag) {
                 int matched;
-                if (scene.headNode.key == key) {
+                if (scene.headNode.typeId == key) {
                     matched = position;
                 } else {
                     matched = 0;
@@ -5837,7 +5840,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             default:
                                 break;
                         }
-                        while (scene.headNode.key != focusId && scene.headNode.next != null) {
+                        while (scene.headNode.typeId != focusId && scene.headNode.next != null) {
                             scene.headNode = scene.headNode.next;
                             position++;
                         }
@@ -5894,7 +5897,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (secondKey != 0 && tempCursor != null) {
             scene.cursorNode = scene.headNode;
             scene.scrollIndex = 0;
-            while (scene.headNode.secondKey != secondKey && scene.headNode.next != null) {
+            while (scene.headNode.ownerId != secondKey && scene.headNode.next != null) {
                 scene.headNode = scene.headNode.next;
                 position++;
             }
@@ -5947,13 +5950,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * that is not in the list changes nothing.
      */
     static void consumeItem(int listIndex, int[][] table, int row, int column) {
-        ListNode node = listHeads[listIndex].findById(table[row][column]);
+        ListNode node = listHeads[listIndex].get(table[row][column]);
         if (node != null) {
-            if (keyToIndex(node.value) > 1) {
-                node.value = stepValue(node.value, "-1");
+            if (keyToIndex(node.count) > 1) {
+                node.count = stepValue(node.count, "-1");
             } else {
-                node.clear();
-                node.release();
+                node.unlink();
+                node.recycle();
             }
         }
     }
@@ -6003,40 +6006,40 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         String infoText = "", text0 = "", text1 = "", text2 = "", text3 = "", text4 = "", text5 = "", text6 = "", text7 = "", text8 = "";
         switch (type) {
             case 2001:
-                if (bagItems[ index ].statA != 0) {
-                    text2 = texts[ 5208 ] + bagItems[ index ].statA;
+                if (bagItems[ index ].interval != 0) {
+                    text2 = texts[ 5208 ] + bagItems[ index ].interval;
                 }
-                if (bagItems[ index ].statB != 0) {
-                    text0 = texts[ 5206 ] + bagItems[ index ].statB * 10 / 10;
+                if (bagItems[ index ].value != 0) {
+                    text0 = texts[ 5206 ] + bagItems[ index ].value * 10 / 10;
                 }
-                if (bagItems[ index ].statC != 0) {
-                    text1 = texts[ 5207 ] + bagItems[ index ].statC * 10 / 10;
+                if (bagItems[ index ].extra != 0) {
+                    text1 = texts[ 5207 ] + bagItems[ index ].extra * 10 / 10;
                 }
                 if (bagItems[ index ].typeCode != 0) {
                     infoText = texts[ 5770 ];
                     text7 = texts[ 5771 ];
                 }
-                if (bagItems[ index ].paramString != null) {
+                if (bagItems[ index ].label != null) {
                     // paramString is comma separated. This type needs at least five fields, and
                     // field 3 must be an integer or parseInt throws. bonusCounter is changed as a
                     // side effect of drawing.
-                    String[ ] str = bagItems[ index ].paramString.split( "," );
+                    String[ ] str = bagItems[ index ].label.split( "," );
                     text4 = str[ 0 ] + ",";
                     text6 = texts[ 5766 ] + str[ 3 ] + texts[ 5768 ];
                     text3 = texts[ 5766 ] + str[ 4 ] + texts[ 5767 ];
                     bonusCounter = Integer.parseInt( str[ 3 ] );
                 }
-                if (bagItems[ index ].effects != null) {
-                    int[ ][ ] temp = new int[ bagItems[ index ].effects.length ][ 2 ];
-                    for (int i = 0; i < bagItems[ index ].effects.length; i++) {
-                        for (int j = 0; j < bagItems[ index ].effects[ i ].length; j++) {
+                if (bagItems[ index ].grid != null) {
+                    int[ ][ ] temp = new int[ bagItems[ index ].grid.length ][ 2 ];
+                    for (int i = 0; i < bagItems[ index ].grid.length; i++) {
+                        for (int j = 0; j < bagItems[ index ].grid[ i ].length; j++) {
                             // Effect values above 100 are ids, resolved through column 35 of
                             // idTable into a text from 935 on. Values from 1 to 100 are shown as a
                             // count, and 0 or below are skipped.
-                            if (bagItems[ index ].effects[ i ][ j ] > 100) {
-                                text5 += texts[ 935 + findRow( bagItems[ index ].effects[ i ][ j ], idTable, 35 ) ];
-                            } else if (bagItems[ index ].effects[ i ][ j ] > 0) {
-                                text5 += " x " + bagItems[ index ].effects[ i ][ j ] + " ";
+                            if (bagItems[ index ].grid[ i ][ j ] > 100) {
+                                text5 += texts[ 935 + findRow( bagItems[ index ].grid[ i ][ j ], idTable, 35 ) ];
+                            } else if (bagItems[ index ].grid[ i ][ j ] > 0) {
+                                text5 += " x " + bagItems[ index ].grid[ i ][ j ] + " ";
                             }
                         }
                     }
@@ -6046,8 +6049,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (bagItems != null) {
                     index -= bagItems.length;
                 }
-                if (effectsB[ index ].paramString != null) {
-                    String[ ] str = effectsB[ index ].paramString.split( "," );
+                if (effectsB[ index ].label != null) {
+                    String[ ] str = effectsB[ index ].label.split( "," );
                     text4 = str[ 0 ];
                     text6 = texts[ 5766 ] + str[ 3 ] + texts[ 5768 ];
                     text3 = texts[ 5766 ] + str[ 4 ] + texts[ 5767 ];
@@ -6065,32 +6068,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (effectsB != null) {
                     index -= effectsB.length;
                 }
-                if (armorItems[ index ].statA != 0) {
-                    text2 = texts[ 5208 ] + armorItems[ index ].statA;
+                if (armorItems[ index ].interval != 0) {
+                    text2 = texts[ 5208 ] + armorItems[ index ].interval;
                 }
-                if (armorItems[ index ].statB != 0) {
-                    text0 = texts[ 5206 ] + armorItems[ index ].statB * 10 / 10;
+                if (armorItems[ index ].value != 0) {
+                    text0 = texts[ 5206 ] + armorItems[ index ].value * 10 / 10;
                 }
-                if (armorItems[ index ].statC != 0) {
-                    text1 = texts[ 5207 ] + armorItems[ index ].statC * 10 / 10;
+                if (armorItems[ index ].extra != 0) {
+                    text1 = texts[ 5207 ] + armorItems[ index ].extra * 10 / 10;
                 }
                 if (armorItems[ index ].typeCode != 0) {
                     infoText = texts[ 5774 ];
                     text7 = texts[ 5771 ];
                 }
-                if (armorItems[ index ].paramString != null) {
+                if (armorItems[ index ].label != null) {
                     // Only field 3 is read here, so four fields are enough.
-                    String[ ] str = armorItems[ index ].paramString.split( "," );
+                    String[ ] str = armorItems[ index ].label.split( "," );
                     text6 = texts[ 5766 ] + str[ 3 ] + texts[ 5768 ];
                 }
-                if (armorItems[ index ].effects != null) {
-                    int[ ][ ] temp = new int[ armorItems[ index ].effects.length ][ 2 ];
-                    for (int i = 0; i < armorItems[ index ].effects.length; i++) {
-                        for (int j = 0; j < armorItems[ index ].effects[ i ].length; j++) {
-                            if (armorItems[ index ].effects[ i ][ j ] > 100) {
-                                text5 += texts[ 935 + findRow( armorItems[ index ].effects[ i ][ j ], idTable, 35 ) ];
-                            } else if (armorItems[ index ].effects[ i ][ j ] > 0) {
-                                text5 += " x " + armorItems[ index ].effects[ i ][ j ];
+                if (armorItems[ index ].grid != null) {
+                    int[ ][ ] temp = new int[ armorItems[ index ].grid.length ][ 2 ];
+                    for (int i = 0; i < armorItems[ index ].grid.length; i++) {
+                        for (int j = 0; j < armorItems[ index ].grid[ i ].length; j++) {
+                            if (armorItems[ index ].grid[ i ][ j ] > 100) {
+                                text5 += texts[ 935 + findRow( armorItems[ index ].grid[ i ][ j ], idTable, 35 ) ];
+                            } else if (armorItems[ index ].grid[ i ][ j ] > 0) {
+                                text5 += " x " + armorItems[ index ].grid[ i ][ j ];
                             }
                         }
                     }
@@ -6107,31 +6110,31 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (armorItems != null) {
                     index -= armorItems.length;
                 }
-                if (accessoryItems[ index ].statA != 0) {
-                    text2 = texts[ 5208 ] + accessoryItems[ index ].statA;
+                if (accessoryItems[ index ].interval != 0) {
+                    text2 = texts[ 5208 ] + accessoryItems[ index ].interval;
                 }
-                if (accessoryItems[ index ].statB != 0) {
-                    text0 = texts[ 5206 ] + accessoryItems[ index ].statB * 10 / 10;
+                if (accessoryItems[ index ].value != 0) {
+                    text0 = texts[ 5206 ] + accessoryItems[ index ].value * 10 / 10;
                 }
-                if (accessoryItems[ index ].statC != 0) {
-                    text1 = texts[ 5207 ] + accessoryItems[ index ].statC * 10 / 10;
+                if (accessoryItems[ index ].extra != 0) {
+                    text1 = texts[ 5207 ] + accessoryItems[ index ].extra * 10 / 10;
                 }
                 if (accessoryItems[ index ].typeCode != 0) {
                     infoText = texts[ 5775 ];
                     text7 = texts[ 5771 ];
                 }
-                if (accessoryItems[ index ].paramString != null) {
-                    String[ ] str = accessoryItems[ index ].paramString.split( "," );
+                if (accessoryItems[ index ].label != null) {
+                    String[ ] str = accessoryItems[ index ].label.split( "," );
                     text6 = texts[ 5766 ] + str[ 3 ] + texts[ 5768 ];
                 }
-                if (accessoryItems[ index ].effects != null) {
-                    int[ ][ ] temp = new int[ accessoryItems[ index ].effects.length ][ 2 ];
-                    for (int i = 0; i < accessoryItems[ index ].effects.length; i++) {
-                        for (int j = 0; j < accessoryItems[ index ].effects[ i ].length; j++) {
-                            if (accessoryItems[ index ].effects[ i ][ j ] > 100) {
-                                text5 += texts[ 935 + findRow( accessoryItems[ index ].effects[ i ][ j ], idTable, 35 ) ];
-                            } else if (accessoryItems[ index ].effects[ i ][ j ] > 0) {
-                                text5 += " x " + accessoryItems[ index ].effects[ i ][ j ];
+                if (accessoryItems[ index ].grid != null) {
+                    int[ ][ ] temp = new int[ accessoryItems[ index ].grid.length ][ 2 ];
+                    for (int i = 0; i < accessoryItems[ index ].grid.length; i++) {
+                        for (int j = 0; j < accessoryItems[ index ].grid[ i ].length; j++) {
+                            if (accessoryItems[ index ].grid[ i ][ j ] > 100) {
+                                text5 += texts[ 935 + findRow( accessoryItems[ index ].grid[ i ][ j ], idTable, 35 ) ];
+                            } else if (accessoryItems[ index ].grid[ i ][ j ] > 0) {
+                                text5 += " x " + accessoryItems[ index ].grid[ i ][ j ];
                             }
                         }
                     }
@@ -6151,31 +6154,31 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (accessoryItems != null) {
                     index -= accessoryItems.length;
                 }
-                if (effectsE[ index ].statA != 0) {
-                    text2 = texts[ 5208 ] + effectsE[ index ].statA;
+                if (effectsE[ index ].interval != 0) {
+                    text2 = texts[ 5208 ] + effectsE[ index ].interval;
                 }
-                if (effectsE[ index ].statB != 0) {
-                    text0 = texts[ 5206 ] + effectsE[ index ].statB * 10 / 10;
+                if (effectsE[ index ].value != 0) {
+                    text0 = texts[ 5206 ] + effectsE[ index ].value * 10 / 10;
                 }
-                if (effectsE[ index ].statC != 0) {
-                    text1 = texts[ 5207 ] + effectsE[ index ].statC * 10 / 10;
+                if (effectsE[ index ].extra != 0) {
+                    text1 = texts[ 5207 ] + effectsE[ index ].extra * 10 / 10;
                 }
                 if (effectsE[ index ].typeCode != 0) {
                     infoText = texts[ 5776 ];
                     text7 = texts[ 5771 ];
                 }
-                if (effectsE[ index ].paramString != null) {
-                    String[ ] str = effectsE[ index ].paramString.split( "," );
+                if (effectsE[ index ].label != null) {
+                    String[ ] str = effectsE[ index ].label.split( "," );
                     text6 = texts[ 5766 ] + str[ 3 ] + texts[ 5768 ];
                 }
-                if (effectsE[ index ].effects != null) {
-                    int[ ][ ] temp = new int[ effectsE[ index ].effects.length ][ 2 ];
-                    for (int i = 0; i < effectsE[ index ].effects.length; i++) {
-                        for (int j = 0; j < effectsE[ index ].effects[ i ].length; j++) {
-                            if (effectsE[ index ].effects[ i ][ j ] > 100) {
-                                text5 += texts[ 935 + findRow( effectsE[ index ].effects[ i ][ j ], idTable, 35 ) ];
-                            } else if (effectsE[ index ].effects[ i ][ j ] > 0) {
-                                text5 += " x " + effectsE[ index ].effects[ i ][ j ];
+                if (effectsE[ index ].grid != null) {
+                    int[ ][ ] temp = new int[ effectsE[ index ].grid.length ][ 2 ];
+                    for (int i = 0; i < effectsE[ index ].grid.length; i++) {
+                        for (int j = 0; j < effectsE[ index ].grid[ i ].length; j++) {
+                            if (effectsE[ index ].grid[ i ][ j ] > 100) {
+                                text5 += texts[ 935 + findRow( effectsE[ index ].grid[ i ][ j ], idTable, 35 ) ];
+                            } else if (effectsE[ index ].grid[ i ][ j ] > 0) {
+                                text5 += " x " + effectsE[ index ].grid[ i ][ j ];
                             }
                         }
                     }
@@ -6198,31 +6201,31 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (effectsE != null) {
                     index -= effectsE.length;
                 }
-                if (effectsF[ index ].statA != 0) {
-                    text2 = texts[ 5208 ] + effectsF[ index ].statA;
+                if (effectsF[ index ].interval != 0) {
+                    text2 = texts[ 5208 ] + effectsF[ index ].interval;
                 }
-                if (effectsF[ index ].statB != 0) {
-                    text0 = texts[ 5206 ] + effectsF[ index ].statB * 10 / 10;
+                if (effectsF[ index ].value != 0) {
+                    text0 = texts[ 5206 ] + effectsF[ index ].value * 10 / 10;
                 }
-                if (effectsF[ index ].statC != 0) {
-                    text1 = texts[ 5207 ] + effectsF[ index ].statC * 10 / 10;
+                if (effectsF[ index ].extra != 0) {
+                    text1 = texts[ 5207 ] + effectsF[ index ].extra * 10 / 10;
                 }
                 if (effectsF[ index ].typeCode != 0) {
                     infoText = texts[ 5777 ];
                     text7 = texts[ 5771 ];
                 }
-                if (effectsF[ index ].paramString != null) {
-                    String[ ] str = effectsF[ index ].paramString.split( "," );
+                if (effectsF[ index ].label != null) {
+                    String[ ] str = effectsF[ index ].label.split( "," );
                     text6 = texts[ 5766 ] + str[ 3 ] + texts[ 5768 ];
                 }
-                if (effectsF[ index ].effects != null) {
-                    int[ ][ ] temp = new int[ effectsF[ index ].effects.length ][ 2 ];
-                    for (int i = 0; i < effectsF[ index ].effects.length; i++) {
-                        for (int j = 0; j < effectsF[ index ].effects[ i ].length; j++) {
-                            if (effectsF[ index ].effects[ i ][ j ] > 100) {
-                                text5 += texts[ 935 + findRow( effectsF[ index ].effects[ i ][ j ], idTable, 35 ) ];
-                            } else if (effectsF[ index ].effects[ i ][ j ] > 0) {
-                                text5 += " x " + effectsF[ index ].effects[ i ][ j ];
+                if (effectsF[ index ].grid != null) {
+                    int[ ][ ] temp = new int[ effectsF[ index ].grid.length ][ 2 ];
+                    for (int i = 0; i < effectsF[ index ].grid.length; i++) {
+                        for (int j = 0; j < effectsF[ index ].grid[ i ].length; j++) {
+                            if (effectsF[ index ].grid[ i ][ j ] > 100) {
+                                text5 += texts[ 935 + findRow( effectsF[ index ].grid[ i ][ j ], idTable, 35 ) ];
+                            } else if (effectsF[ index ].grid[ i ][ j ] > 0) {
+                                text5 += " x " + effectsF[ index ].grid[ i ][ j ];
                             }
                         }
                     }
@@ -6271,11 +6274,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // The clip is set back to the full screen, not to what it was before the call.
             g.setClip(0, 0, 320, 480);
         } else {
-            drawPanel(g, 0, 0, 320, y);
-            drawPanel(g, 0, y + height, 320, 480
+            drawBox(g, 0, 0, 320, y);
+            drawBox(g, 0, y + height, 320, 480
                     - y - height);
-            drawPanel(g, 0, y, x, height);
-            drawPanel(g, x + width, y, 320 - x - width, height);
+            drawBox(g, 0, y, x, height);
+            drawBox(g, x + width, y, 320 - x - width, height);
         }
     }
 
@@ -6405,7 +6408,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // startLine is the number of lines per page. Example: 8 lines on page 2 shows lines 16 to
         // 23, cut off at lineCount.
         int startIndex = startLine * pageIndex;
-        int endIndex = (pageIndex + 1) * startLine >= loader.lineCount ? loader.lineCount : (pageIndex + 1) * startLine;
+        int endIndex = (pageIndex + 1) * startLine >= loader.itemCount ? loader.itemCount : (pageIndex + 1) * startLine;
         for (int i = startIndex + 0; i < endIndex; i++) {
             // Line keys are decimal indexes, with " " for a missing key. Rows are 1.5 font widths
             // apart.
@@ -6875,7 +6878,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for (int i = 0; i < count; i = i + 1) {
             ListNode newNode = ListNode.obtain();
             newNode.count = intToString(1);
-            newNode.link = -1;
+            newNode.key = -1;
             newNode.visible = autoMode3;
             newNode.ownerId = activeUnitIndex;
             switch (listType) {
@@ -6910,8 +6913,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 4:
                     newNode.row = skillTable[rowIdx][9];
-                    newNode.reference = listHeads[listType].getAt(rowIdx).reference;
-                    newNode.kind = listHeads[listType].getAt(rowIdx).kind;
+                    newNode.reference = listHeads[listType].get(rowIdx).reference;
+                    newNode.kind = listHeads[listType].get(rowIdx).kind;
                     if (listHeads[listType].getByOwner(activeUnitIndex).kind == 2) {
                         newNode.params = listHeads[listType].getByOwner(activeUnitIndex).params;
                     } else if (listHeads[listType].getByOwner(activeUnitIndex).kind == 1) {
@@ -6928,7 +6931,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             // Type 4 finds its source by owner, types 5 and 6 by typeId, and the others by
             // position.
-            ListNode child = listType == 4 ? listHeads[listType].getByOwner(activeUnitIndex) : ((listType == 5 || listType == 6) ? listHeads[listType].getByTypeId(unitTable[rowIdx][58]) : listHeads[listType].getAt(rowIdx));
+            ListNode child = listType == 4 ? listHeads[listType].getByOwner(activeUnitIndex) : ((listType == 5 || listType == 6) ? listHeads[listType].find(unitTable[rowIdx][58]) : listHeads[listType].get(rowIdx));
             ListNode list = listHeads[listType];
             // Each new node is placed right after its source entry. The source then loses one from
             // its count, or is removed when it held the last one.
@@ -6946,7 +6949,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     public static void setEntryVisible(ListNode head, int listType, int rowIdx, boolean follow) {
-        (listHeads[listType].getByTypeId(rowIdx)).visible = follow;
+        (listHeads[listType].find(rowIdx)).visible = follow;
         if (follow) {
             // rowIdx is used here as a typeId. Visible entries move after the -100 marker, hidden
             // ones to the tail.
@@ -6967,7 +6970,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             node.slot = (byte) slot;
             node.row = row;
             node.count = intToString(count);
-            node.link = link;
+            node.key = link;
             node.params = params;
             node.imageId = imageId;
             node.imageFrame = imageFrame;
@@ -6981,13 +6984,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             node.selected = false;
             listHeads[listId].tail().append(node);
         } else if (node.ownerId == ownerId) {
-            node.count = calcAdjusted(node.count, "+", count);
+            node.count = applyOp(node.count, "+", count);
         } else {
             node = ListNode.obtain();
             node.slot = (byte) slot;
             node.row = row;
             node.count = intToString(count);
-            node.link = link;
+            node.key = link;
             node.params = params;
             node.imageId = imageId;
             node.imageFrame = imageFrame;
@@ -7021,10 +7024,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         } else {
             // Entries moved with b false go right after the node whose link is -100. Entries moved
             // with b true go to the end.
-            anchor = container.getByLink(-100);
+            anchor = container.findByKey(-100);
         }
         // The node is found by typeId when n is not -1. Otherwise it is found by owner n2.
-        ListNode source = (n != -1) ? container.getByTypeId(n) : container.getByOwner(n2);
+        ListNode source = (n != -1) ? container.find(n) : container.getByOwner(n2);
         // The copy is inserted before the source is unlinked, so an anchor that is the source
         // itself, such as the tail, is still linked at insert time. Callers must not keep the old
         // node: it is recycled.
@@ -7043,7 +7046,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[][] defaultSlotRows;
     static String[] defaultNames;
     static int[][] cellTable;
-    static ResourceLoader aboutLoader;
+    static ResourceLoader aboutLoader = new ResourceLoader();
     public static int[] savedOptions;
     static int defaultQueueKind;
     static Unit[] units;
@@ -7061,7 +7064,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int highlightIndex;
 
     static void handleReply(Command command) {
-        Unit unit = units[command.unitIndex];
+        Unit unit = units[command.actor];
         Unit entity = units[command.targets[0]];
         // Cleared before the reaction is chosen, so every reply leaves the target not acted.
         entity.acted = false;
@@ -7071,7 +7074,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         case 4:
             // A hit reacts when the amount is positive. A zero amount still reacts when the two
             // units differ in stats[65]; otherwise the target takes action 20.
-            if (command.amounts[2] > 0 || (command.amounts[2] == 0 && entity.stats[65] != unit.stats[65])) {
+            if (command.values[2] > 0 || (command.values[2] == 0 && entity.stats[65] != unit.stats[65])) {
                 if (entity.stats[73] == 3) {
                     entity.setAction(7);
                 } else {
@@ -7116,7 +7119,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This advances only while the next page still starts inside the list. For example, with
         // count 10 and step 4, pages 0, 1 and 2 are reachable, but at page 2 the start 12 is not
         // below 10.
-        if ((pageIndex + 1) * step < loader.count) {
+        if ((pageIndex + 1) * step < loader.itemCount) {
             pageIndex++;
         }
     }
@@ -7237,7 +7240,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (currentRow < 0) {
             currentRow = 0;
         }
-        actionFlags = computeActionFlags(1, currentRow);
+        actionFlags = computeFlags(1, currentRow);
         // aliveMask depends on actionFlags, so this order must hold.
         aliveMask = indexFor(actionFlags);
         queueKind = defaultQueueKind;
@@ -7268,8 +7271,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 battleActive = false;
             }
             startMode = 0;
-            battleCommand = Command.create();
-            battleCommand.setParam(13, 0);
+            battleCommand = Command.obtain();
+            battleCommand.init(13, 0);
             battleCommand.kindCode = startMode;
             choiceCount = dataVersionB;
             if (battleMode == 6) {
@@ -7291,8 +7294,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 battleActive = false;
             }
             startMode = 1;
-            battleCommand = Command.create();
-            battleCommand.setParam(13, 0);
+            battleCommand = Command.obtain();
+            battleCommand.init(13, 0);
             battleCommand.kindCode = startMode;
             choiceCount = dataVersionB;
             if (battleMode == 6) {
@@ -7435,7 +7438,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (level <= 5 && !rare) {
                 pickRandomEntry(idx);
             } else {
-                fillChosenSlots(level, idx, 1, rare);
+                buildSlotLoadout(level, idx, 1, rare);
             }
             if (rare) {
                 applyBonus(level, idx, 1);
@@ -7667,10 +7670,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void onLinkClicked(int linkType, int kind) {
         switch (linkType) {
         case 2001:
-            if (bagItems[kind].text != null) {
+            if (bagItems[kind].label != null) {
                 // The link text is comma-separated. The third field is taken, so the text needs at
                 // least three fields.
-                linkText = bagItems[kind].text.split(",")[2];
+                linkText = bagItems[kind].label.split(",")[2];
                 NameSender.sync();
             }
             break;
@@ -7680,8 +7683,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // example, with 5 bag items, kind 7 selects effectsB[2].
                 kind = kind - bagItems.length;
             }
-            if (effectsB[kind].text != null) {
-                linkText = effectsB[kind].text.split(",")[2];
+            if (effectsB[kind].label != null) {
+                linkText = effectsB[kind].label.split(",")[2];
                 NameSender.sync();
             }
             break;
@@ -7705,7 +7708,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 subNode.setUnit(buttons[8]);
                 break;
             case 2:
-                aboutLoader.loadFile("/About.bin");
+                aboutLoader.load("/About.bin");
                 subNode.setBoundsDefault(49, 0, 0, 320, 480, true);
                 subNode.setUnit(buttons[17]);
                 break;
@@ -7941,17 +7944,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       // Row j is found from the row matching index + 1 in column 1, offset by the label's current
       // level. The offset stays at the level minus one once the level has reached labelMax. With a
       // max of 3, levels 2 and 3 both add 2, so j never passes the last level row.
-      int i = 0, j = findRow(index + 1, actionTable, 1) + (parseValue(labels[index][1]) >= parseValue(labelMax[index]) ? parseValue(labels[index][1]) - 1 : parseValue(labels[index][1]));
+      int i = 0, j = findRow(index + 1, actionTable, 1) + (indexOfKey(labels[index][1]) >= indexOfKey(labelMax[index]) ? indexOfKey(labels[index][1]) - 1 : indexOfKey(labels[index][1]));
       // the first seven labels always advance together
       if (index == 0 || index == 1 || index == 2 || index == 3 || index == 4 || index == 5 || index == 6) {
-         for (i = 0; i <= 6; i++) labels[i][0] = calcAdjusted(labels[i][0], "+", offset);
-      } else labels[index][0] = calcAdjusted(labels[index][0], "+", offset);
+         for (i = 0; i <= 6; i++) labels[i][0] = applyOp(labels[i][0], "+", offset);
+      } else labels[index][0] = applyOp(labels[index][0], "+", offset);
       // Progress is committed before the threshold check, so the saved value already includes the
       // offset.
       LocalSaveStore.save(true, 16, true);
       // The bonus flag is set only when the progress value reaches that row's threshold and the
       // label is still below its max. For the shared group, only labels[index] is tested.
-      if (parseValue(labels[index][0]) >= actionTable[j][2] && parseValue(labels[index][1]) < parseValue(labelMax[index])) hasBonus2 = true;
+      if (indexOfKey(labels[index][0]) >= actionTable[j][2] && indexOfKey(labels[index][1]) < indexOfKey(labelMax[index])) hasBonus2 = true;
    }
 
    static void handleAction(SceneNode onj)
@@ -7965,7 +7968,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
       switch (accessTable[onj.slot]) {
       case 0:
-         switch (shop_sub_scanner.headNode.kind) {
+         switch (shop_sub_scanner.headNode.slot) {
          case 0:
             shop_sub_scanner.selectedIndex = -1;
             createType = 2;
@@ -7987,8 +7990,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
                onj.setImage(buttons[6]);
-               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.itemId, 8);
-               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.itemId, 8);
+               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.typeId, 8);
+               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.typeId, 8);
                initialized = true;
                break;
             case 40:
@@ -7996,8 +7999,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
                onj.setImage(buttons[6]);
-               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.itemId, 7);
-               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.itemId, 7);
+               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.typeId, 7);
+               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.typeId, 7);
                initialized = true;
                break;
             default: {
@@ -8008,9 +8011,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (idTable[onj.options[0]][13]) {
             case 41:
                createType = 0;
-               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.itemId, 5);
-               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.itemId, 5);
-               autoMode3 = listHeads[5].nodeAt(selectedIndex2).autoFlag;
+               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.typeId, 5);
+               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.typeId, 5);
+               autoMode3 = listHeads[5].find(selectedIndex2).visible;
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
                onj.setImage(buttons[6]);
@@ -8018,9 +8021,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                break;
             case 42:
                createType = 1;
-               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.itemId, 6);
-               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.itemId, 6);
-               autoMode3 = listHeads[6].nodeAt(selectedIndex2).autoFlag;
+               onj.options[0] = findSlotValue(shop_sub_scanner.headNode.typeId, 6);
+               selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.typeId, 6);
+               autoMode3 = listHeads[6].find(selectedIndex2).visible;
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
                onj.setImage(buttons[6]);
@@ -8041,11 +8044,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          // Cleared so that executeAction below always receives null for this argument.
          if (pendingIds2 != null) pendingIds2 = null;
 
-         switch (shop_sub_scanner.headNode.kind) {
+         switch (shop_sub_scanner.headNode.slot) {
          case 0:
             // Both the count in counters2[2] and the size of list 4 must not exceed stats[82].
             // Otherwise the refusal message is shown instead.
-            if (counters2[2] <= players[0].stats[82]) if (listHeads[4].count() <= players[0].stats[82]) {
+            if (counters2[2] <= players[0].stats[82]) if (listHeads[4].size() <= players[0].stats[82]) {
                currentIndex = idTable[onj.options[0]][14];
                clearSelection2();
                executeAction(findRow(idTable[onj.options[0]][14], skillTable, 19), 7, 1, pendingIds2, onj.options[0], idTable[onj.options[0]][0], false, counters2[16], lastEffectType, null);
@@ -8082,12 +8085,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (idTable[onj.options[0]][13]) {
             case 39:
                if (!hasFreeSlot(idTable[onj.options[0]][14], 8)) {
-                  runAction(findRow(idTable[onj.options[0]][14], effectTable, 14), 11, 1, null, onj.options[0], idTable[onj.options[0]][0] - 1);
+                  queueActionCount(findRow(idTable[onj.options[0]][14], effectTable, 14), 11, 1, null, onj.options[0], idTable[onj.options[0]][0] - 1);
                   drawIntArray(onj.options[0], 4, -1, null);
                   players[0].shopList = listHeads[8];
                   applyBonus(-1, idTable[onj.options[0]][14]);
                   clearQueue(2);
-                  fillListAt(1, shop_sub_scanner, listHeads[2], 2, scrollPos, true);
+                  fillList(1, shop_sub_scanner, listHeads[2], 2, scrollPos, true);
                   recountWindows();
                   loadSaveSlot(soundIds[10]);
                   checkEventTriggers(8);
@@ -8095,11 +8098,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                break;
             case 40:
                if (!hasFreeSlot(idTable[onj.options[0]][14], 7) && players[0].stats[64] >= idTable[onj.options[0]][2]) {
-                  runAction(findRow(idTable[onj.options[0]][14], actorTable, 30), 10, 1, null, onj.options[0], idTable[onj.options[0]][0]);
+                  queueActionCount(findRow(idTable[onj.options[0]][14], actorTable, 30), 10, 1, null, onj.options[0], idTable[onj.options[0]][0]);
                   queueAction(onj.options[0], 4, -1, null, idTable[onj.options[0]][0]);
                   players[0].craftList = listHeads[7];
                   clearQueue(2);
-                  fillListAt(1, shop_sub_scanner, listHeads[2], 2, scrollPos, true);
+                  fillList(1, shop_sub_scanner, listHeads[2], 2, scrollPos, true);
                   recountWindows();
                   loadSaveSlot(soundIds[10]);
                   checkEventTriggers(7);
@@ -8135,7 +8138,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                      recountWindows();
                      loadSaveSlot(soundIds[9]);
                      checkEventTriggers(6);
-                     NameSender.post(1111, TextRenderer.format(5791, new String[] {players[0].playerName, texts[findRow(idTable[onj.options[0]][14], unitTable, 58) + 398]}));
+                     NameSender.send(1111, TextRenderer.format(5791, new String[] {players[0].playerName, texts[findRow(idTable[onj.options[0]][14], unitTable, 58) + 398]}));
                   } else actionTaken = false;
                   break;
                default: {
@@ -8161,7 +8164,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                   applyEffect(scrollPos);
                   queueAction(onj.options[0], 5, -1, null, idTable[onj.options[0]][0]);
                   clearQueue(2);
-                  fillListAt(3, shop_sub_scanner, listHeads[3], 2, scrollPos, true);
+                  fillList(3, shop_sub_scanner, listHeads[3], 2, scrollPos, true);
                   recountWindows();
                   break;
                }
@@ -8180,7 +8183,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          LocalSaveStore.save(true, 0, true);
          break;
       case 2:
-         switch (shop_sub_scanner.headNode.kind) {
+         switch (shop_sub_scanner.headNode.slot) {
          case 0:
             {
             levelText2 = "1";
@@ -8295,7 +8298,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       SceneNode temp = onj.children[0];
       if (onj.selectedIndex >= 0) switch (onj.selectedIndex) {
       case 0:
-         Text.editInput(inputBuffer, 6, 0);
+         Text.openInput(inputBuffer, 6, 0);
          break;
       case 1:
          // Emptiness is checked first, so NameFilter only ever sees a non-empty name.
@@ -8397,21 +8400,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             checkEventTriggers(7);
             checkEventTriggers(8);
             clearQueue(2);
-            // fillListAt keeps the scroll position, unlike the fillList used when switching tabs.
-            fillListAt(1, tab_scanner, listHeads[2], 2, scrollPos, true);
+            // fillList with scrollPos as key keeps the scroll position, unlike the 4-argument fillList used when switching tabs.
+            fillList(1, tab_scanner, listHeads[2], 2, scrollPos, true);
             break;
          case 3:
             accessTable[root.slot] = 3;
             counterFy = 3;
             clearQueue(2);
-            fillListAt(3, tab_scanner, listHeads[3], 2, scrollPos, true);
+            fillList(3, tab_scanner, listHeads[3], 2, scrollPos, true);
             break;
          default: {
          }
          }
          recountWindows();
          initialized = false;
-         // scrollPos is zeroed only after the fillListAt calls above have used it to restore the
+         // scrollPos is zeroed only after the fillList calls above have used it to restore the
          // list position.
          scrollPos = 0;
          awaitingInput = false;
@@ -8424,7 +8427,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          tab_scanner.stateCode = 0;
          tab_scanner.selectedIndex = -1;
          if (counterFy == 4) {
-            int mm5 = tab_scanner.headNode.index;
+            int mm5 = tab_scanner.headNode.row;
             ngc.setBounds(111 + 45, mm5, 39, 93, 242, 312, true);
             ngc.allocOptions(3);
             ngc.appendOption((countUnitsOfType(mm5) > 1) ? 0 : 1);
@@ -8437,13 +8440,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          } else {
             ngc.setBoundsDefault(75, 39, 93, 242, 312, true);
             ngc.startTransition(-1, Geometry.offset(ngc, 5, 6), Geometry.offset(ngc, -5, 6));
-            ngc.options[0] = tab_scanner.headNode.index;
-            currentEmployee = tab_scanner.headNode.index;
-            autoMode3 = tab_scanner.headNode.autoFlag;
-            scrollPos = tab_scanner.headNode.itemId;
+            ngc.options[0] = tab_scanner.headNode.row;
+            currentEmployee = tab_scanner.headNode.row;
+            autoMode3 = tab_scanner.headNode.visible;
+            scrollPos = tab_scanner.headNode.typeId;
             setSelectedSlots(tab_scanner, scrollPos);
-            activeUnitIndex = tab_scanner.headNode.unitIndex;
-            actionCode = idTable[tab_scanner.headNode.index][13];
+            activeUnitIndex = tab_scanner.headNode.ownerId;
+            actionCode = idTable[tab_scanner.headNode.row][13];
          }
       } else if (root.selectedIndex >= 0) {
          clearScreen();
@@ -8584,7 +8587,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int mode;
     public static Unit footerSprite;
     public static GameImage uiImage;
-    public static ResourceLoader helpLoader;
+    public static ResourceLoader helpLoader = new ResourceLoader();
     static boolean allowStart;
     static int[] pairBuffer;
     static int pairCount;
@@ -8660,22 +8663,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // A negative result means no menu entry was chosen, so screen taps are tested against the
         // regions instead.
         if (j.result < 0) {
-            // Regions are tried in table order and the first hit accepted by tryExit decides. Only
+            // Regions are tried in table order and the first hit accepted by consumePending decides. Only
             // one panel opens per call.
             for (int i2 = 0; i2 < regionTable.length; i2++) {
-                if (tryExit(checkRegion(regionTable[i2][0], regionTable[i2][1], regionTable[i2][2], regionTable[i2][3], regionTable[i2][4], regionTable[i2][5]))) {
+                if (consumePending(lineIntersectsView(regionTable[i2][0], regionTable[i2][1], regionTable[i2][2], regionTable[i2][3], regionTable[i2][4], regionTable[i2][5]))) {
                     for (ListNode node = listHeads[12].next; node != null; node = node.next) {
                         // Column 0 of slotTable holds a 1-based region number, so subtracting 1
                         // matches the region index.
-                        if (slotTable[node.id][0] - 1 == i2) {
-                            sn.openWithArg(156, node.id, 39, 93, 242, 312, true);
+                        if (slotTable[node.row][0] - 1 == i2) {
+                            sn.openWithArg(156, node.row, 39, 93, 242, 312, true);
                             sn.beginArgs(3);
                             // The first arg is 0 when more than one unit of this type exists,
                             // otherwise 1 (i). A negative slotTable column 9 then overrides it
                             // with -1. The three args are this value, 2 and -1, matching
                             // beginArgs(3).
-                            sn.addArg(countUnitsOfType(node.id) > 1 ? 0 : i);
-                            if (slotTable[node.id][9] < 0) {
+                            sn.addArg(countUnitsOfType(node.row) > 1 ? 0 : i);
+                            if (slotTable[node.row][9] < 0) {
                                 sn.setArg(0, -1);
                             }
                             sn.addArg(2);
@@ -8805,7 +8808,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // -1 closes the panel.
             if (eventPending) {
                 mode = 3;
-                handleShopAction(elementIndex, j);
+                onPurchase(elementIndex, j);
                 flushSaves(sn);
                 j.state = -1;
                 return;
@@ -9277,26 +9280,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // level over that level's span. With 50 points past levelTable[i2 - 1][2] and a
                 // span of 200, the clip is 50 * 120 / 200 = 30 pixels. The level in stats[64] must
                 // be at least 1, because row i2 - 1 is read.
-                canvas.setClip(151, 64, ((decodeValue(player.encodedStats[2]) - levelTable[i2 - 1][2]) * 120) / levelTable[i2][1], 30);
+                canvas.setClip(151, 64, ((indexOfKey(player.encodedStats[2]) - levelTable[i2 - 1][2]) * 120) / levelTable[i2][1], 30);
             }
             bgPanel.drawAt(canvas, 151, 64, 1);
-            if (!(decodeValue(player.encodedStats[8]) == 0 || player.stats[89] == 0)) {
+            if (!(indexOfKey(player.encodedStats[8]) == 0 || player.stats[89] == 0)) {
                 // Both the value and stats[89] must be nonzero, because stats[89] is the divisor.
                 // A value of 30 out of 120 clips to 30 * 158 / 120 = 39 pixels.
-                canvas.setClip(158, 16, (decodeValue(player.encodedStats[8]) * 158) / player.stats[89], 13);
+                canvas.setClip(158, 16, (indexOfKey(player.encodedStats[8]) * 158) / player.stats[89], 13);
             }
             bgPanel.drawAt(canvas, 158, 16, 2);
             if (timerA >= 0) {
-                int i3 = cooldownTimers[7][0] <= 0 ? 180 : 180 / SpeedSettings.divisors[decodeValue(SpeedSettings.encodedIndex)];
+                int i3 = cooldownTimers[7][0] <= 0 ? 180 : 180 / SpeedSettings.divisors[indexOfKey(SpeedSettings.encodedIndex)];
                 // timerA is in milliseconds and the bar is 165 pixels. The period is 180 seconds,
                 // or 180 divided by the speed divisor when cooldownTimers[7][0] is positive. With
                 // i3 = 180, a timerA of 90000 clips to 90000 * 165 / 180000 = 82 pixels.
                 canvas.setClip(158, 26, (((int) timerA) * 165) / (i3 * 1000), 3);
             }
             bgPanel.drawAt(canvas, 158, 26, 144);
-            if (decodeValue(player.encodedStats[9]) != 0) {
+            if (indexOfKey(player.encodedStats[9]) != 0) {
                 // The value is read out of 100 and mapped onto 197 pixels, so 50 gives 98.
-                canvas.setClip(158, 41, (decodeValue(player.encodedStats[9]) * 197) / 100, 13);
+                canvas.setClip(158, 41, (indexOfKey(player.encodedStats[9]) * 197) / 100, 13);
             }
             bgPanel.drawAt(canvas, 158, 41, 3);
             if (timerB > 0) {
@@ -9312,18 +9315,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             int by = badgeImage.frameWidth(69);
             // The digits are centred on x = 93 and then nudged right by 6 for multi-digit levels,
             // or 3 for one digit. Level 12 with 10-pixel digit frames starts at 93 - 10 + 6 = 89.
-            drawNumber(canvas, 69, false, player.stats[64], 93 - ((length * by) >> 1) + (length > 1 ? 6 : 3), 52, 17);
-            drawNumber(canvas, 69, false, decodeValue(player.encodedStats[2]) - levelTable[i2 - 1][2], 190, 62, 24);
+            computeDamage(canvas, 69, false, player.stats[64], 93 - ((length * by) >> 1) + (length > 1 ? 6 : 3), 52, 17);
+            computeDamage(canvas, 69, false, indexOfKey(player.encodedStats[2]) - levelTable[i2 - 1][2], 190, 62, 24);
             badgeImage.drawFrame(canvas, 66, 190, 62);
-            drawNumber(canvas, 69, false, levelTable[i2][1], 198, 62, 20);
-            drawNumber(canvas, 69, false, decodeValue(player.encodedStats[8]), 200, 16, 24);
-            drawNumber(canvas, 69, false, player.stats[89], 216, 16, 20);
+            computeDamage(canvas, 69, false, levelTable[i2][1], 198, 62, 20);
+            computeDamage(canvas, 69, false, indexOfKey(player.encodedStats[8]), 200, 16, 24);
+            computeDamage(canvas, 69, false, player.stats[89], 216, 16, 20);
             badgeImage.drawFrame(canvas, 66, 205, 16);
-            drawNumber(canvas, 69, false, decodeValue(player.encodedStats[9]), 200, 39, 24);
-            drawNumber(canvas, 69, false, 100, 216, 39, 20);
+            computeDamage(canvas, 69, false, indexOfKey(player.encodedStats[9]), 200, 39, 24);
+            computeDamage(canvas, 69, false, 100, 216, 39, 20);
             badgeImage.drawFrame(canvas, 66, 205, 39);
-            drawNumber(canvas, 103, false, decodeValue(player.encodedStats[1]), 130, 79, 20);
-            drawNumber(canvas, 220, false, decodeValue(player.encodedStats[0]), 130, 96, 20);
+            computeDamage(canvas, 103, false, indexOfKey(player.encodedStats[1]), 130, 79, 20);
+            computeDamage(canvas, 220, false, indexOfKey(player.encodedStats[0]), 130, 96, 20);
             drawLocalizedText(canvas, player.displayName, 47, 96, 33, counters2[13] > 0 ? 16711680 : 0, autoMode2 ? 14468610 : 16777215, 12, 0, 1);
             if (counters2[22] == 1) {
                 drawPreview(canvas, previewPoints[10][0], previewPoints[10][1]);
@@ -9377,11 +9380,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // node3.options[0] and selectedUnit before the transition starts.
             node3.setBoundsDefault(97, 20, 35, 280, 420, true);
             node3.startTransition(-1, Geometry.offset(node3, 5, 6), Geometry.offset(node3, -5, 6));
-            node3.options[0] = node2.headNode.indexInParent;
-            selectedUnit = node2.headNode.indexInParent;
+            node3.options[0] = node2.headNode.typeId;
+            selectedUnit = node2.headNode.typeId;
         } else if (node.selectedIndex >= 0) {
             // entry2 can be null; case 2 checks for this before reading valueText.
-            ListNode entry2 = headSlots[3].findNode(830090);
+            ListNode entry2 = headSlots[3].find(830090);
             // accessTable maps the pressed slot to an action. 0 confirms the attempt. 1 resets
             // node3 with bounds type 133 and starts it from buttons[8]. 2 and 3 step levelText up
             // or down. 4 and 5 toggle the two bonuses.
@@ -9421,7 +9424,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 // This runs at most once per request, because
                                                 // autoMode3 is cleared right after the stored level
                                                 // is adjusted.
-                                                players[0].entryList.nodeAt(activeUnitIndex).level = selectedIndex2 - 1;
+                                                players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
                                                 autoMode3 = false;
                                             }
                                             // 1655 is this table's base in stringPool. Actions 39,
@@ -9447,7 +9450,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     } else {
                                         mergeCards(1, 4, skillTable, skillRow, 11, 9);
                                         if (autoMode3) {
-                                            players[0].entryList.nodeAt(activeUnitIndex).level = selectedIndex2 + 1;
+                                            players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
                                             autoMode3 = false;
                                         }
                                         displayFrom = 1655 + skillRow;
@@ -9630,7 +9633,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     // active is not set on this path.
                                     break;
                                 }
-                                if (canPerformAction(actionCode, selectedIndex2)) {
+                                if (checkPair(actionCode, selectedIndex2)) {
                                     // Uses skillLevels[1], the same skill as action 42. Action 38
                                     // uses index 0, and actions 39 and 40 use index 2.
                                     if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[1] * 2) {
@@ -9752,7 +9755,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     node3.startTransition(-1, buttons[0], buttons[1]);
                                     break;
                                 }
-                                if (canPerformAction(actionCode, selectedIndex2)) {
+                                if (checkPair(actionCode, selectedIndex2)) {
                                     if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[1] * 2) {
                                         if (!bonusDefense && !bonusAttack) {
                                             mergeCards(0, 6, unitTable, effectRow4, 31, 30);
@@ -9868,11 +9871,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 2:
                     if (!hasShownEmpty) {
                         if (entry2 != null) {
-                            // levelText rises by one only while rebuildBoards(entry2.valueText)
+                            // levelText rises by one only while rebuildBoards(entry2.count)
                             // exceeds it and the threshold sum below stays under 100. Example:
                             // rankA 60 and skillLevels[1] 5 give 70. Level 2 (sum 90) can step to
                             // 3, but level 3 (sum 100) cannot.
-                            if (rebuildBoards(entry2.valueText) > Integer.parseInt(levelText)) {
+                            if (rebuildBoards(entry2.count) > Integer.parseInt(levelText)) {
                                 // This cap always uses skillLevels[1], whatever action is
                                 // selected.
                                 if (0 + Integer.parseInt(levelText) * 10 + rankA(selectedIndex2) + player.skillLevels[1] * 2 < 100) {
@@ -10063,9 +10066,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			drawLocalizedText(g, findRow(830120, idTable, 35) + 935, 165, 230, 20, 16777215, 16777215, 10, 0, 4);
 			drawWrappedText(g, "X", 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 
-			if (listHeads[3].findItem(830120) != null)
+			if (listHeads[3].find(830120) != null)
 			{
-				drawWrappedText(g, listHeads[3].findItem(830120).amount + " / " + levelIndexes[p.levels[0]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.levels[0]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 			else
 			{
@@ -10083,9 +10086,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			drawLocalizedText(g, findRow(830120, idTable, 35) + 935, 165, 230, 20, 16777215, 16777215, 10, 0, 4);
 			drawWrappedText(g, "X", 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 
-			if (listHeads[3].findItem(830120) != null)
+			if (listHeads[3].find(830120) != null)
 			{
-				drawWrappedText(g, listHeads[3].findItem(830120).amount + " / " + levelIndexes[p.levels[1]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.levels[1]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 			else
 			{
@@ -10103,9 +10106,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			drawLocalizedText(g, findRow(830120, idTable, 35) + 935, 165, 230, 20, 16777215, 16777215, 10, 0, 4);
 			drawWrappedText(g, "X", 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 
-			if (listHeads[3].findItem(830120) != null)
+			if (listHeads[3].find(830120) != null)
 			{
-				drawWrappedText(g, listHeads[3].findItem(830120).amount + " / " + levelIndexes[p.levels[2]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.levels[2]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 			else
 			{
@@ -10142,19 +10145,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			n1.stateCode = 0;
 			n1.selectedIndex = -1;
 			modeIndex = 1;
-			n2.options[0] = n1.headNode.id;
-			selectedUnit = n1.headNode.id;
+			n2.options[0] = n1.headNode.typeId;
+			selectedUnit = n1.headNode.typeId;
 			actionCode = 42;
-			buildToggle = n1.headNode.equipped;
+			buildToggle = n1.headNode.visible;
 			// Throws if selectedUnit has no row in unitTable, since findRow's result is used
 			// directly as an index.
-			loadImageAt(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
+			loadPortrait(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
 			flagA = false;
 			flagB = false;
-			displayValues[0] = n1.headNode.labels[0];
-			displayValues[1] = n1.headNode.labels[1];
-			entryVwCopy = n1.headNode.id;
-			autoMode3 = n1.headNode.equipped;
+			displayValues[0] = n1.headNode.texts[0];
+			displayValues[1] = n1.headNode.texts[1];
+			entryVwCopy = n1.headNode.typeId;
+			autoMode3 = n1.headNode.visible;
 			alertShown = false;
 			n2.setBoundsDefault(97, 20, 35, 280, 420, true);
 			n2.startTransition(-1, Geometry.offset(n2, 5, 6), Geometry.offset(n2, -5, 6));
@@ -10166,17 +10169,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			n0.stateCode = 0;
 			n0.selectedIndex = -1;
 			modeIndex = 0;
-			n2.options[0] = n0.headNode.id;
-			selectedUnit = n0.headNode.id;
+			n2.options[0] = n0.headNode.typeId;
+			selectedUnit = n0.headNode.typeId;
 			actionCode = 41;
-			buildToggle = n0.headNode.equipped;
-			loadImageAt(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
+			buildToggle = n0.headNode.visible;
+			loadPortrait(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
 			flagA = false;
 			flagB = false;
-			displayValues[0] = n0.headNode.labels[0];
-			displayValues[1] = n0.headNode.labels[1];
-			autoMode3 = n0.headNode.equipped;
-			entryVwCopy = n0.headNode.id;
+			displayValues[0] = n0.headNode.texts[0];
+			displayValues[1] = n0.headNode.texts[1];
+			autoMode3 = n0.headNode.visible;
+			entryVwCopy = n0.headNode.typeId;
 			alertShown = false;
 			n2.setBoundsDefault(97, 20, 35, 280, 420, true);
 			n2.startTransition(-1, Geometry.offset(n2, 5, 6), Geometry.offset(n2, -5, 6));
@@ -10250,14 +10253,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					case 0:
 						if (!buildToggle)
 						{
-							setEntryVisible(getSlotEntry(5, n0.headNode.slot), 5, n0.headNode.id, buildToggle);
+							setEntryVisible(getSlotEntry(5, n0.headNode.slot), 5, n0.headNode.typeId, buildToggle);
 
-							if (players[1].stats[71] == n0.headNode.id)
+							if (players[1].stats[71] == n0.headNode.typeId)
 							{
 								players[1].stats[71] = 0;
 								clearSlot(0);
 							}
-							else if (players[2].stats[71] == n0.headNode.id)
+							else if (players[2].stats[71] == n0.headNode.typeId)
 							{
 								players[2].stats[71] = 0;
 								clearSlot(1);
@@ -10283,12 +10286,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 								if (players[1].stats[71] == 0)
 								{
 									Audio.play(Audio.getSound(2907));
-									setEntryVisible(getSlotEntry(5, n0.headNode.slot), 5, n0.headNode.id, buildToggle);
+									setEntryVisible(getSlotEntry(5, n0.headNode.slot), 5, n0.headNode.typeId, buildToggle);
 
 									if (players[1].stats[71] == 0)
 									{
-										players[1].stats[71] = n0.headNode.id;
-										assignSlot(n0.headNode.id, 0);
+										players[1].stats[71] = n0.headNode.typeId;
+										assignUnit(n0.headNode.typeId, 0);
 									}
 
 									active = true;
@@ -10306,17 +10309,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 								if (players[1].stats[71] == 0 || players[2].stats[71] == 0)
 								{
 									Audio.play(Audio.getSound(2907));
-									setEntryVisible(getSlotEntry(5, n0.headNode.slot), 5, n0.headNode.id, buildToggle);
+									setEntryVisible(getSlotEntry(5, n0.headNode.slot), 5, n0.headNode.typeId, buildToggle);
 
 									if (players[1].stats[71] == 0)
 									{
-										players[1].stats[71] = n0.headNode.id;
-										assignSlot(n0.headNode.id, 0);
+										players[1].stats[71] = n0.headNode.typeId;
+										assignUnit(n0.headNode.typeId, 0);
 									}
 									else if (players[2].stats[71] == 0)
 									{
-										players[2].stats[71] = n0.headNode.id;
-										assignSlot(n0.headNode.id, 1);
+										players[2].stats[71] = n0.headNode.typeId;
+										assignUnit(n0.headNode.typeId, 1);
 									}
 
 									active = true;
@@ -10334,14 +10337,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					case 1:
 						if (!buildToggle)
 						{
-							setEntryVisible(getSlotEntry(6, n1.headNode.slot), 6, n1.headNode.id, buildToggle);
+							setEntryVisible(getSlotEntry(6, n1.headNode.slot), 6, n1.headNode.typeId, buildToggle);
 
-							if (players[1].stats[71] == n1.headNode.id)
+							if (players[1].stats[71] == n1.headNode.typeId)
 							{
 								players[1].stats[71] = 0;
 								clearSlot(0);
 							}
-							else if (players[2].stats[71] == n1.headNode.id)
+							else if (players[2].stats[71] == n1.headNode.typeId)
 							{
 								players[2].stats[71] = 0;
 								clearSlot(1);
@@ -10365,12 +10368,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 								if (players[1].stats[71] == 0)
 								{
 									Audio.play(Audio.getSound(2907));
-									setEntryVisible(getSlotEntry(6, n1.headNode.slot), 6, n1.headNode.id, buildToggle);
+									setEntryVisible(getSlotEntry(6, n1.headNode.slot), 6, n1.headNode.typeId, buildToggle);
 
 									if (players[1].stats[71] == 0)
 									{
-										players[1].stats[71] = n1.headNode.id;
-										assignSlot(n1.headNode.id, 0);
+										players[1].stats[71] = n1.headNode.typeId;
+										assignUnit(n1.headNode.typeId, 0);
 									}
 
 									active = true;
@@ -10386,17 +10389,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 								if (players[1].stats[71] == 0 || players[2].stats[71] == 0)
 								{
 									Audio.play(Audio.getSound(2907));
-									setEntryVisible(getSlotEntry(6, n1.headNode.slot), 6, n1.headNode.id, buildToggle);
+									setEntryVisible(getSlotEntry(6, n1.headNode.slot), 6, n1.headNode.typeId, buildToggle);
 
 									if (players[1].stats[71] == 0)
 									{
-										players[1].stats[71] = n1.headNode.id;
-										assignSlot(n1.headNode.id, 0);
+										players[1].stats[71] = n1.headNode.typeId;
+										assignUnit(n1.headNode.typeId, 0);
 									}
 									else if (players[2].stats[71] == 0)
 									{
-										players[2].stats[71] = n1.headNode.id;
-										assignSlot(n1.headNode.id, 1);
+										players[2].stats[71] = n1.headNode.typeId;
+										assignUnit(n1.headNode.typeId, 1);
 									}
 
 									active = true;
@@ -10586,14 +10589,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		switch (type)
 		{
 			case 38:
-				if (listHeads[1].head != null)
+				if (listHeads[1].next != null)
 				{
-					if (listHeads[1].lookup(skillTable[findRow(id, skillTable, 19)][11]) != null)
+					if (listHeads[1].get(skillTable[findRow(id, skillTable, 19)][11]) != null)
 					{
 						found = true;
 					}
 
-					if (listHeads[1].lookup(id) != null)
+					if (listHeads[1].find(id) != null)
 					{
 						found = true;
 					}
@@ -10603,14 +10606,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			// Types 39 and 40 both search listHeads[2], but read their linked id from different
 			// tables.
 			case 39:
-				if (listHeads[2].head != null)
+				if (listHeads[2].next != null)
 				{
-					if (listHeads[2].lookup(effectTable[findRow(id, effectTable, 14)][11]) != null)
+					if (listHeads[2].get(effectTable[findRow(id, effectTable, 14)][11]) != null)
 					{
 						found = true;
 					}
 
-					if (listHeads[2].lookup(id) != null)
+					if (listHeads[2].find(id) != null)
 					{
 						found = true;
 					}
@@ -10619,14 +10622,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 
 			case 40:
-				if (listHeads[2].head != null)
+				if (listHeads[2].next != null)
 				{
-					if (listHeads[2].lookup(actorTable[findRow(id, actorTable, 30)][27]) != null)
+					if (listHeads[2].get(actorTable[findRow(id, actorTable, 30)][27]) != null)
 					{
 						found = true;
 					}
 
-					if (listHeads[2].lookup(id) != null)
+					if (listHeads[2].find(id) != null)
 					{
 						found = true;
 					}
@@ -10636,11 +10639,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 			case 41:
 			case 42:
-				if (listHeads[0].head != null)
+				if (listHeads[0].next != null)
 				{
-					found = listHeads[0].lookup(unitTable[findRow(id, unitTable, 58)][31]) != null;
+					found = listHeads[0].get(unitTable[findRow(id, unitTable, 58)][31]) != null;
 					// The non-short-circuit | runs both lookups every time.
-					found = found | listHeads[0].lookup(id) != null;
+					found = found | listHeads[0].find(id) != null;
 				}
 
 				break;
@@ -10800,7 +10803,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         // findById's result is dereferenced without a null check,
                                         // so selectedUnit must be present in stageList whenever
                                         // flagB is set.
-                                        GameCanvas.stageList.findById(GameCanvas.selectedUnit).equipped = true;
+                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -10845,7 +10848,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.findById(GameCanvas.selectedUnit).equipped = true;
+                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                         else {
                                             dialog.setType(118, 5251);
@@ -10877,7 +10880,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.findById(GameCanvas.selectedUnit).equipped = false;
+                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -10919,7 +10922,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             }
                                         }
 
-                                        GameCanvas.stageList.findById(GameCanvas.selectedUnit).equipped = true;
+                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -10961,7 +10964,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.findById(GameCanvas.selectedUnit).equipped = true;
+                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                     }
                                 }
@@ -10983,7 +10986,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.findById(GameCanvas.selectedUnit).equipped = false;
+                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -11009,18 +11012,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         switch(type) {
             case 41: {
                 // The check passes only when the matching list is non-empty and the entry's two
-                // level texts are equal. Types other than 41 and 42 always return false. findById
+                // level texts are equal. Types other than 41 and 42 always return false. find
                 // is dereferenced without a null check.
-                if(GameCanvas.listHeads[5].first != null && GameCanvas.listHeads[5].findById(id).levelTexts[0].equals(GameCanvas.listHeads[5].findById(
-    id).levelTexts[1])) {
+                if(GameCanvas.listHeads[5].next != null && GameCanvas.listHeads[5].find(id).texts[0].equals(GameCanvas.listHeads[5].find(
+    id).texts[1])) {
                     return result;
                 }
 
                 break;
             }
             case 42: {
-                if(GameCanvas.listHeads[6].first != null && GameCanvas.listHeads[6].findById(id).levelTexts[0].equals(GameCanvas.listHeads[6].findById(
-    id).levelTexts[1])) {
+                if(GameCanvas.listHeads[6].next != null && GameCanvas.listHeads[6].find(id).texts[0].equals(GameCanvas.listHeads[6].find(
+    id).texts[1])) {
                     return result;
                 }
 
@@ -11221,20 +11224,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if(primaryList.selectedIndex >= 0 && primaryList.headNode != null && primaryList.stateCode == 7) {
                 primaryList.stateCode = 0;
                 primaryList.selectedIndex = -1;
-                GameCanvas.buyDisabled = primaryList.headNode.equipped;
-                GameCanvas.autoMode3 = primaryList.headNode.equipped;
-                GameCanvas.activeUnitIndex = primaryList.headNode.count;
+                GameCanvas.buyDisabled = primaryList.headNode.visible;
+                GameCanvas.autoMode3 = primaryList.headNode.visible;
+                GameCanvas.activeUnitIndex = primaryList.headNode.ownerId;
                 GameCanvas.alertShown = false;
                 GameCanvas.activeFlag = true;
                 dialog.setBoundsDefault(96, 39, 93, 242, 312, true);
                 dialog.setPair(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
-                GameCanvas.pendingIds2 = primaryList.headNode.ids;
-                dialog.options[0] = primaryList.headNode.value;
-                GameCanvas.selValue = primaryList.headNode.value;
-                GameCanvas.selAlive = primaryList.headNode.count;
+                GameCanvas.pendingIds2 = primaryList.headNode.params;
+                dialog.options[0] = primaryList.headNode.typeId;
+                GameCanvas.selValue = primaryList.headNode.typeId;
+                GameCanvas.selAlive = primaryList.headNode.ownerId;
                 // Qualities 1 to 3 each get their own highlight color. Any other quality gets
                 // white, 0xFFFFFF.
-                switch(primaryList.headNode.quality) {
+                switch(primaryList.headNode.kind) {
                     case 2: {
                         GameCanvas.highlightColor = 10751739;
                         break;
@@ -11257,15 +11260,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 secondaryList.stateCode = 0;
                 secondaryList.selectedIndex = -1;
                 GameCanvas.actionsLocked = true;
-                GameCanvas.buyDisabled = secondaryList.headNode.equipped;
+                GameCanvas.buyDisabled = secondaryList.headNode.visible;
                 GameCanvas.alertShown = false;
                 dialog.setBoundsDefault(96, 39, 93, 242, 312, true);
                 dialog.setPair(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
-                GameCanvas.pendingIds2 = secondaryList.headNode.ids;
-                dialog.options[0] = secondaryList.headNode.value;
-                GameCanvas.selValue = secondaryList.headNode.value;
-                GameCanvas.selAlive = secondaryList.headNode.count;
-                switch(secondaryList.headNode.quality) {
+                GameCanvas.pendingIds2 = secondaryList.headNode.params;
+                dialog.options[0] = secondaryList.headNode.typeId;
+                GameCanvas.selValue = secondaryList.headNode.typeId;
+                GameCanvas.selAlive = secondaryList.headNode.ownerId;
+                switch(secondaryList.headNode.kind) {
                     case 2: {
                         GameCanvas.highlightColor = 10751739;
                         break;
@@ -11357,7 +11360,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         GameCanvas.currentTab = 0;
         GameCanvas.currentEmployee = -1;
         GameCanvas.hiddenA = false;
-        GameCanvas.clearScreenState(0);
+        GameCanvas.clearQueue(0);
         GameCanvas.clearScreen();
     }
 
@@ -11366,7 +11369,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static int lookupValue(int id, int unused) {
         ListNode entry = GameCanvas.getSlotEntry(0, id);
-        return entry != null ? GameCanvas.rebuildBoards(entry.price) : 0;
+        return entry != null ? GameCanvas.rebuildBoards(entry.count) : 0;
     }
 
     static void drawVoidAlt(Canvas canvas, SceneNode node) {
@@ -11394,23 +11397,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 2: {
                     // The accessTable value serves as an index. It must be below the inventory
                     // size and a valid index into listHeads[4], otherwise nothing opens.
-                    if(player.inventory.first != null && GameCanvas.accessTable[node.slot] < player.inventory.first.size()) {
-                        ListNode firstEntry = GameCanvas.listHeads[4].first;
+                    if(player.inventory.next != null && GameCanvas.accessTable[node.slot] < player.inventory.next.size()) {
+                        ListNode firstEntry = GameCanvas.listHeads[4].next;
                         if(firstEntry != null && GameCanvas.accessTable[node.slot] <= firstEntry.size() - 1) {
                             ListNode entry = GameCanvas.listHeads[4].get(GameCanvas.accessTable[node.slot]);
-                            GameCanvas.buyDisabled = entry.equipped;
-                            GameCanvas.alertShown = entry.marked;
-                            GameCanvas.autoMode3 = entry.equipped;
+                            GameCanvas.buyDisabled = entry.visible;
+                            GameCanvas.alertShown = entry.selected;
+                            GameCanvas.autoMode3 = entry.visible;
                             GameCanvas.activeFlag = true;
                             detail.setBoundsDefault(96, 39, 93, 242, 312, true);
                             detail.setPair(0xFFFFFFFF, Geometry.offset(detail, 5, 6), Geometry.offset(detail, -5, 6));
                             GameCanvas.currentEntry = entry;
-                            GameCanvas.activeUnitIndex = GameCanvas.currentEntry.count;
-                            GameCanvas.pendingIds2 = GameCanvas.currentEntry.ids;
-                            detail.options[0] = GameCanvas.currentEntry.value;
-                            GameCanvas.selValue = GameCanvas.currentEntry.value;
-                            GameCanvas.selAlive = GameCanvas.currentEntry.count;
-                            switch(GameCanvas.currentEntry.quality) {
+                            GameCanvas.activeUnitIndex = GameCanvas.currentEntry.ownerId;
+                            GameCanvas.pendingIds2 = GameCanvas.currentEntry.params;
+                            detail.options[0] = GameCanvas.currentEntry.typeId;
+                            GameCanvas.selValue = GameCanvas.currentEntry.typeId;
+                            GameCanvas.selAlive = GameCanvas.currentEntry.ownerId;
+                            switch(GameCanvas.currentEntry.kind) {
                                 case 2: {
                                     GameCanvas.highlightColor = 10751739;
                                     break;
@@ -11499,7 +11502,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static void closeSlotScreen(SceneNode node) {
         GameCanvas.currentEntry = null;
-        GameCanvas.clearScreenState(0);
+        GameCanvas.clearQueue(0);
         GameCanvas.refreshPending = false;
         if(GameCanvas.pendingIds2 != null) {
             GameCanvas.pendingIds2 = null;
@@ -11522,14 +11525,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             player.slots[slot][1] = unitId % 10;
             // Ids above 200900 are looked up in list 6 and other positive ids in list 5. For a
             // non-positive id, only the first two columns are written. The looked-up entry must
-            // exist, because its levelTexts are read without a null check.
+            // exist, because its texts are read without a null check.
             if(unitId > 200900) {
-                player.slots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].findById(unitId).levelTexts[0]);
-                player.slots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].findById(unitId).levelTexts[1]);
+                player.slots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].find(unitId).texts[0]);
+                player.slots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].find(unitId).texts[1]);
             }
             else if(unitId > 0) {
-                player.slots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].findById(unitId).levelTexts[0]);
-                player.slots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].findById(unitId).levelTexts[1]);
+                player.slots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].find(unitId).texts[0]);
+                player.slots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].find(unitId).texts[1]);
             }
         }
 
@@ -11793,8 +11796,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 dialog.startTransition(-1,
                         Geometry.offset(dialog, 5, 6),
                         Geometry.offset(dialog, -5, 6));
-                dialog.options[0] = list.headNode.index;
-                buildingIndex = list.headNode.index;
+                dialog.options[0] = list.headNode.typeId;
+                buildingIndex = list.headNode.typeId;
             } else {
                 if (dialog.selectedIndex >= 0) {
                     clearScreen();
@@ -11910,14 +11913,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         while (interval * 10 - (now - startTime) <= 0 &&
                 indexOfKey(players[0].stats[8]) + 10 <
                 players[0].limits[89]) {
-            players[0].stats[8] = calcAdjusted(players[0].stats[8],
+            players[0].stats[8] = applyOp(players[0].stats[8],
                     "+", 10);
 
             if (indexOfKey(players[0].stats[8]) < players[0].limits[89]) {
                 // startTime is a parameter, so advancing it only moves this loop's window, not the
                 // caller's value.
                 startTime += interval * 10;
-                players[0].stats[7] = calcAdjusted(players[0].stats[7],
+                players[0].stats[7] = applyOp(players[0].stats[7],
                         "+", interval * 10);
             } else {
                 players[0].stats[7] = "0";
@@ -11935,7 +11938,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
             if (indexOfKey(players[0].stats[8]) < players[0].limits[89]) {
                 startTime += interval;
-                players[0].stats[7] = calcAdjusted(players[0].stats[7],
+                players[0].stats[7] = applyOp(players[0].stats[7],
                         "+", interval);
             } else {
                 players[0].stats[7] = "0";
@@ -12082,12 +12085,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         while (interval * 10 - (now - startTime) <= 0 &&
                 indexOfKey(players[0].stats[9]) + 10 <
                 100) {
-            players[0].stats[9] = calcAdjusted(players[0].stats[9],
+            players[0].stats[9] = applyOp(players[0].stats[9],
                     "+", 10);
 
             if (indexOfKey(players[0].stats[9]) < 100) {
                 startTime += interval * 10;
-                players[0].stats[10] = calcAdjusted(players[0].stats[10],
+                players[0].stats[10] = applyOp(players[0].stats[10],
                         "+", interval * 10);
             } else {
                 players[0].stats[10] = "0";
@@ -12103,7 +12106,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
             if (indexOfKey(players[0].stats[9]) < 100) {
                 startTime += interval;
-                players[0].stats[10] = calcAdjusted(players[0].stats[10],
+                players[0].stats[10] = applyOp(players[0].stats[10],
                         "+", interval);
             } else {
                 players[0].stats[10] = "0";
@@ -12220,7 +12223,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static DataLoader[] stagesB;
     static String[] namesC;
     static boolean autoMode;
-    public static ResourceLoader contestLoader;
+    public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
     public static boolean[] flags;
@@ -12404,7 +12407,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         switch (accessTable[node.slot]) {
             case 0:
                 canExit = false;
-                NameSender.confirm(node, node);
+                NameSender.openMain(node, node);
                 break;
             case 2:
             case 3:
@@ -12470,7 +12473,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void drawResultPanel(Canvas canvas, SceneNode node) {
         SceneNode cellA = node.cells[0];
         SceneNode cellB = node.cells[1];
-        drawTextBlock(canvas, resultTitle, 160, 220, 33, 16777215, 16777215, 20, 0, 4);
+        drawWrappedText(canvas, resultTitle, 160, 220, 33, 16777215, 16777215, 20, 0, 4);
         cardSprite.drawButton(canvas, node, cellA.bounds, 210, 270, 16, 1);
         // Both flags draw the same second button; with neither set, only the first is shown.
         if (backRequested) {
@@ -12501,7 +12504,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (itemsDirty) {
                 itemsDirty = false;
                 // Refreshes the item cache only when marked dirty, then clears the mark.
-                Cache.refresh(true);
+                flushItems();
             }
             switch (accessTable[node.slot]) {
                 case 0:
@@ -12522,7 +12525,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         selectedIndex3 = 0;
                         // namesC is indexed up to 6, so it needs at least seven entries.
                         linkText = namesC[selectedIndex3];
-                        NameSender.openLink();
+                        NameSender.sync();
                     }
                     break;
                 case 3:
@@ -12530,12 +12533,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (menuIndex == 0) {
                             selectedIndex3 = 1;
                             linkText = namesC[selectedIndex3];
-                            NameSender.openLink();
+                            NameSender.sync();
                         }
                         if (menuIndex == 1) {
                             selectedIndex3 = 4;
                             linkText = namesC[selectedIndex3];
-                            NameSender.openLink();
+                            NameSender.sync();
                         }
                     }
                     break;
@@ -12544,12 +12547,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (menuIndex == 0) {
                             selectedIndex3 = 2;
                             linkText = namesC[selectedIndex3];
-                            NameSender.openLink();
+                            NameSender.sync();
                         }
                         if (menuIndex == 2) {
                             selectedIndex3 = 6;
                             linkText = namesC[selectedIndex3];
-                            NameSender.openLink();
+                            NameSender.sync();
                             // Only the menuIndex 2 choice also switches to page 12 after opening
                             // the link.
                             showPage(12);
@@ -12561,12 +12564,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (menuIndex == 0) {
                             selectedIndex3 = 3;
                             linkText = namesC[selectedIndex3];
-                            NameSender.openLink();
+                            NameSender.sync();
                         }
                         if (menuIndex == 1) {
                             selectedIndex3 = 5;
                             linkText = namesC[selectedIndex3];
-                            NameSender.openLink();
+                            NameSender.sync();
                         }
                     }
                     break;
@@ -12582,7 +12585,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         screen.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     } else {
-                        NameSender.openPanel(child);
+                        NameSender.openTrial(child);
                         break;
                     }
                 case 8:
@@ -12640,7 +12643,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         saveManager.save();
         if (itemsDirty) {
             itemsDirty = false;
-            Cache.refresh(true);
+            flushItems();
         }
         menuIndex = 0;
         autoPlay2 = false;
@@ -12810,7 +12813,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 showPage(10);
                 // An auto start does not consume the 60 that a manual entry pays.
                 if (!autoStart) {
-                    players[0].textStats[9] = calcAdjusted(players[0].textStats[9], "-", 60);
+                    players[0].textStats[9] = applyOp(players[0].textStats[9], "-", 60);
                 }
                 if (modeFlag == 0) {
                     drawIntArray(0, 1, -coinCount, null);
@@ -12831,7 +12834,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // The event result shows only if at least one group cache exists. itemsDirty is
                 // cleared either way.
                 if (groupA1 != null || groupA2 != null || groupA4 != null || groupA5 != null || groupA6 != null || groupA7 != null) {
-                    eventCount = pickEventA();
+                    eventCount = countGroupA();
                     eventCodes = collectGroupIdsA(eventCount);
                     resultTitle = buildResultText(eventCount, 1);
                     screen.setBoundsDefault(151, 0, 0, 0, 0, true);
@@ -12841,7 +12844,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             } else {
                 if (confirmed2 && !gotoLevel) {
                     linkText = fallbackName;
-                    NameSender.openLink();
+                    NameSender.sync();
                     flags[0] = false;
                 }
                 if (gotoLevel && confirmed2) {
@@ -12860,7 +12863,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else if (hasArena && !introActive) {
                     hasArena = false;
                     if (arenaA != null || arenaB != null || arenaC != null || arenaD != null || arenaE != null || arenaF != null) {
-                        eventCount = pickEventB();
+                        eventCount = countArena();
                         eventCodes = collectGroupIdsB(eventCount);
                         resultTitle = buildResultText(eventCount, 2);
                         screen.setBoundsDefault(151, 0, 0, 0, 0, true);
@@ -12956,7 +12959,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Leaving charges the same 60 and coins as a battle start, then ends this node
                     // with stateCode -1.
                     if (leaving) {
-                        players[0].textStats[9] = calcAdjusted(players[0].textStats[9], "-", 60);
+                        players[0].textStats[9] = applyOp(players[0].textStats[9], "-", 60);
                         if (modeFlag == 0) {
                             drawIntArray(0, 1, -coinCount, null);
                             guildName = texts[5207];
@@ -12981,7 +12984,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // item. It stops at the first one found.
         for (int offset = 0; offset < 10; offset++) {
             // listIndex must be within the 13 list heads, and that head must not be null.
-            if (listHeads[listIndex].itemAt(start + offset) != null) {
+            if (listHeads[listIndex].find(start + offset) != null) {
                 found = true;
                 break;
             }
@@ -13035,7 +13038,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             for (int item = 0; item < lastPageSize(currentList.length); item++) {
                 bgPanel.drawFrame(g, 0, item * 85 + 105, 52);
                 bgPanel.drawFrame(g, 26, item * 85 + 151 + 20, 55);
-                drawTextById(g, findRow(parseNumber(currentList[
+                drawLocalizedText(g, findRow(indexOfKey(currentList[
                                               rowOrder[item + pageStart]][3]),
                                            guildTable, 7) + 4625, 49, item * 85
                                 + 196 + 19, 17, 0xffffff, 0xffffff,
@@ -13043,7 +13046,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 0,
                                 4);
 
-                drawTextById(g, findRow(parseNumber(currentList[
+                drawLocalizedText(g, findRow(indexOfKey(currentList[
                                               rowOrder[
                                               item + pageStart]][3]), guildTable, 7)
                                 + 4749, 121,
@@ -13052,24 +13055,24 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Keys 720000 to 729999 whose tens digit is even, plus keys 700040 to 700049, use
                 // the reduced count format. 720020 qualifies because 72002 is even; 720010 does
                 // not.
-                if ((parseNumber(currentList[rowOrder[item + pageStart]][3]) >= 720000
+                if ((indexOfKey(currentList[rowOrder[item + pageStart]][3]) >= 720000
                      &&
-                     parseNumber(currentList[rowOrder[item + pageStart]][3]) < 730000
-                     && parseNumber(currentList[rowOrder[item + pageStart]][3]) / 10 % 2 == 0)
+                     indexOfKey(currentList[rowOrder[item + pageStart]][3]) < 730000
+                     && indexOfKey(currentList[rowOrder[item + pageStart]][3]) / 10 % 2 == 0)
                     ||
-                    (parseNumber(currentList[rowOrder[item + pageStart]][3]) >= 700040
+                    (indexOfKey(currentList[rowOrder[item + pageStart]][3]) >= 700040
                      &&
-                     parseNumber(currentList[rowOrder[item + pageStart]][3]) < 700050)) {
+                     indexOfKey(currentList[rowOrder[item + pageStart]][3]) < 700050)) {
                     // The right-hand figure reduces to 1 for any column 1 value, and the left is
                     // column 0 minus (column 1 - 1). For column 0 = 5 and column 1 = 3 this draws
                     // "3 / 1".
-                    drawWrappedText(g, parseNumber(currentList[rowOrder[item +
+                    drawWrappedText(g, indexOfKey(currentList[rowOrder[item +
                                                   pageStart]][0])
-                                    - (parseNumber(currentList[rowOrder[item +
+                                    - (indexOfKey(currentList[rowOrder[item +
                                                   pageStart]][1]) - 1) + " / " +
-                                    (parseNumber(currentList[rowOrder[item +
+                                    (indexOfKey(currentList[rowOrder[item +
                                                 pageStart]][1]) -
-                                     (parseNumber(currentList[rowOrder[item +
+                                     (indexOfKey(currentList[rowOrder[item +
                                                  pageStart]][1]) - 1)),
                                     DRAW_MISSION_PLANNED_SPEED_X - 4,
                                     item * 85 + 147 + 20,
@@ -13085,67 +13088,67 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // The status icon sits at x 252, y = 211 + 85 * item. When column 0 reaches column
                 // 1, sprite cell 6 + item is drawn if columns 4 and 5 differ, and panel frame 58
                 // is drawn if they are equal.
-                if (parseNumber(currentList[rowOrder[item + pageStart]][0]) >=
-                    parseNumber(currentList[rowOrder[item + pageStart]][1])) {
-                    if (item == 0 && parseNumber(currentList[rowOrder[0 + pageStart]][
+                if (indexOfKey(currentList[rowOrder[item + pageStart]][0]) >=
+                    indexOfKey(currentList[rowOrder[item + pageStart]][1])) {
+                    if (item == 0 && indexOfKey(currentList[rowOrder[0 + pageStart]][
                                               4]) !=
-                        parseNumber(currentList[rowOrder[0 + pageStart]][5])) {
+                        indexOfKey(currentList[rowOrder[0 + pageStart]][5])) {
                         cardSprite.drawRegion(g, node, cell6.bounds, 252, 211, 126, 1);
-                    } else if (item == 1 && parseNumber(currentList[rowOrder[1 +
+                    } else if (item == 1 && indexOfKey(currentList[rowOrder[1 +
                             pageStart]][4]) !=
-                               parseNumber(currentList[rowOrder[1 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[1 + pageStart]][5])) {
                         cardSprite.drawRegion(g, node, cell7.bounds, 252, 296, 126, 1);
-                    } else if (item == 2 && parseNumber(currentList[rowOrder[2 +
+                    } else if (item == 2 && indexOfKey(currentList[rowOrder[2 +
                             pageStart]][4]) !=
-                               parseNumber(currentList[rowOrder[2 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[2 + pageStart]][5])) {
                         cardSprite.drawRegion(g, node, cell8.bounds, 252, 381, 126, 1);
-                    } else if (item == 0 && parseNumber(currentList[rowOrder[0 +
+                    } else if (item == 0 && indexOfKey(currentList[rowOrder[0 +
                             pageStart]][4]) ==
-                               parseNumber(currentList[rowOrder[0 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[0 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 211, 58);
-                    } else if (item == 1 && parseNumber(currentList[rowOrder[1 +
+                    } else if (item == 1 && indexOfKey(currentList[rowOrder[1 +
                             pageStart]][4]) ==
-                               parseNumber(currentList[rowOrder[1 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[1 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 296, 58);
-                    } else if (item == 2 && parseNumber(currentList[rowOrder[2 +
+                    } else if (item == 2 && indexOfKey(currentList[rowOrder[2 +
                             pageStart]][4]) ==
-                               parseNumber(currentList[rowOrder[2 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[2 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 381, 58);
                     }
-                } else if (parseNumber(currentList[rowOrder[item + pageStart]][0]) <
-                           parseNumber(currentList[rowOrder[item + pageStart]][1])) {
-                    if (item == 0 && parseNumber(currentList[rowOrder[0 + pageStart]][4])
+                } else if (indexOfKey(currentList[rowOrder[item + pageStart]][0]) <
+                           indexOfKey(currentList[rowOrder[item + pageStart]][1])) {
+                    if (item == 0 && indexOfKey(currentList[rowOrder[0 + pageStart]][4])
                         !=
-                        parseNumber(currentList[rowOrder[0 + pageStart]][5])) {
+                        indexOfKey(currentList[rowOrder[0 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 211, 57);
-                    } else if (item == 1 && parseNumber(currentList[rowOrder[1 +
+                    } else if (item == 1 && indexOfKey(currentList[rowOrder[1 +
                             pageStart]][4]) !=
-                               parseNumber(currentList[rowOrder[1 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[1 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 296, 57);
-                    } else if (item == 2 && parseNumber(currentList[rowOrder[2 +
+                    } else if (item == 2 && indexOfKey(currentList[rowOrder[2 +
                             pageStart]][4]) !=
-                               parseNumber(currentList[rowOrder[2 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[2 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 381, 57);
                     }
-                } else if (parseNumber(currentList[rowOrder[item + pageStart]][4]) ==
-                           parseNumber(currentList[rowOrder[item + pageStart]][5])) {
-                    if (item == 0 && parseNumber(currentList[rowOrder[0 + pageStart]][4])
+                } else if (indexOfKey(currentList[rowOrder[item + pageStart]][4]) ==
+                           indexOfKey(currentList[rowOrder[item + pageStart]][5])) {
+                    if (item == 0 && indexOfKey(currentList[rowOrder[0 + pageStart]][4])
                         !=
-                        parseNumber(currentList[rowOrder[0 + pageStart]][5])) {
+                        indexOfKey(currentList[rowOrder[0 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 211, 58);
-                    } else if (item == 1 && parseNumber(currentList[rowOrder[1 +
+                    } else if (item == 1 && indexOfKey(currentList[rowOrder[1 +
                             pageStart]][4]) !=
-                               parseNumber(currentList[rowOrder[1 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[1 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 296, 58);
-                    } else if (item == 2 && parseNumber(currentList[rowOrder[2 +
+                    } else if (item == 2 && indexOfKey(currentList[rowOrder[2 +
                             pageStart]][4]) !=
-                               parseNumber(currentList[rowOrder[2 + pageStart]][5])) {
+                               indexOfKey(currentList[rowOrder[2 + pageStart]][5])) {
                         bgPanel.drawFrame(g, 252, 381, 58);
                     }
                 }
                 // One pip is drawn per unit of column 4, 25 px apart, starting at x 105.
                 for (int k = 0;
-                        k < parseNumber(currentList[rowOrder[item + pageStart]][4]);
+                        k < indexOfKey(currentList[rowOrder[item + pageStart]][4]);
                         k++) {
                     bgPanel.drawFrame(g, k * 25 + 105, item * 85 + 191 + 20, 53);
                 }
@@ -13155,7 +13158,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // and 155, and frame 54 then covers 105.
                 for (int k = 0;
                         k <
-                        parseNumber(currentList[rowOrder[item + pageStart]][5]) + 1;
+                        indexOfKey(currentList[rowOrder[item + pageStart]][5]) + 1;
                         k++) {
                     if (k > 0) {
                         bgPanel.drawFrame(g, (k - 1) * 25 + 105, item * 85 + 191 +
@@ -13164,10 +13167,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 // In guildTable, -1 marks an absent field. The column 2 label always starts at x
                 // 125.
-                if (guildTable[findRow(parseNumber(currentList[rowOrder[item +
+                if (guildTable[findRow(indexOfKey(currentList[rowOrder[item +
                                        pageStart]][3]), guildTable, 7)][2] != -1) {
                     drawWrappedText(g, texts[5947] +
-                                    guildTable[findRow(parseNumber(
+                                    guildTable[findRow(indexOfKey(
                             currentList[rowOrder[item + pageStart]][3]), guildTable, 7)][
                                     2],
                                     125,
@@ -13176,24 +13179,24 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 // The column 3 label takes x 125 only when column 2 is absent. Otherwise it starts
                 // FONT_WIDTH past the width of the column 2 label.
-                if (guildTable[findRow(parseNumber(currentList[rowOrder[item +
+                if (guildTable[findRow(indexOfKey(currentList[rowOrder[item +
                                        pageStart]][3]), guildTable, 7)][3] != -1 &&
-                    guildTable[findRow(parseNumber(
+                    guildTable[findRow(indexOfKey(
                                            currentList[rowOrder[item + pageStart]][3]),
                                          guildTable,
                                        7)][2] == -1) {
                     drawWrappedText(g, texts[5948] +
-                                    guildTable[findRow(parseNumber(
+                                    guildTable[findRow(indexOfKey(
                             currentList[rowOrder[item + pageStart]][3]), guildTable, 7)][
                                     3],
                                     125,
                                     item * 85 + 172 + 20,
                                     20, 0xffffff, 0xffffff, 10, 0, 4);
                 } else if (guildTable[findRow(
-                            parseNumber(currentList[rowOrder[item + pageStart]][3]),
+                            indexOfKey(currentList[rowOrder[item + pageStart]][3]),
                             guildTable, 7)][3] != -1) {
                     String label = texts[5948] +
-                                guildTable[findRow(parseNumber(
+                                guildTable[findRow(indexOfKey(
                             currentList[rowOrder[item + pageStart]][3]), guildTable, 7)][
                                 3];
                     int labelX = FONT_WIDTH + 125;
@@ -13201,42 +13204,42 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     smallFont.stringWidth(
                                             texts[5947
                                                  ] +
-                                            guildTable[findRow(parseNumber(
+                                            guildTable[findRow(indexOfKey(
                             currentList[rowOrder[item + pageStart]][3]), guildTable, 7)][2]),
                                     item * 85 + 172 + 20,
                                     20, 0xffffff, 0xffffff, 10, 0, 4);
                 }
                 // The text id is 935 + column 4. It is placed FONT_WIDTH past the column 2 label
                 // when column 2 exists, else past the column 3 label.
-                if (guildTable[findRow(parseNumber(currentList[rowOrder[item +
+                if (guildTable[findRow(indexOfKey(currentList[rowOrder[item +
                                        pageStart]][3]), guildTable, 7)][4] != -1) {
-                    if (guildTable[findRow(parseNumber(
+                    if (guildTable[findRow(indexOfKey(
                                                           currentList[rowOrder[item + pageStart]][3]),
                                                         guildTable, 7)][2] !=
                         -1) {
-                        drawTextById(g,
+                        drawLocalizedText(g,
                                         935 +
-                                        guildTable[findRow(parseNumber(
+                                        guildTable[findRow(indexOfKey(
                                                 currentList[rowOrder[item + pageStart]][3]),
                                                 guildTable, 7)][4],
                                         FONT_WIDTH + 125 +
                                         smallFont.stringWidth(
                                                 texts[5947] + guildTable[findRow(
-                                                parseNumber(currentList[rowOrder[item + pageStart]][3]),
+                                                indexOfKey(currentList[rowOrder[item + pageStart]][3]),
                                                 guildTable, 7)][2]), item * 85 +
                                         172 + 20,
                                         20, 0xffffff, 0xffffff, 10, 0, 4);
                     }
 
                     else {
-                        drawTextById(g,
+                        drawLocalizedText(g,
                                         935 +
-                                        guildTable[findRow(parseNumber(currentList[rowOrder[item + pageStart]][3]),
+                                        guildTable[findRow(indexOfKey(currentList[rowOrder[item + pageStart]][3]),
                                                            guildTable, 7)][4],
                                         FONT_WIDTH + 125 +
                                         smallFont.stringWidth(
                                                 texts[5948] + guildTable[findRow(
-                                                parseNumber(currentList[rowOrder[item + pageStart]][3]),
+                                                indexOfKey(currentList[rowOrder[item + pageStart]][3]),
                                                 guildTable, 7)][3]), item * 85 +
                                         172 + 20,
                                         20, 0xffffff, 0xffffff, 10, 0, 4);
@@ -13245,50 +13248,50 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // The "x" count is placed after the width of texts[935 + column 4], so its x
                 // depends on column 4 as well as on the preceding label. With columns 2 and 3 both
                 // -1, nothing is drawn.
-                if (guildTable[findRow(parseNumber(currentList[rowOrder[item +
+                if (guildTable[findRow(indexOfKey(currentList[rowOrder[item +
                                        pageStart]][3]), guildTable, 7)][5] != -1) {
-                    if (guildTable[findRow(parseNumber(
+                    if (guildTable[findRow(indexOfKey(
                                                           currentList[rowOrder[item + pageStart]][3]),
                                                         guildTable, 7)][2] !=
                         -1) {
                         String countText = "x " +
-                                    guildTable[findRow(parseNumber(
+                                    guildTable[findRow(indexOfKey(
                                                          currentList[rowOrder[item + pageStart]][3]),
                                                        guildTable, 7)][5];
                         int baseX = FONT_WIDTH + 125;
                         int iconX = baseX +
                                  smallFont.stringWidth(
                                          texts[5947] + guildTable[findRow(
-                                                 parseNumber(currentList[rowOrder[item +
+                                                 indexOfKey(currentList[rowOrder[item +
                                                  pageStart]][3]), guildTable, 7)][2]);
                         drawWrappedText(g, countText, iconX +
                                         smallFont.stringWidth(
                                                 texts[guildTable[findRow(
-                                                parseNumber(currentList[rowOrder[item + pageStart]][3]),
+                                                indexOfKey(currentList[rowOrder[item + pageStart]][3]),
                                                 guildTable, 7)][4] +
                                                 935
                                                 ]), item * 85 + 172 + 20,
                                         20, 0xffffff, 0xffffff, 10, 0, 4);
                     }
 
-                    else if (guildTable[findRow(parseNumber(
+                    else if (guildTable[findRow(indexOfKey(
                             currentList[rowOrder[item + pageStart]][3]), guildTable, 7)][
                             3] !=
                              -1) {
                         String countText = "x " +
-                                    guildTable[findRow(parseNumber(
+                                    guildTable[findRow(indexOfKey(
                                                          currentList[rowOrder[item + pageStart]][3]),
                                                        guildTable, 7)][5];
                         int baseX = FONT_WIDTH + 125;
                         int iconX = baseX +
                                  smallFont.stringWidth(
                                          texts[5948] + guildTable[findRow(
-                                                 parseNumber(currentList[rowOrder[item +
+                                                 indexOfKey(currentList[rowOrder[item +
                                                  pageStart]][3]), guildTable, 7)][3]);
                         drawWrappedText(g, countText, iconX +
                                         smallFont.stringWidth(
                                                 texts[guildTable[findRow(
-                                                parseNumber(currentList[rowOrder[item + pageStart]][3]),
+                                                indexOfKey(currentList[rowOrder[item + pageStart]][3]),
                                                 guildTable, 7)][4] +
                                                 935
                                                 ]), item * 85 + 172 + 20,
@@ -13299,10 +13302,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         // The current page is drawn at x 152, the badge module at 154, and the total from
         // pageCount at 162. The total is skipped while currentList is null.
-        drawNumber(g, 69, false, pageIndex4, 152, 440, 24);
+        computeDamage(g, 69, false, pageIndex4, 152, 440, 24);
         badgeImage.drawModule(g, 66, 154, 440);
         if (currentList != null) {
-            drawNumber(g, 69, false, pageCount(currentList.length), 162,
+            computeDamage(g, 69, false, pageCount(currentList.length), 162,
                           440, 20);
 
         }
@@ -13363,7 +13366,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         boolean found = false;
         boolean foundBeforeLast = false;
         for (int offset = 0; offset < 10; offset++) {
-            if (listHeads[listIndex].findNode(start + offset) != null) {
+            if (listHeads[listIndex].find(start + offset) != null) {
                 found = true;
             }
             if (found && offset != 9) {
@@ -13386,8 +13389,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int row = findRow(key, idTable, 35);
         for (ListNode nd = listHeads[listIndex].next; nd != null; nd =
                  nd.next) {
-            if (nd.id == row) {
-                return nd.value;
+            if (nd.value == row) {
+                return nd.typeId;
             }
         }
         return -1;
@@ -13621,7 +13624,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                        toggleTabPos[0], toggleTabPos[1], inputActive ? 65 : 67,
                                        1);
         if (inputActive) {
-            drawPanel(g, expandedArea[0],
+            drawBox(g, expandedArea[0],
                                expandedArea[1], expandedArea[2], expandedArea[3]);
             if (!messages.isEmpty()) {
                 Enumeration enumeration = messages.elements();
@@ -13629,7 +13632,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 while (enumeration.hasMoreElements()) {
                     // Each message advances the y offset by its drawn line count times
                     // FONT_HEIGHT, so wrapped messages stack without overlapping.
-                    offsetY += TextRenderer.drawLines(g,
+                    offsetY += TextRenderer.drawWrapped(g,
                                          (String) enumeration.nextElement(),
                                          expandedArea[0],
                                          expandedArea[1] +
@@ -13638,7 +13641,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             }
         } else {
-            drawPanel(g, collapsedArea[0],
+            drawBox(g, collapsedArea[0],
                                collapsedArea[1], collapsedArea[2], collapsedArea[3]);
             // Vector.lastElement throws on an empty vector, so the emptiness check must stay.
             if (!messages.isEmpty()) {
@@ -13686,7 +13689,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                        inputTabRect[0], inputTabRect[1], 59, 1);
         // The input text is drawn last, over the frames. It is inset 5 px right and 3 px down, and
         // wraps 5 px narrower than the field.
-        TextRenderer.drawLines(g, inputBuffer2.toString(),
+        TextRenderer.drawWrapped(g, inputBuffer2.toString(),
                        inputFieldRect[0] + 5, inputFieldRect[1] + 3,
                        inputFieldRect[2] - 5, 0xffffff, 0xffffff, true);
     }
@@ -13702,7 +13705,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static ListNode getSlotEntry(int listIndex, int index) {
         // listIndex must be 0 to 12, and that head must already be set.
-        return listHeads[listIndex].nodeAt(index);
+        return listHeads[listIndex].get(index);
     }
 
 	static GameImage backdrop2;
@@ -13839,11 +13842,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			for (int i = 0; i < eventCount; i++) {
 				switch (eventCodes[i]) {
 				case 1010:
-					if (groupA1[0].record != null) {
+					if (groupA1[0].label != null) {
 						// A record must hold at least five comma-separated fields; field 4 goes
 						// into the header. Code 1013 also takes field 0 as the name and field 2 as
 						// fallbackName.
-						String[] parts = groupA1[0].record.split(",");
+						String[] parts = groupA1[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					summaryText = prefix + texts[5735];
@@ -13852,13 +13855,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					detailText = "";
 					break;
 				case 1011:
-					if (groupA2[0].record != null) {
-						String[] parts = groupA2[0].record.split(",");
+					if (groupA2[0].label != null) {
+						String[] parts = groupA2[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
-					if (groupA2[battleIndex_A2].valueB != 0) {
-						stage1PlayerTotal += groupA2[battleIndex_A2].valueB * 10 / 10;
-						drawIntArray(0, 1, groupA2[battleIndex_A2].valueB * 10 / 10, null);
+					if (groupA2[battleIndex_A2].extra != 0) {
+						stage1PlayerTotal += groupA2[battleIndex_A2].extra * 10 / 10;
+						drawIntArray(0, 1, groupA2[battleIndex_A2].extra * 10 / 10, null);
 					}
 					// The first 1011 or 1013 event seeds the count from the stored counters2[26]
 					// and then continues it. For example, stored 3 gives "4" on the first 1011.
@@ -13873,8 +13876,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					footerText = "";
 					break;
 				case 1012:
-					if (groupA3[0].record != null) {
-						String[] parts = groupA3[0].record.split(",");
+					if (groupA3[0].label != null) {
+						String[] parts = groupA3[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					summaryText = prefix + texts[5739];
@@ -13886,17 +13889,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					if (stage1EnemyCount == 0) {
 						stage1EnemyCount = counters2[26];
 					}
-					if (groupA4[battleIndex_A4].record != null) {
-						String[] parts = groupA4[battleIndex_A4].record.split(",");
+					if (groupA4[battleIndex_A4].label != null) {
+						String[] parts = groupA4[battleIndex_A4].label.split(",");
 						nameText = parts[0];
 						fallbackName = parts[2];
 						headerText = texts[5733] + parts[4] + texts[5734];
 						// A count of 1 or less means the first fight, which uses the single-fight
 						// texts and adds no total.
 						if (stage1EnemyCount > 1) {
-							if (groupA4[battleIndex_A4].valueB != 0) {
-								stage1PlayerTotal += groupA4[battleIndex_A4].valueB * 10 / 10;
-								drawIntArray(0, 1, groupA4[battleIndex_A4].valueB * 10 / 10, null);
+							if (groupA4[battleIndex_A4].extra != 0) {
+								stage1PlayerTotal += groupA4[battleIndex_A4].extra * 10 / 10;
+								drawIntArray(0, 1, groupA4[battleIndex_A4].extra * 10 / 10, null);
 							}
 							summaryText = prefix + texts[5740] + stage1EnemyCount;
 							detailText = texts[5741] + stage1PlayerTotal + prefix + texts[5742];
@@ -13916,12 +13919,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// A 1014 event only writes text while no staged event has run in this pass.
 					// Its index still advances, so later 1014 entries stay aligned with groupA5.
 					if (currentStage == 0) {
-						if (groupA5[0].record != null) {
-							String[] parts = groupA5[0].record.split(",");
+						if (groupA5[0].label != null) {
+							String[] parts = groupA5[0].label.split(",");
 							headerText = texts[5733] + parts[4] + texts[5734];
 						}
-						if (groupA5[battleIndex_A5].valueB != 0) {
-							stage1PlayerCount = groupA5[battleIndex_A5].valueB * 10 / 10;
+						if (groupA5[battleIndex_A5].extra != 0) {
+							stage1PlayerCount = groupA5[battleIndex_A5].extra * 10 / 10;
 						}
 						summaryText = prefix + texts[5746];
 						if (stage1PlayerCount > 0) {
@@ -13933,11 +13936,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					battleIndex_A5++;
 					break;
 				case 1015:
-					if (groupA6[battleIndex_A6].valueB != 0) {
-						stage1PlayerCount = groupA6[battleIndex_A6].valueB * 10 / 10;
+					if (groupA6[battleIndex_A6].extra != 0) {
+						stage1PlayerCount = groupA6[battleIndex_A6].extra * 10 / 10;
 					}
-					if (groupA6[0].record != null) {
-						String[] parts = groupA6[0].record.split(",");
+					if (groupA6[0].label != null) {
+						String[] parts = groupA6[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					// The text here depends on stage1PlayerTotal from earlier 1011 and 1013 events
@@ -13961,11 +13964,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					currentStage = 4;
 					break;
 				case 1016:
-					if (groupA7[battleIndex_A7].valueB != 0) {
-						stage1PlayerCount = groupA7[battleIndex_A7].valueB * 10 / 10;
+					if (groupA7[battleIndex_A7].extra != 0) {
+						stage1PlayerCount = groupA7[battleIndex_A7].extra * 10 / 10;
 					}
-					if (groupA7[0].record != null) {
-						String[] parts = groupA7[0].record.split(",");
+					if (groupA7[0].label != null) {
+						String[] parts = groupA7[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					if (stage1PlayerTotal != 0) {
@@ -13986,8 +13989,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					currentStage = 5;
 					break;
 				case 1020:
-					if (arenaA[0].record != null) {
-						String[] parts = arenaA[0].record.split(",");
+					if (arenaA[0].label != null) {
+						String[] parts = arenaA[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					summaryText = prefix + texts[5735];
@@ -13996,13 +13999,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					detailText = "";
 					break;
 				case 1021:
-					if (arenaB[0].record != null) {
-						String[] parts = arenaB[0].record.split(",");
+					if (arenaB[0].label != null) {
+						String[] parts = arenaB[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
-					if (arenaB[battleIndex_B].valueA != 0) {
-						stage1EnemyUnits += arenaB[battleIndex_B].valueA * 10 / 10;
-						drawIntArray(0, 0, arenaB[battleIndex_B].valueA * 10 / 10, null);
+					if (arenaB[battleIndex_B].value != 0) {
+						stage1EnemyUnits += arenaB[battleIndex_B].value * 10 / 10;
+						drawIntArray(0, 0, arenaB[battleIndex_B].value * 10 / 10, null);
 					}
 					if (stage1PlayerUnits == 0) {
 						stage1PlayerUnits = counters2[34];
@@ -14015,8 +14018,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					currentStage = 2;
 					break;
 				case 1022:
-					if (groupB3[0].record != null) {
-						String[] parts = groupB3[0].record.split(",");
+					if (groupB3[0].label != null) {
+						String[] parts = groupB3[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					summaryText = prefix + texts[5739];
@@ -14028,15 +14031,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					if (stage1PlayerUnits == 0) {
 						stage1PlayerUnits = counters2[34];
 					}
-					if (arenaC[0].record != null) {
-						String[] parts = arenaC[0].record.split(",");
+					if (arenaC[0].label != null) {
+						String[] parts = arenaC[0].label.split(",");
 						nameText = parts[0];
 						fallbackName = parts[2];
 						headerText = texts[5733] + parts[4] + texts[5734];
 						if (stage1PlayerUnits > 1) {
-							if (arenaC[0].valueA != 0) {
-								stage1EnemyUnits += arenaC[0].valueA * 10 / 10;
-								drawIntArray(0, 0, arenaC[0].valueA * 10 / 10, null);
+							if (arenaC[0].value != 0) {
+								stage1EnemyUnits += arenaC[0].value * 10 / 10;
+								drawIntArray(0, 0, arenaC[0].value * 10 / 10, null);
 							}
 							summaryText = prefix + texts[5740] + stage1PlayerUnits;
 							detailText = texts[5741] + stage1EnemyUnits + prefix + texts[5742];
@@ -14054,12 +14057,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					break;
 				case 1024:
 					if (currentStage == 0) {
-						if (arenaD[0].record != null) {
-							String[] parts = arenaD[0].record.split(",");
+						if (arenaD[0].label != null) {
+							String[] parts = arenaD[0].label.split(",");
 							headerText = texts[5733] + parts[4] + texts[5734];
 						}
-						if (arenaD[battleIndex_D].valueA != 0) {
-							unitBonus = arenaD[battleIndex_D].valueA * 10 / 10;
+						if (arenaD[battleIndex_D].value != 0) {
+							unitBonus = arenaD[battleIndex_D].value * 10 / 10;
 						}
 						summaryText = prefix + texts[5746];
 						if (unitBonus > 0) {
@@ -14071,11 +14074,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					battleIndex_D++;
 					break;
 				case 1025:
-					if (arenaE[battleIndex_E].valueA != 0) {
-						unitBonus = arenaE[battleIndex_E].valueA * 10 / 10;
+					if (arenaE[battleIndex_E].value != 0) {
+						unitBonus = arenaE[battleIndex_E].value * 10 / 10;
 					}
-					if (arenaE[0].record != null) {
-						String[] parts = arenaE[0].record.split(",");
+					if (arenaE[0].label != null) {
+						String[] parts = arenaE[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					if (stage1EnemyUnits != 0) {
@@ -14097,11 +14100,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					currentStage = 4;
 					break;
 				case 1026:
-					if (arenaF[battleIndex_F].valueA != 0) {
-						unitBonus = arenaF[battleIndex_F].valueA * 10 / 10;
+					if (arenaF[battleIndex_F].value != 0) {
+						unitBonus = arenaF[battleIndex_F].value * 10 / 10;
 					}
-					if (arenaF[0].record != null) {
-						String[] parts = arenaF[0].record.split(",");
+					if (arenaF[0].label != null) {
+						String[] parts = arenaF[0].label.split(",");
 						headerText = texts[5733] + parts[4] + texts[5734];
 					}
 					if (stage1EnemyUnits != 0) {
@@ -14165,14 +14168,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (delta <= 0) {
 			candidate = lower;
 		}
-		if (tryExit(isTouchIn(candidate, lane, offset, limit))) {
+		if (consumePending(isTouchIn(candidate, lane, offset, limit))) {
 			touchPending = false;
 			if (delta >= 0) {
 				hitDirection = 1;
 			} else {
 				hitDirection = 3;
 			}
-		} else if (!tryExit(isTouchIn(candidate, lane, offset, limit)) || !isTouchIn(candidate, lane, offset, limit)) {
+		} else if (!consumePending(isTouchIn(candidate, lane, offset, limit)) || !isTouchIn(candidate, lane, offset, limit)) {
 			return -1;
 		}
 		return hitDirection;
@@ -14263,7 +14266,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			found = pickSlot(group, index, enabled);
 		}
 		initUnitSlot(rowData, found, slot, 2, false);
-		fillChosenSlots(found, slot, 2, false);
+		buildSlotLoadout(found, slot, 2, false);
 		applyBonus(found, slot, 2);
 	}
 
@@ -14343,6 +14346,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		canvas.setClip(0, 0, 320, 480);
 	}
 
+	// A 1-pixel rectangle outline; callers draw it three times, each inset by 1, for a 3-pixel border.
+	static void drawScreenOverlay(Canvas canvas, int color, int x, int y, int w, int h) {
+		canvas.setColor(color);
+		canvas.drawLine(x, y, x + w - 1, y);
+		canvas.drawLine(x, y + h - 1, x + w - 1, y + h - 1);
+		canvas.drawLine(x, y, x, y + h - 1);
+		canvas.drawLine(x + w - 1, y, x + w - 1, y + h - 1);
+	}
+
 	public static void drawStringByKey(Canvas canvas, int textKey, int x, int y, int w, int h, int align) {
 		drawOutlinedText(canvas, texts[textKey], x, y, w, h, align);
 	}
@@ -14399,8 +14411,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		int extra = 0;
 		while (node != null) {
 			// Only entries in list 12 whose slot type is 15 add to extra.
-			if (slotTable[slotEntries[node.id][2]][0] == 15) {
-				extra += slotEntries[node.id][3];
+			if (slotTable[slotEntries[node.row][2]][0] == 15) {
+				extra += slotEntries[node.row][3];
 			}
 			node = node.next;
 		}
@@ -14438,7 +14450,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	public static void setSlotFlag(ListNode head, int listIndex, int slotIndex, boolean visible) {
-		listHeads[listIndex].nodeAt(slotIndex).visible = visible;
+		listHeads[listIndex].getByOwner(slotIndex).visible = visible;
 		if (visible) {
 			moveEntry(listHeads[listIndex], false, -1, slotIndex);
 		} else {
@@ -14448,21 +14460,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void swapCardPair(Command source) {
 		Command copy = Command.obtain();
-		copy.set(source.sourceId, source.kind, source.value, source.targets[0], source.extra);
-		copy.setAction(2, 0);
+		copy.setup(source.actor, source.actionType, source.actionArg, source.targets[0], source.targetCount);
+		copy.init(2, 0);
 		copy.tag = source.tag;
 		// The copy is chained before the reply, so it comes first in the chain. The reply targets
 		// the first target for kind 10, otherwise the source's own id.
-		source.chain(copy);
+		source.append(copy);
 		Command reply = Command.obtain();
-		reply.setAction(9, 1);
-		if (source.kind == 10) {
+		reply.init(9, 1);
+		if (source.actionType == 10) {
 			reply.setTarget(source.targets[0]);
 		} else {
-			reply.setTarget(source.sourceId);
+			reply.setTarget(source.actor);
 		}
-		reply.phase = 3;
-		source.chain(reply);
+		reply.state = 3;
+		source.append(reply);
 	}
 
 	static void noop(SceneNode node) {
@@ -14478,8 +14490,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] techTable;
     public static int[][] upgradeTable;
     public static SceneNode popupNode = null;
-    public static ResourceLoader helpPage;
-    static ResourceLoader aboutPage;
+    public static ResourceLoader helpPage = new ResourceLoader();
+    static ResourceLoader aboutPage = new ResourceLoader();
     public static boolean overlayActive;
     public static int selectedUpgrade;
     public static int[] progress;
@@ -14535,7 +14547,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean recordsChanged;
     static String error_str;
     static int smsStatus;
-    static Vector messageQueue;
+    public static Vector messageQueue;
     static Vector visibleMessages;
     static int messageTimer;
     static StringBuffer inputText;
@@ -14552,20 +14564,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.pushParam(findRow(selectedItem, itemTable, 35) + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.pushParam(toCount(levelText2) * itemTable[findRow(selectedItem, itemTable, 35)][5]);
+                    child.pushParam(indexOfKey(levelText2) * itemTable[findRow(selectedItem, itemTable, 35)][5]);
                     child.pushParam(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 1:
                     // levelText2 stays between 1 and the entry's stock. It is kept as a decimal
-                    // string and stepped with step().
-                    if (toCount(levelText2) < toCount(entry.stock)) {
-                        levelText2 = step(levelText2, "++");
+                    // string and stepped with stepValue().
+                    if (indexOfKey(levelText2) < indexOfKey(entry.count)) {
+                        levelText2 = stepValue(levelText2, "++");
                     }
                     break;
                 case 2:
-                    if (toCount(levelText2) > 1) {
-                        levelText2 = step(levelText2, "--");
+                    if (indexOfKey(levelText2) > 1) {
+                        levelText2 = stepValue(levelText2, "--");
                     }
                     break;
                 default:
@@ -14607,18 +14619,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     skillUpgradeMode = !skillUpgradeMode;
                     if (skillUpgradeMode) {
                         ListNode inventory = players[0].inventory;
-                        ListNode skill = lookupNode(4, row);
+                        ListNode skill = getSlotEntry(4, row);
                         // With more than three entries in the inventory, the upgrade is refused
                         // and the toggle is undone.
-                        if (inventory.count() > 3) {
+                        if (inventory.size() > 3) {
                             child.setType(118, 5250);
                             child.startTransition(-1, buttons[0], buttons[1]);
                             skillUpgradeMode = false;
                             break;
                         }
                         // not enough currency, the bonus counts only when enabled
-                        if (!bonusEnabled && players[0].stats[64] < skillTable[skill.tableIndex][2]
-                                || bonusEnabled && players[0].stats[64] + toInt(PayConfig.bonusAmount) * 10 < skillTable[skill.tableIndex][2]) {
+                        if (!bonusEnabled && players[0].stats[64] < skillTable[skill.row][2]
+                                || bonusEnabled && players[0].stats[64] + indexOfKey(PayConfig.bonusAmount) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             skillUpgradeMode = false;
@@ -14668,18 +14680,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         ListNode skill = pendingSkill;
                         // pendingSkill is used without a null check, so it must be set before the
                         // menu closes with option 1.
-                        applyUpgrade(skill, 4, skill.slotId, skillUpgradeMode);
+                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
                         Audio.play(Audio.getSound(2907));
-                        int itemId = skill.itemId;
-                        int[] attributes = skill.attributes;
-                        int grade = skill.grade;
+                        int itemId = skill.typeId;
+                        int[] attributes = skill.params;
+                        int grade = skill.kind;
                         // In upgrade mode the skill's item is equipped again with its data;
                         // otherwise its inventory slot is emptied.
-                        equipItem(players[0], itemId, skill.slotId, attributes, skillUpgradeMode, grade, 1);
+                        addItemEntry(players[0], itemId, skill.ownerId, attributes, skillUpgradeMode, grade, 1);
                     } else {
                         ListNode skill = pendingSkill;
-                        applyUpgrade(skill, 4, skill.slotId, skillUpgradeMode);
-                        players[0].inventory.findSlot(skill.slotId).clear();
+                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        players[0].inventory.getByOwner(skill.ownerId).unlink();
                     }
                     LocalSaveStore.save(true, 0, true);
                     break;
@@ -14717,8 +14729,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         ListNode entry = unitEntryList.find(selectedUnit);
                         if (entry != null) {
                             if (upgradeMode) {
-                                if (!bonusEnabled && players[0].stats[64] < unitTable[entry.tableIndex][7]
-                                        || bonusEnabled && players[0].stats[64] + toInt(PayConfig.bonusAmount) * 10 < unitTable[entry.tableIndex][7]) {
+                                if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
+                                        || bonusEnabled && players[0].stats[64] + indexOfKey(PayConfig.bonusAmount) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
                                     popupNode.setType(163, 11);
                                     popupNode.startTransition(-1, buttons[0], buttons[1]);
@@ -14761,7 +14773,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (selectedEntry > 200900) {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
-                        if (toInt(listHeads[6].find(selectedEntry).quota[0]) >= toInt(listHeads[6].find(selectedEntry).quota[1])) {
+                        if (indexOfKey(listHeads[6].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[6].find(selectedEntry).texts[1])) {
                             popupNode.setType(118, 5346);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             break;
@@ -14770,7 +14782,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                         break;
                     }
-                    if (toInt(listHeads[5].find(selectedEntry).quota[0]) >= toInt(listHeads[5].find(selectedEntry).quota[1])) {
+                    if (indexOfKey(listHeads[5].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[5].find(selectedEntry).texts[1])) {
                         popupNode.setType(118, 5346);
                         popupNode.startTransition(-1, buttons[0], buttons[1]);
                         break;
@@ -14888,7 +14900,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // currencies[0]. Without enough funds, the shortage popup for that
                         // currency is shown.
                         if (resetType == 0) {
-                            if (toInt(players[0].currencies[1]) >= resetCost) {
+                            if (indexOfKey(players[0].currencies[1]) >= resetCost) {
                                 // resetting is true only while the save, reset and reload run, and
                                 // is cleared before the method returns.
                                 resetting = true;
@@ -14897,7 +14909,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // The state is saved before StageManager.reset() and reloadGame()
                                 // run.
                                 saveManager.save();
-                                Tracker.trackGoldReset();
+                                Network.trackGoldReset();
                                 StageManager.reset();
                                 reloadGame();
                                 node.stateCode = -1;
@@ -14910,12 +14922,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             break;
                         }
                         if (resetType == 1) {
-                            if (toInt(players[0].currencies[0]) >= resetCost) {
+                            if (indexOfKey(players[0].currencies[0]) >= resetCost) {
                                 resetting = true;
                                 LocalSaveStore.save(true, 12, true);
                                 LocalSaveStore.save(true, 18, true);
                                 saveManager.save();
-                                Tracker.trackGemReset();
+                                Network.trackGemReset();
                                 StageManager.reset();
                                 reloadGame();
                                 node.stateCode = -1;
@@ -14959,7 +14971,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             enemyDeath = null;
             enemyEffect = null;
         }
-        Cache.releaseAll(true);
+        clearCaches(true);
         resetSelection();
         // A pending restore is consumed once: setting it to -1 stops a second restore on a later
         // release.
@@ -14976,7 +14988,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     Audio.stopMusic();
                     PlayerManager.init();
-                    setGameState(7);
+                    enterState((byte) 7);
                     // The map index must be set before the music key is built; index 0 gives
                     // "GTZS_MM_0".
                     MapLoader.mapIndex = 0;
@@ -14994,7 +15006,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.attach(buttons[17]);
                     break;
                 case 3:
-                    switchMode((byte) 18);
+                    enterState((byte) 18);
                     break;
                 default:
                     break;
@@ -15009,7 +15021,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (recordsChanged) {
             child.setType(118, 5267);
             child.startTransition(-1, buttons[0], buttons[1]);
-            rowOrder = indexRecords(currentList);
+            rowOrder = sortOrder(currentList);
             recordsChanged = false;
         }
         if (node.selectedIndex >= 0) {
@@ -15020,14 +15032,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     currentList = players[0].records[0];
                     // Switching tabs rebuilds the order and returns to page 1, so currentPage
                     // never points past the new list.
-                    rowOrder = indexRecords(currentList);
+                    rowOrder = sortOrder(currentList);
                     currentPage = 1;
                     break;
                 case 1:
                     recordTab = 1;
                     currentList = (String[][]) null;
                     currentList = players[0].records[1];
-                    rowOrder = indexRecords(currentList);
+                    rowOrder = sortOrder(currentList);
                     currentPage = 1;
                     break;
                 case 2:
@@ -15057,7 +15069,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     currentList = (String[][]) null;
                     currentList = players[0].records[2];
-                    rowOrder = indexRecords(currentList);
+                    rowOrder = sortOrder(currentList);
                     currentPage = 1;
                     break;
                 default:
@@ -15077,36 +15089,36 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             int upgrade = node.entryValues[node.selectedIndex];
             int firstRow = findRow(upgrade + 1, upgradeTable, 1);
             // at the level limit the last row stays selected
-            int row = (toCount(upgradeProgress[upgrade][1]) >= toCount(upgradeLimits[upgrade]) ? toCount(upgradeProgress[upgrade][1]) - 1 : toCount(upgradeProgress[upgrade][1])) + firstRow;
-            if (toCount(upgradeProgress[upgrade][0]) >= upgradeTable[row][2] && toCount(upgradeProgress[upgrade][1]) < toCount(upgradeLimits[upgrade])) {
+            int row = (indexOfKey(upgradeProgress[upgrade][1]) >= indexOfKey(upgradeLimits[upgrade]) ? indexOfKey(upgradeProgress[upgrade][1]) - 1 : indexOfKey(upgradeProgress[upgrade][1])) + firstRow;
+            if (indexOfKey(upgradeProgress[upgrade][0]) >= upgradeTable[row][2] && indexOfKey(upgradeProgress[upgrade][1]) < indexOfKey(upgradeLimits[upgrade])) {
                 // The level is bumped before the rewards are granted and the state is saved, so
                 // the save holds both the new level and its rewards.
-                upgradeProgress[upgrade][1] = step(upgradeProgress[upgrade][1], "++");
+                upgradeProgress[upgrade][1] = stepValue(upgradeProgress[upgrade][1], "++");
                 Audio.play(Audio.getSound(2907));
                 LocalSaveStore.save(true, 16, true);
                 if (upgradeTable[row][8] > 0) {
-                    grantReward(0, 1, upgradeTable[row][8], null);
+                    drawIntArray(0, 1, upgradeTable[row][8], null);
                 }
                 if (upgradeTable[row][3] > 0) {
-                    addCurrency(0, upgradeTable[row][3]);
+                    drawIntArray(0, 0, upgradeTable[row][3], null);
                 }
                 if (upgradeTable[row][4] >= 0 && upgradeTable[row][5] > 0) {
-                    addItem(upgradeTable[row][4], upgradeTable[row][5]);
+                    queueIdAction(upgradeTable[row][4], upgradeTable[row][5]);
                 }
                 if (upgradeTable[row][6] >= 0 && upgradeTable[row][7] > 0) {
-                    addItem(upgradeTable[row][6], upgradeTable[row][7]);
+                    queueIdAction(upgradeTable[row][6], upgradeTable[row][7]);
                 }
                 saveManager.save();
                 upgradeAvailable = false;
                 // The tracking text for an upgrade row sits 5173 entries further on in texts.
                 row += 5173;
-                Tracker.send(texts[row]);
+                Network.send(texts[row]);
                 // Recomputes upgradeAvailable over all 21 upgrades and stops at the first one that
                 // can level, so upgradeProgress and upgradeLimits need at least 21 entries.
                 for (int other = 0; other < 21; other++) {
                     int otherFirstRow = findRow(other + 1, upgradeTable, 1);
-                    int otherRow = (toCount(upgradeProgress[other][1]) >= toCount(upgradeLimits[other]) ? toCount(upgradeProgress[other][1]) - 1 : toCount(upgradeProgress[other][1])) + otherFirstRow;
-                    if (toCount(upgradeProgress[other][0]) >= upgradeTable[otherRow][2] && toCount(upgradeProgress[other][1]) < toCount(upgradeLimits[other])) {
+                    int otherRow = (indexOfKey(upgradeProgress[other][1]) >= indexOfKey(upgradeLimits[other]) ? indexOfKey(upgradeProgress[other][1]) - 1 : indexOfKey(upgradeProgress[other][1])) + otherFirstRow;
+                    if (indexOfKey(upgradeProgress[other][0]) >= upgradeTable[otherRow][2] && indexOfKey(upgradeProgress[other][1]) < indexOfKey(upgradeLimits[other])) {
                         upgradeAvailable = true;
                         return;
                     }
@@ -15115,7 +15127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
             // selectedUpgrade.
-            if (toCount(upgradeProgress[upgrade][0]) < upgradeTable[row][2] && row > 7) {
+            if (indexOfKey(upgradeProgress[upgrade][0]) < upgradeTable[row][2] && row > 7) {
                 int required = upgradeTable[row][1] - 1;
                 node.leave();
                 selectedUpgrade = row;
@@ -15124,6 +15136,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void onUpgradeMenuIdle(SceneNode node) {}
+
+    // Close of the purchase dialog (type 27), also run right after a direct purchase: the payment
+    // state machine starts again at step 0, and what the purchase granted is saved.
+    static void flushSaves(SceneNode node) {
+        modeFlag2Index = 0;
+        LocalSaveStore.save(true, 0, true);
+        LocalSaveStore.save(true, 12, true);
+        LocalSaveStore.save(true, 18, true);
+        saveManager.save();
+    }
 
     /**
      * Payment state machine stepped once per call: 0 waits for a choice, 1 moves to 2, 2 sends,
@@ -15142,7 +15164,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (node.stateCode == -1) {
                     smsStatus = -1;
                     exitRequested = true;
-                    Tracker.cancelPurchase(elementIndex);
+                    Network.cancelPurchase(elementIndex);
                 }
                 break;
             case 1:
@@ -15163,7 +15185,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         connection.close();
                     }
                     modeFlag2Index = 3;
-                    subActionIds(elementIndex, node);
+                    onPurchase(elementIndex, node);
                 } catch (NumberFormatException e) {
                     modeFlag2Index = 4;
                 } catch (Exception e) {
@@ -15251,7 +15273,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         // While auto is on, a touch anywhere on the 320x480 screen outside the toggle key's region
         // counts as option 1, which switches auto off again.
-        if (autoEnabled && isTouched(rect(0, 0, 320, 480)) && !isTouched(regionOf(toggleKey))) {
+        if (autoEnabled && isUnlocked(rect(0, 0, 320, 480)) && !isUnlocked(regionOf(toggleKey))) {
             node.selectedIndex = 1;
         }
         // Bar actions are ignored while a modal dialog is open, meaning modalDepth is 0 or more.
@@ -15287,7 +15309,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
                     break;
                 case 1:
-                    TextInput.open(inputText, 30, 0);
+                    Text.openInput(inputText, 30, 0);
                     break;
                 default:
                     break;
@@ -15304,13 +15326,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // when operand is 0. Example: applyOp("7", "*", 3) gives "21".
         String result = "-100";
         if (op.equals("+")) {
-            result = "" + (toInt(value) + operand);
+            result = "" + (indexOfKey(value) + operand);
         } else if (op.equals("-")) {
-            result = "" + (toInt(value) - operand);
+            result = "" + (indexOfKey(value) - operand);
         } else if (op.equals("*")) {
-            result = "" + toInt(value) * operand;
+            result = "" + indexOfKey(value) * operand;
         } else if (op.equals("/")) {
-            result = "" + toInt(value) / operand;
+            result = "" + indexOfKey(value) / operand;
         }
         return result;
     }
@@ -15349,7 +15371,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] slotInfo;
     static int[][] slotWeapons;
     static int[][] slotSkills;
-    static ResourceLoader infoBox;
+    static ResourceLoader infoBox = new ResourceLoader();
     public static boolean chargeMenuOpen;
     public static int[] gameVars;
     static Unit[] battleUnits;
@@ -15449,115 +15471,115 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             NameSender.prepare();
         }
         if (!silentPurchase) {
-            NameSender.show(1124, TextRenderer.format(5989, new String[]{players[0].name, "\u5e1d\u56fd"}));
+            NameSender.send(1124, TextRenderer.format(5989, new String[]{players[0].name, "\u5e1d\u56fd"}));
         }
         silentPurchase = false;
         switch (productIndex) {
             case 0:
-                grantCurrency(0, 0, 1088, null);
-                SystemBridge.send("CashDX_Money");
+                drawIntArray(0, 0, 1088, null);
+                Network.send("CashDX_Money");
                 break;
             case 1:
-                SystemBridge.send("CashDX_Override");
+                Network.send("CashDX_Override");
                 BattleScreen.revive();
-                if (inventories[0].head != null && tutorialFlags[3] == 0) {
-                    if (itemTable[findRow(inventories[0].head.itemId, itemTable, 35)][13] == 42) {
+                if (inventories[0].next != null && tutorialFlags[3] == 0) {
+                    if (itemTable[findRow(inventories[0].next.typeId, itemTable, 35)][13] == 42) {
                         levelMaps[3][levelMaps[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
                     if (overlayNode != null) {
                         SceneNode child = rootNode.children[0].children[0];
                         if (child.typeId == 74 && child.enabled) {
-                            resetMapArea(3, 0, 3);
-                            placeTile(3, 4, levelMaps[3][0].length - 4, 74);
+                            removeMapRows(3, 0, 3);
+                            setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
                         }
                     }
                     reloadLevel(3);
                 }
                 break;
             case 2:
-                grantCurrency(0, 1, 208, null);
-                SystemBridge.send("CashDX_Token_Grade1");
+                drawIntArray(0, 1, 208, null);
+                Network.send("CashDX_Token_Grade1");
                 break;
             case 3:
-                grantCurrency(0, 1, 468, null);
-                SystemBridge.send("CashDX_Token_Grade2");
+                drawIntArray(0, 1, 468, null);
+                Network.send("CashDX_Token_Grade2");
                 break;
             case 4:
-                grantCurrency(0, 1, 768, null);
-                SystemBridge.send("CashDX_Token_Grade3");
+                drawIntArray(0, 1, 768, null);
+                Network.send("CashDX_Token_Grade3");
                 break;
             case 5:
                 if (cooldownTimers[7][0] != 0) {
-                    VipInfo.level = computeString(VipInfo.level, "+", 1);
-                    if (toInt(VipInfo.level) > 10) {
+                    VipInfo.level = applyOp(VipInfo.level, "+", 1);
+                    if (indexOfKey(VipInfo.level) > 10) {
                         VipInfo.level = String.valueOf(10);
                     }
                 } else {
                     VipInfo.level = "1";
                     gameVars[61] = 1;
-                    cooldownTimers[7][0] = currentTime();
+                    cooldownTimers[7][0] = currentMinutes();
                     cooldownTimers[7][1] = 9527;
                     cooldownTimers[7][2] = 830101;
                 }
-                gameVars[61] = toInt(VipInfo.level);
-                SystemBridge.send("CashDX_VIP_" + VipInfo.level);
-                PlayerManager.sync();
-                SystemBridge.send("CashDX_VIP" + VipInfo.level);
+                gameVars[61] = indexOfKey(VipInfo.level);
+                Network.send("CashDX_VIP_" + VipInfo.level);
+                PlayerManager.uploadSaveAsync();
+                Network.send("CashDX_VIP" + VipInfo.level);
                 break;
             case 6:
-                grantCurrency(0, 1, 4088, null);
+                drawIntArray(0, 1, 4088, null);
                 if (gameVars[60] == 0) {
                     gameVars[60] = 80;
                 } else {
                     gameVars[60] = gameVars[60] >= 80 ? 80 : gameVars[60];
                 }
-                cooldownTimers[9][0] = currentTime();
+                cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
                 cooldownTimers[9][2] = 999998;
-                SystemBridge.send("CashDX_Token_Grade4");
+                Network.send("CashDX_Token_Grade4");
                 break;
             case 7:
-                grantCurrency(0, 1, 14088, null);
+                drawIntArray(0, 1, 14088, null);
                 if (gameVars[60] == 0) {
                     gameVars[60] = 70;
                 } else {
                     gameVars[60] = gameVars[60] >= 70 ? 70 : gameVars[60];
                 }
-                cooldownTimers[9][0] = currentTime();
+                cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
                 cooldownTimers[9][2] = 999998;
-                SystemBridge.send("CashDX_Token_Grade5");
+                Network.send("CashDX_Token_Grade5");
                 break;
             case 8:
-                grantCurrency(0, 1, 27088, null);
+                drawIntArray(0, 1, 27088, null);
                 if (gameVars[60] == 0) {
                     gameVars[60] = 60;
                 } else {
                     gameVars[60] = gameVars[60] >= 60 ? 60 : gameVars[60];
                 }
-                cooldownTimers[9][0] = currentTime();
+                cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
                 cooldownTimers[9][2] = 999998;
-                SystemBridge.send("CashDX_Token_Grade6");
+                Network.send("CashDX_Token_Grade6");
                 break;
             case 9:
-                grantCurrency(0, 1, 66666, null);
+                drawIntArray(0, 1, 66666, null);
                 if (gameVars[60] == 0) {
                     gameVars[60] = 50;
                 } else {
                     gameVars[60] = gameVars[60] >= 50 ? 50 : gameVars[60];
                 }
-                cooldownTimers[9][0] = currentTime();
+                cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
                 cooldownTimers[9][2] = 999998;
-                SystemBridge.send("CashDX_Token_Grade7");
+                Network.send("CashDX_Token_Grade7");
                 break;
             case 10:
-                grantCurrency(0, 1, 300, null);
-                cooldownTimers[10][0] = currentTime();
+                drawIntArray(0, 1, 300, null);
+                cooldownTimers[10][0] = currentMinutes();
                 cooldownTimers[10][1] = 43200;
                 cooldownTimers[10][2] = 999997;
-                SystemBridge.send("CashDX_MonthCard");
+                Network.send("CashDX_MonthCard");
                 break;
             case 11:
                 if (cooldownTimers[7][0] != 0) {
@@ -15565,30 +15587,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     VipInfo.level = "3";
                     gameVars[61] = 3;
-                    cooldownTimers[7][0] = currentTime();
+                    cooldownTimers[7][0] = currentMinutes();
                     cooldownTimers[7][1] = 9527;
                     cooldownTimers[7][2] = 830101;
                 }
-                gameVars[61] = toInt(VipInfo.level);
-                SystemBridge.send("BACK_CHARGEUI_VIPkuaisuzhandou");
-                PlayerManager.sync();
+                gameVars[61] = indexOfKey(VipInfo.level);
+                Network.send("BACK_CHARGEUI_VIPkuaisuzhandou");
+                PlayerManager.uploadSaveAsync();
                 break;
             case 12:
                 if (dailyTokens != 0) {
-                    grantCurrency(0, 1, dailyTokens, null);
+                    drawIntArray(0, 1, dailyTokens, null);
                 }
                 if (dailyMoney != 0) {
-                    grantCurrency(0, 0, dailyMoney, null);
+                    drawIntArray(0, 0, dailyMoney, null);
                 }
-                SystemBridge.send("CashDX_Meirilingqu");
+                Network.send("CashDX_Meirilingqu");
                 break;
             case 13:
                 {
                     for (int i = 0; i < LotteryScreen.rewardItemIds.length; i++) {
-                        addItemById(LotteryScreen.rewardItemIds[i], 1);
+                        queueIdAction(LotteryScreen.rewardItemIds[i], 1);
                     }
                     LocalSaveStore.save(true, 0, true);
-                    SystemBridge.send("CashDX_Choujiang");
+                    Network.send("CashDX_Choujiang");
                     break;
                 }
             case 14:
@@ -15600,8 +15622,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             hero.attrs[81] = 200;
                         }
                     }
-                    refreshStatus(0);
-                    SystemBridge.send("CashDX_Kuochongbeibao");
+                    loadBoard(0);
+                    Network.send("CashDX_Kuochongbeibao");
                     break;
                 }
             case 15:
@@ -15612,17 +15634,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         hero.attrs[attr] = 0;
                         bonusPoints[attr - 6] = 0;
                     }
-                    playSound(soundIds[5]);
-                    refreshStatus(0);
-                    SystemBridge.send("CashDX_Chongzhishuxing");
+                    loadSaveSlot(soundIds[5]);
+                    loadBoard(0);
+                    Network.send("CashDX_Chongzhishuxing");
                     break;
                 }
             case 16:
                 {
-                    addItemById(toInt(shopSelection), 1);
-                    if (itemTable[toInt(shopSelection)][33] == 4) {
+                    queueIdAction(indexOfKey(shopSelection), 1);
+                    if (itemTable[indexOfKey(shopSelection)][33] == 4) {
                         int specialIndex = 0;
-                        for (int row = 0; row < toInt(shopSelection); row++) {
+                        for (int row = 0; row < indexOfKey(shopSelection); row++) {
                             if (itemTable[row][33] == 4) {
                                 specialIndex++;
                             }
@@ -15630,9 +15652,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         specialItemCounts[specialIndex]++;
                         LocalSaveStore.save(true, 12, true);
                     }
-                    playSound(soundIds[7]);
+                    loadSaveSlot(soundIds[7]);
                     LocalSaveStore.save(true, 0, true);
-                    SystemBridge.send("CashDX_Shangchenggoumai");
+                    Network.send("CashDX_Shangchenggoumai");
                     break;
                 }
             case 17:
@@ -15646,7 +15668,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         rechargeDone = true;
                         chargeMenuOpen = false;
                         chargeConfirm = false;
-                        playSound(soundIds[14]);
+                        loadSaveSlot(soundIds[14]);
                         updateCharges();
                     }
                     if (rechargeSlot1) {
@@ -15657,7 +15679,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         rechargeDone = true;
                         chargeMenuOpen = false;
                         chargeConfirm = false;
-                        playSound(soundIds[15]);
+                        loadSaveSlot(soundIds[15]);
                         updateCharges();
                     }
                     if (rechargeSlot2) {
@@ -15668,22 +15690,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         rechargeDone = true;
                         chargeMenuOpen = false;
                         chargeConfirm = false;
-                        playSound(soundIds[16]);
+                        loadSaveSlot(soundIds[16]);
                         updateCharges();
                     }
                     LocalSaveStore.save(true, 0, true);
-                    SystemBridge.send("CashDX_Chongneng");
+                    Network.send("CashDX_Chongneng");
                     break;
                 }
             case 18:
                 {
-                    ListNode entry = inventories[4].find(selectedId);
+                    ListNode entry = inventories[4].get(selectedId);
                     if (entry != null) {
                         upgradeItem(entry, 4, selectedId, 1);
                     }
                     openMenu(17);
                     LocalSaveStore.save(true, 0, true);
-                    SystemBridge.send("BACK_CHARGEUI_Shengjie");
+                    Network.send("BACK_CHARGEUI_Shengjie");
                     break;
                 }
             case 20:
@@ -15691,36 +15713,36 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 for (int i = 0; i < node.dataLength; i += 2) {
                     if (node.data[i] > 0) {
                         int row = findRow(node.data[i], itemTable, 35);
-                        addItem(row, 3, node.data[i + 1], null, itemTable[row][0]);
+                        queueAction(row, 3, node.data[i + 1], null, itemTable[row][0]);
                         sortInventory(3);
                     }
                 }
-                SystemBridge.send("CashDX_WeaponBox");
+                Network.send("CashDX_WeaponBox");
                 break;
             case 21:
                 for (int i = 0; i < node.dataLength; i += 2) {
                     if (node.data[i] > 0) {
                         int row = findRow(node.data[i], itemTable, 35);
-                        addItem(row, 4, node.data[i + 1], null, itemTable[row][0]);
+                        queueAction(row, 4, node.data[i + 1], null, itemTable[row][0]);
                         sortInventory(4);
                     }
                 }
-                SystemBridge.send("CashDX_SkillBox");
+                Network.send("CashDX_SkillBox");
                 break;
             case 22:
                 for (int i = 0; i < node.dataLength; i += 2) {
                     if (node.data[i] > 0) {
                         int row = findRow(node.data[i], itemTable, 35);
-                        addItem(row, 2, node.data[i + 1], null, itemTable[row][0]);
+                        queueAction(row, 2, node.data[i + 1], null, itemTable[row][0]);
                         sortInventory(2);
                     }
                 }
-                SystemBridge.send("CashDX_PetBox");
+                Network.send("CashDX_PetBox");
                 break;
             case 23:
                 petBoxOpened = true;
                 openPetBox(node.data[0]);
-                SystemBridge.send("CashDX_MaxPetBox");
+                Network.send("CashDX_MaxPetBox");
                 break;
             case 24:
                 {
@@ -15730,12 +15752,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     } else {
                         inventoryIndex = 8;
                     }
-                    ListNode entry = inventories[inventoryIndex].find(selectedId);
+                    ListNode entry = inventories[inventoryIndex].get(selectedId);
                     if (entry != null) {
                         upgradeItem(entry, inventoryIndex, selectedId, 1);
                     }
                     LocalSaveStore.save(true, 0, true);
-                    SystemBridge.send("BACK_CHARGEUI_Shengjie");
+                    Network.send("BACK_CHARGEUI_Shengjie");
                     break;
                 }
             case 25:
@@ -15746,28 +15768,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     } else {
                         inventoryIndex = 5;
                     }
-                    ListNode entry = inventories[inventoryIndex].find(selectedId);
+                    ListNode entry = inventories[inventoryIndex].get(selectedId);
                     if (entry != null) {
                         upgradeItem(entry, inventoryIndex, selectedId, 1);
-                        refreshGear(0);
+                        loadBoard(0);
                         learnSkill(unitTable[selectedId][47]);
                     }
                     LocalSaveStore.save(true, 0, true);
-                    SystemBridge.send("BACK_CHARGEUI_Shengjie");
+                    Network.send("BACK_CHARGEUI_Shengjie");
                     break;
                 }
             case 26:
-                SystemBridge.send("CashDX_Override");
+                Network.send("CashDX_Override");
                 BattleScreen.revive(10);
-                if (inventories[0].head != null && tutorialFlags[3] == 0) {
-                    if (itemTable[findRow(inventories[0].head.itemId, itemTable, 35)][13] == 42) {
+                if (inventories[0].next != null && tutorialFlags[3] == 0) {
+                    if (itemTable[findRow(inventories[0].next.typeId, itemTable, 35)][13] == 42) {
                         levelMaps[3][levelMaps[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
                     if (overlayNode != null) {
                         SceneNode child = rootNode.children[0].children[0];
                         if (child.typeId == 74 && child.enabled) {
-                            resetMapArea(3, 0, 3);
-                            placeTile(3, 4, levelMaps[3][0].length - 4, 74);
+                            removeMapRows(3, 0, 3);
+                            setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
                         }
                     }
                     reloadLevel(3);
@@ -15780,22 +15802,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     LocalSaveStore.save(true, 18, true);
                     saveManager.reset();
                     if (battleMode == 0) {
-                        SystemBridge.startLocalMode();
+                        Network.startLocalMode();
                     } else {
-                        SystemBridge.startRemoteMode();
+                        Network.startRemoteMode();
                     }
-                    NameSender.refresh();
+                    NameSender.poll();
                     startRevengeBattle();
                     revengePending = false;
                     revengeStarting = false;
-                    SystemBridge.send("CashDX_Fuchouzhan");
+                    Network.send("CashDX_Fuchouzhan");
                     break;
                 }
             case 28:
                 for (int i = 0; i < node.dataLength; i += 2) {
                     if (node.data[i] > 0) {
                         int row = findRow(node.data[i], itemTable, 35);
-                        addItem(row, 5, node.data[i + 1], null, itemTable[row][0]);
+                        queueAction(row, 5, node.data[i + 1], null, itemTable[row][0]);
                     }
                 }
                 break;
@@ -15807,7 +15829,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawGearInfo(Canvas g, int gearIndex) {
-        drawText(g, 5219, 80, 220, 20, 16625779, 16625779, 10, 0, 4);
+        drawLocalizedText(g, 5219, 80, 220, 20, 16625779, 16625779, 10, 0, 4);
         int typeTextId;
         switch (unitTable[gearIndex][9]) {
             case 0:
@@ -15830,27 +15852,27 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
         }
         if (typeTextId >= 0) {
-            drawText(g, typeTextId, FONT_WIDTH * 4 + 80, 220, 20, 16777215, 16777215, 10, 0, 4);
+            drawLocalizedText(g, typeTextId, FONT_WIDTH * 4 + 80, 220, 20, 16777215, 16777215, 10, 0, 4);
         }
-        drawText(g, 5220, 80, 235, 20, 16625779, 16625779, 10, 0, 4);
-        drawText(g, 5234, FONT_WIDTH * 3 + 80, 235, 20, 16777215, 16777215, 10, 0, 4);
+        drawLocalizedText(g, 5220, 80, 235, 20, 16625779, 16625779, 10, 0, 4);
+        drawLocalizedText(g, 5234, FONT_WIDTH * 3 + 80, 235, 20, 16777215, 16777215, 10, 0, 4);
         for (int i = 0; i < 3; i++) {
-            drawText(g, i + 5235, i * 5 * FONT_WIDTH + 80, 250, 20, 16777215, 16777215, 10, 0, 4);
+            drawLocalizedText(g, i + 5235, i * 5 * FONT_WIDTH + 80, 250, 20, 16777215, 16777215, 10, 0, 4);
         }
-        drawText(g, "" + unitTable[gearIndex][13] / 10, FONT_WIDTH * 6 + 80, 235, 20, 16777215, 16777215, 10, 0, 4);
-        drawText(g, "" + unitTable[gearIndex][10] / 10, FONT_WIDTH * 5 / 2 + 80, 250, 20, 16777215, 16777215, 10, 0, 4);
+        drawWrappedText(g, "" + unitTable[gearIndex][13] / 10, FONT_WIDTH * 6 + 80, 235, 20, 16777215, 16777215, 10, 0, 4);
+        drawWrappedText(g, "" + unitTable[gearIndex][10] / 10, FONT_WIDTH * 5 / 2 + 80, 250, 20, 16777215, 16777215, 10, 0, 4);
         String secondValue = "" + unitTable[gearIndex][11] / 10;
         int secondX = FONT_WIDTH * 5 / 2 + 80;
-        drawText(g, secondValue, FONT_WIDTH * 5 + secondX, 250, 20, 16777215, 16777215, 10, 0, 4);
+        drawWrappedText(g, secondValue, FONT_WIDTH * 5 + secondX, 250, 20, 16777215, 16777215, 10, 0, 4);
         String thirdValue = "" + unitTable[gearIndex][12] / 10;
         int thirdX = FONT_WIDTH * 5 / 2 + 80;
-        drawText(g, thirdValue, FONT_WIDTH * 10 + thirdX, 250, 20, 16777215, 16777215, 10, 0, 4);
-        drawText(g, 5221, 80, 265, 20, 16625779, 16625779, 10, 0, 4);
-        drawText(g, unitTable[gearIndex][26] + 2455, FONT_WIDTH * 3 + 80, 265, 20, 16777215, 16777215, 10, 0, 4);
-        drawText(g, 5222, 80, 280, 20, 16625779, 16625779, 10, 0, 4);
-        drawText(g, unitTable[gearIndex][24] + 3075, FONT_WIDTH * 3 + 80, 280, 20, 16777215, 16777215, 10, 0, 4);
+        drawWrappedText(g, thirdValue, FONT_WIDTH * 10 + thirdX, 250, 20, 16777215, 16777215, 10, 0, 4);
+        drawLocalizedText(g, 5221, 80, 265, 20, 16625779, 16625779, 10, 0, 4);
+        drawLocalizedText(g, unitTable[gearIndex][26] + 2455, FONT_WIDTH * 3 + 80, 265, 20, 16777215, 16777215, 10, 0, 4);
+        drawLocalizedText(g, 5222, 80, 280, 20, 16625779, 16625779, 10, 0, 4);
+        drawLocalizedText(g, unitTable[gearIndex][24] + 3075, FONT_WIDTH * 3 + 80, 280, 20, 16777215, 16777215, 10, 0, 4);
         if (unitTable[gearIndex][25] >= 0) {
-            drawText(g, unitTable[gearIndex][25] + 3075, FONT_WIDTH * 8 + 80, 280, 20, 16777215, 16777215, 10, 0, 4);
+            drawLocalizedText(g, unitTable[gearIndex][25] + 3075, FONT_WIDTH * 8 + 80, 280, 20, 16777215, 16777215, 10, 0, 4);
         }
     }
 
@@ -15864,12 +15886,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         if (fixedTip) {
             if (showTips) {
-                drawLoadingBackground(g, 0);
-                drawText(g, 5857, 160, 400, 33, 16777215, 16777215, 20, 0, 2);
+                drawBackground(g, 0);
+                drawLocalizedText(g, 5857, 160, 400, 33, 16777215, 16777215, 20, 0, 2);
             }
         } else if (showTips) {
-            drawLoadingBackground(g, 0);
-            drawText(g, tipTextId, 160, 400, 33, 16777215, 16777215, 20, 0, 2);
+            drawBackground(g, 0);
+            drawLocalizedText(g, tipTextId, 160, 400, 33, 16777215, 16777215, 20, 0, 2);
         }
     }
 
@@ -15882,7 +15904,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     public static void drawBox(Canvas g, int x, int y, int width, int height) {
-        drawBox(g, x, y, width, height, true);
+        drawFrame(g, x, y, width, height, true);
     }
 
     public static void fillScreen(Canvas g, int color, int x, int y, int width, int height) {
@@ -15896,9 +15918,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int width = node.bounds[2];
         int top = node.bounds[1];
         int height = node.bounds[3];
-        drawTextBox(g, infoBox, 53, 167, 11);
+        drawTextPage(g, infoBox, 53, 167, 11);
         if (PlayerManager.currentAccount != null) {
-            drawText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, infoBox.lineCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
+            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, infoBox.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
                     16711680, 30, 0, 0);
         }
         panelUnit.drawPanel(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
@@ -15911,7 +15933,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             String[] parts = text.split("\\-");
             int count = 0;
             for (; index < parts.length; index++) {
-                out[count] = parseNumber(parts[index]);
+                out[count] = indexOfKey(parts[index]);
                 count++;
                 if (out.length <= count) {
                     return;
@@ -15934,51 +15956,51 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int defaultOffset = 20;
         int targetCount = command.targetCount;
         Command start = Command.obtain();
-        start.setType(3, 1);
-        start.setOwner(command.owner);
-        start.mode = command.mode;
-        start.phase = 3;
-        command.add(start);
+        start.init(3, 1);
+        start.setOwner(command.actor);
+        start.actionType = command.actionType;
+        start.state = 3;
+        command.addChild(start);
         command.cursor = 0;
-        if (command.mode == 1) {
+        if (command.actionType == 1) {
             for (int i = 0; i < targetCount; i++) {
                 pickTarget(i, targetPoolSize - 1);
                 command.targets[i] = pickedTarget;
             }
         } else {
             for (int i = 0; i < targetCount - 1; i++) {
-                command.targets[i + 1] = nextTarget(command.targets[i], 1, true);
+                command.targets[i + 1] = nextFreeIndex(command.targets[i], 1, true);
             }
         }
         for (int i = 0; i < targetCount; i++) {
             Command effect = Command.obtain();
-            effect.setType(7, 1);
-            effect.owner = command.owner;
-            effect.target = command.targets[i];
-            if (command.mode == 1) {
-                effect.effectType = weaponTable[command.skillIndex][23];
-                effect.effectValue = weaponTable[command.skillIndex][30];
+            effect.init(7, 1);
+            effect.actor = command.actor;
+            effect.slot = command.targets[i];
+            if (command.actionType == 1) {
+                effect.effectType = weaponTable[command.actionArg][23];
+                effect.effectValue = weaponTable[command.actionArg][30];
             } else {
-                switch (battleUnits[command.owner].attrs[71]) {
+                switch (battleUnits[command.actor].attrs[71]) {
                     case 1:
                         effect.effectType = 2;
-                        effect.effectValue = weaponTable[command.skillIndex][30];
+                        effect.effectValue = weaponTable[command.actionArg][30];
                         break;
                     default:
                         break;
                 }
             }
-            effect.mode = command.mode;
-            effect.setOwner(command.owner);
-            effect.phase = 3;
-            command.add(effect);
+            effect.actionType = command.actionType;
+            effect.setOwner(command.actor);
+            effect.state = 3;
+            command.addChild(effect);
         }
         for (int i = 0; i < targetCount; i++) {
             Command hit = Command.obtain();
-            hit.init(command.owner, command.mode, command.skillIndex, command.targets[i], 1);
-            hit.setType(5, 0);
-            hit.target = i;
-            command.add(hit);
+            hit.setup(command.actor, command.actionType, command.actionArg, command.targets[i], 1);
+            hit.init(5, 0);
+            hit.slot = i;
+            command.addChild(hit);
         }
         for (int row = 0; row < hitGrid.length; row++) {
             for (int col = 0; col < hitGrid[row].length; col++) {
@@ -15986,15 +16008,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         hitCount = 0;
-        Unit owner = battleUnits[command.owner];
-        if (command.mode == 10) {
+        Unit owner = battleUnits[command.actor];
+        if (command.actionType == 10) {
             int effectX = owner.x - 30;
             int effectY = owner.y - 60;
             int offset = owner.attrs[65] == 0 ? 24 : defaultOffset;
             effectX -= 10;
             effectY += 0;
             spawnEffect(effectX, effectY, 0, 232, 1, offset);
-        } else if (command.mode == 7) {
+        } else if (command.actionType == 7) {
             int effectX = owner.x - 30;
             int effectY = owner.y - 60;
             int offset = owner.attrs[65] == 0 ? 24 : defaultOffset;
@@ -16023,22 +16045,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void loadSelectedEntry(SceneNode node, int entryId) {
         // Anything past the number of entries after rootEntry is ignored.
         if (entryId < (rootEntry.next != null ? rootEntry.next.size() : 0)) {
-            ListNode n = rootEntry.find(rootEntry.next.get(entryId));
-            int prow = findRow(n.entryId, unitTable, 58);
+            ListNode n = rootEntry.next.nodeAt(entryId);
+            int prow = findRow(n.typeId, unitTable, 58);
             int prow_type = unitTable[prow][0];
             activeFlag = true;
             busy = true;
 
-            node.options[0] = n.entryId;
-            selectedUnit = n.entryId;
-            buildToggle = n.enabled;
+            node.options[0] = n.typeId;
+            selectedUnit = n.typeId;
+            buildToggle = n.visible;
             flagA = false;
             flagB = false;
-            displayValues[0] = n.labels[0];
-            displayValues[1] = n.labels[1];
+            displayValues[0] = n.texts[0];
+            displayValues[1] = n.texts[1];
 
-            entryVwCopy = n.entryId;
-            autoMode3 = n.enabled;
+            entryVwCopy = n.typeId;
+            autoMode3 = n.visible;
 
             // Only types 0 and 1 set the mode and action. Other types keep the previous values.
             switch (prow_type) {
@@ -16046,14 +16068,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     modeIndex = 0;
                     actionCode = 41;
 
-                    loadImageAt(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
+                    loadPortrait(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
                     break;
 
                 case 1:
                     modeIndex = 1;
                     actionCode = 42;
 
-                    loadImageAt(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
+                    loadPortrait(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
                     break;
             }
 
@@ -16148,7 +16170,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (changes != 0) {
             if (m.stats[RPL] == 1) {
                 if (changes < 0) {
-                    m.labels[2] = calcAdjusted(m.labels[2], "-", changes);
+                    m.labels[2] = applyOp(m.labels[2], "-", changes);
                     levelup = false;
                     // Progress is kept as a string in labels[2]. Levels change until progress is
                     // under the threshold for that direction or the level reaches 49.
@@ -16157,7 +16179,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         levelup = true;
                     }
                 } else {
-                    m.labels[2] = calcAdjusted(m.labels[2], "+", changes);
+                    m.labels[2] = applyOp(m.labels[2], "+", changes);
                     while (indexOfKey(m.labels[2]) >= m.stats[1] && m.stats[LEVEL] < 49) {
                         addLevel(unit_slot, 1);
                         levelup = true;
@@ -16601,7 +16623,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void openEntry(int index) {
         int nlist = (unitTable[index][0] == 9) ? 6 : 5;
-        ListNode pnode = listHeads[nlist].find(index);
+        ListNode pnode = listHeads[nlist].get(index);
 
         int startid = index;
 
@@ -16609,7 +16631,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // ending in a row where it is 0 or less.
         while (pnode == null && unitTable[startid][29] > 0) {
             startid++;
-            pnode = listHeads[nlist].find(startid);
+            pnode = listHeads[nlist].get(startid);
         }
 
         if (pnode != null) {
@@ -16888,13 +16910,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // rootEntry, while disabled ones are attached after the previous copy.
         while (p1.next != null) {
             p1 = p1.next;
-            int row = findRow(p1.entryId, unitTable, 58);
+            int row = findRow(p1.typeId, unitTable, 58);
 
             if (unitTable[row][47] == positiveOnly) {
                 ListNode n = ListNode.obtain();
                 n.copyFrom(p1);
 
-                if (n.enabled) {
+                if (n.visible) {
                     rootEntry.append(n);
                 } else {
                     h.append(n);
@@ -16910,16 +16932,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         while (p2.next != null) {
             p2 = p2.next;
-            int row = findRow(p2.entryId, unitTable, 58);
+            int row = findRow(p2.typeId, unitTable, 58);
 
             if (unitTable[row][47] == positiveOnly) {
                 ListNode n = ListNode.obtain();
                 n.copyFrom(p2);
 
-                if (n.enabled) {
+                if (n.visible) {
                     rootEntry.append(n);
                 } else {
-                    h.link(n);
+                    h.insertAfter(n);
                 }
 
                 h = n;
@@ -17231,16 +17253,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 i++;
                 node = node.next;
             } else {
-                drawSprite(g, unitTable[node.typeId][3], unitTable[node.typeId][4],
+                drawSprite(g, unitTable[node.row][3], unitTable[node.row][4],
                                 ax + 47, bx + 77);
 
-                if (node.marked) {
+                if (node.visible) {
                     cardSprite.drawFrame(g, ax + 5, bx + 5, 158);
                 }
                 // The last digit of level is the star count, so 23 shows 3 stars and 20 shows
                 // none.
-                if (node.level % 10 != 0) {
-                    int stars = node.level % 10;
+                if (node.typeId % 10 != 0) {
+                    int stars = node.typeId % 10;
                     badgeImage.drawFrameAnchored(g, 102, ax + 66, bx + 131, 0);
                     computeDamage(g, 92, false, stars, ax + 84, bx + 130, 24);
                 }
@@ -17305,9 +17327,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
        * the party, and links[1 + partySize + i] hold one link per target.
        */
       static void runScript(Command w) {
-          Command u = w.links[0];
+          Command u = w.children[0];
 
-          switch (w.stage) {
+          switch (w.step) {
               case 0:
                   // A script row is a flat list of triples: trigger time, op code, sub code. Every
                   // triple whose time is at or below w.timer runs in this one call, so several ops
@@ -17315,20 +17337,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                   while (w.timer >= scriptTable[w.scriptId][w.cursor]) {
                       int opCode = scriptTable[w.scriptId][w.cursor + 1];
                       int opSubCode = scriptTable[w.scriptId][w.cursor + 2];
-                      Unit refExecutor = units[w.actorId];
+                      Unit refExecutor = units[w.actor];
                       // Both units are looked up before the op runs, so targetIds[0] must be a
                       // valid index even for ops that never use a target.
-                      Unit refTargets = units[w.targetIds[0]];
+                      Unit refTargets = units[w.targets[0]];
 
                       switch (opCode) {
                           case 0:
                               for (int i = 0; i < w.targetCount; i++) {
-                                  if (w.links[1 + partySize + i] != null) {
+                                  if (w.children[1 + partySize + i] != null) {
                                       // Puts each target link into stage 1 at the sub code's
                                       // cursor, on the next script row.
-                                      w.links[1 + partySize + i].stage = 1;
-                                      w.links[1 + partySize + i].cursor = opSubCode;
-                                      w.links[1 + partySize + i].scriptId++;
+                                      w.children[1 + partySize + i].step = 1;
+                                      w.children[1 + partySize + i].cursor = opSubCode;
+                                      w.children[1 + partySize + i].scriptId++;
                                   }
                               }
                               break;
@@ -17342,9 +17364,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                               break;
                           case 3:
                               for (int i = 0; i < partySize; i++) {
-                                  if (w.links[i + 1] != null) {
-                                      w.links[i + 1].reset();
-                                      w.links[i + 1].animState = opSubCode;
+                                  if (w.children[i + 1] != null) {
+                                      w.children[i + 1].reset();
+                                      w.children[i + 1].animState = opSubCode;
                                   }
                               }
                               break;
@@ -17361,9 +17383,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                               int stateM = 0;
                               if (w.actionType == 7) {
                                   if (refExecutor.attrs[71] == 1) {
-                                      moveUnit(w.actorId, w.targetIds[0], w.targetCount, stateM);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, stateM);
                                   } else {
-                                      moveUnit(w.actorId, w.targetIds[0], w.targetCount, 1);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, 1);
                                   }
                                   refExecutor.timers[36] = 0;
                               } else if (w.actionType == 11) {
@@ -17371,37 +17393,37 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                       // With attrs[71] equal to 1, the last argument is 4 when the
                                       // target's attrs[84] ends in a digit above 2 outside battle
                                       // mode 3, and 3 otherwise.
-                                      moveUnit(w.actorId, w.targetIds[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                   } else {
-                                      moveUnit(w.actorId, w.targetIds[0], w.targetCount, 1);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, 1);
                                   }
                                   refExecutor.timers[35] = 0;
                               } else if (w.actionType == 8) {
-                                  moveUnit(w.actorId, w.targetIds[0], w.targetCount, stateM);
+                                  moveUnit(w.actor, w.targets[0], w.targetCount, stateM);
                                   refExecutor.timers[24] = 0;
                               } else if (w.actionType == 9) {
-                                  moveUnit(w.actorId, w.targetIds[0], w.targetCount, stateM);
+                                  moveUnit(w.actor, w.targets[0], w.targetCount, stateM);
                                   refTargets.timers[26] = 0;
                               } else if (w.actionType == 10) {
                                   if (refExecutor.attrs[71] == 1) {
-                                      moveUnit(w.actorId, w.targetIds[0], w.targetCount, (refExecutor.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, (refExecutor.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                   } else {
                                       // Here the actor and target arguments are passed in swapped
                                       // order, unlike the other branches.
-                                      moveUnit(w.targetIds[0], w.actorId, w.targetCount, 1);
+                                      moveUnit(w.targets[0], w.actor, w.targetCount, 1);
                                   }
                                   refTargets.timers[26] = 0;
                               } else {
                                   if (w.targetCount == 1 && refTargets.attrs[65] != refExecutor.attrs[65]) {
                                       if (refExecutor.attrs[71] == 1) {
-                                          moveUnit(w.actorId, w.targetIds[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
+                                          moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                       } else if (w.actionType == 0) {
-                                          moveUnit(w.actorId, w.targetIds[0], w.targetCount, 1);
+                                          moveUnit(w.actor, w.targets[0], w.targetCount, 1);
                                       } else {
-                                          moveUnit(w.actorId, w.targetIds[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 2 : opSubCode);
+                                          moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 2 : opSubCode);
                                       }
                                   } else {
-                                      moveUnit(w.actorId, w.targetIds[0], w.targetCount, opSubCode);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, opSubCode);
                                   }
                               }
                               break;
@@ -17439,38 +17461,38 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                       // Stops once no full triple is left. With a row of length 9, the third
                       // triple moves the cursor to 9, and 9 + 2 >= 9 ends stage 0.
                       if (w.cursor + 2 >= scriptTable[w.scriptId].length) {
-                          w.stage = 1;
+                          w.step = 1;
                           break;
                       }
                   }
                   break;
 
               case 1:
-                  w.stage = 2;
+                  w.step = 2;
                   for (int i = 0; i < w.targetCount; i++) {
-                      if (w.links[1 + partySize + i] != null) {
-                          w.links[1 + partySize + i].stage = 2;
+                      if (w.children[1 + partySize + i] != null) {
+                          w.children[1 + partySize + i].step = 2;
                       }
                   }
                   break;
 
               case 2:
-                  if (w.isFinished()) {
+                  if (w.isDone()) {
                       // The follow-up command targets the first target of links[0], not of w.
                       // battleTick restarts at 0 for it.
-                      w.stage = 3;
+                      w.step = 3;
                       Command nCommand = Command.obtain();
                       nCommand.init(8, 0);
-                      nCommand.addTarget(u.targetIds[0]);
+                      nCommand.addTarget(u.targets[0]);
                       w.append(nCommand);
                       battleTick = 0;
-                      w.stage = 3;
+                      w.step = 3;
                   }
                   break;
 
             case 3:
-                if (w.isFinished()) {
-                    w.status = 3;
+                if (w.isDone()) {
+                    w.state = 3;
                 }
                 break;
 
@@ -17491,21 +17513,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
               if (idx >= node.size() - offset) {
                   return;
               }
-              node = listHeads[4].get(idx + offset);
+              node = listHeads[4].next.nodeAt(idx + offset);
               currentEntry = node;
-              buyDisabled = node.marked;
-              autoMode3 = node.marked;
-              activeUnitIndex = node.state;
-              alertShown = node.alerted;
+              buyDisabled = node.visible;
+              autoMode3 = node.visible;
+              activeUnitIndex = node.ownerId;
+              alertShown = node.selected;
               activeFlag = true;
               root.setFrame(96, 39, 93, 242, 312, true);
               root.setAnchor(-1, Geometry.offset(root, 5, 6), Geometry.offset(root, -5, 6));
-              pendingIds2 = node.ids;
-              root.values[0] = node.level;
-              selValue = node.level;
-              selAlive = node.state;
+              pendingIds2 = node.params;
+              root.values[0] = node.typeId;
+              selValue = node.typeId;
+              selAlive = node.ownerId;
               // Tiers 1 to 3 pick their own highlight. Any other tier uses the default colour.
-              switch (node.tier) {
+              switch (node.kind) {
                   case 1:
                       highlightColor = 34047;
                       break;
@@ -17577,14 +17599,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int ret = 0;
         ListNode m = listHeads[11].next;
         while (m != null) {
-            if (m.typeId == type) {
+            if (m.row == type) {
                 ret++;
             }
             m = m.next;
         }
         m = listHeads[12].next;
         while (m != null) {
-            if (m.typeId == type) {
+            if (m.row == type) {
                 ret++;
             }
             m = m.next;
@@ -17658,37 +17680,37 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int offset = 0;
         if (groupA1 != null) {
             for (int i = 0; i < groupA1.length; i++) {
-                ids[offset++] = groupA1[i].id;
+                ids[offset++] = groupA1[i].typeCode;
             }
         }
         if (groupA2 != null) {
             for (int i = 0; i < groupA2.length; i++) {
-                ids[offset++] = groupA2[i].id;
+                ids[offset++] = groupA2[i].typeCode;
             }
         }
         if (groupA3 != null) {
             for (int i = 0; i < groupA3.length; i++) {
-                ids[offset++] = groupA3[i].id;
+                ids[offset++] = groupA3[i].typeCode;
             }
         }
         if (groupA4 != null) {
             for (int i = 0; i < groupA4.length; i++) {
-                ids[offset++] = groupA4[i].id;
+                ids[offset++] = groupA4[i].typeCode;
             }
         }
         if (groupA5 != null) {
             for (int i = 0; i < groupA5.length; i++) {
-                ids[offset++] = groupA5[i].id;
+                ids[offset++] = groupA5[i].typeCode;
             }
         }
         if (groupA6 != null) {
             for (int i = 0; i < groupA6.length; i++) {
-                ids[offset++] = groupA6[i].id;
+                ids[offset++] = groupA6[i].typeCode;
             }
         }
         if (groupA7 != null) {
             for (int i = 0; i < groupA7.length; i++) {
-                ids[offset++] = groupA7[i].id;
+                ids[offset++] = groupA7[i].typeCode;
             }
         }
         return ids;
@@ -17702,37 +17724,37 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int offset = 0;
         if (arenaA != null) {
             for (int i = 0; i < arenaA.length; i++) {
-                ids[offset++] = arenaA[i].id;
+                ids[offset++] = arenaA[i].typeCode;
             }
         }
         if (arenaB != null) {
             for (int i = 0; i < arenaB.length; i++) {
-                ids[offset++] = arenaB[i].id;
+                ids[offset++] = arenaB[i].typeCode;
             }
         }
         if (groupB3 != null) {
             for (int i = 0; i < groupB3.length; i++) {
-                ids[offset++] = groupB3[i].id;
+                ids[offset++] = groupB3[i].typeCode;
             }
         }
         if (arenaC != null) {
             for (int i = 0; i < arenaC.length; i++) {
-                ids[offset++] = arenaC[i].id;
+                ids[offset++] = arenaC[i].typeCode;
             }
         }
         if (arenaD != null) {
             for (int i = 0; i < arenaD.length; i++) {
-                ids[offset++] = arenaD[i].id;
+                ids[offset++] = arenaD[i].typeCode;
             }
         }
         if (arenaE != null) {
             for (int i = 0; i < arenaE.length; i++) {
-                ids[offset++] = arenaE[i].id;
+                ids[offset++] = arenaE[i].typeCode;
             }
         }
         if (arenaF != null) {
             for (int i = 0; i < arenaF.length; i++) {
-                ids[offset++] = arenaF[i].id;
+                ids[offset++] = arenaF[i].typeCode;
             }
         }
         return ids;
@@ -17746,32 +17768,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int offset = 0;
         if (bagItems != null) {
             for (int i = 0; i < bagItems.length; i++) {
-                ids[offset++] = bagItems[i].id;
+                ids[offset++] = bagItems[i].typeCode;
             }
         }
         if (effectsB != null) {
             for (int i = 0; i < effectsB.length; i++) {
-                ids[offset++] = effectsB[i].id;
+                ids[offset++] = effectsB[i].typeCode;
             }
         }
         if (armorItems != null) {
             for (int i = 0; i < armorItems.length; i++) {
-                ids[offset++] = armorItems[i].id;
+                ids[offset++] = armorItems[i].typeCode;
             }
         }
         if (accessoryItems != null) {
             for (int i = 0; i < accessoryItems.length; i++) {
-                ids[offset++] = accessoryItems[i].id;
+                ids[offset++] = accessoryItems[i].typeCode;
             }
         }
         if (effectsE != null) {
             for (int i = 0; i < effectsE.length; i++) {
-                ids[offset++] = effectsE[i].id;
+                ids[offset++] = effectsE[i].typeCode;
             }
         }
         if (effectsF != null) {
             for (int i = 0; i < effectsF.length; i++) {
-                ids[offset++] = effectsF[i].id;
+                ids[offset++] = effectsF[i].typeCode;
             }
         }
 
@@ -18392,9 +18414,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Moves the node at qIdx from list 11 to the end of list 12.
      */
     static void addToQueueBack(int qIdx) {
-        ListNode nTmp = listHeads[11].nodeAt(qIdx);
+        ListNode nTmp = listHeads[11].get(qIdx);
         nTmp.unlink();
-        listHeads[12].last().insertAfter(nTmp);
+        listHeads[12].tail().insertAfter(nTmp);
         Audio.play(Audio.getSound(2907));
     }
 
@@ -18403,11 +18425,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * the end. An empty list receives it right after the head.
      */
     static void addToQueueSorted(int qIdx) {
-        ListNode nTmp = listHeads[12].nodeAt(qIdx);
+        ListNode nTmp = listHeads[12].get(qIdx);
         nTmp.unlink();
         ListNode nTmp2 = listHeads[11].next;
         while ((nTmp2 != null)) {
-            if ((nTmp2.order > qIdx)) {
+            if ((nTmp2.row > qIdx)) {
                 nTmp2.prev.insertAfter(nTmp);
                 return;
             } else if ((nTmp2.next == null)) {
@@ -18469,7 +18491,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     for (; qIdx < colNum; qIdx++) {
                         if ((listHeads[4].find(skillTable, 19, 11, qIdx) != null)) {
                             listHeads[4].find(skillTable, 19, 11, qIdx);
-                            int prov = listHeads[4].nodeById(datas[qIdx % 10][0]).id;
+                            int prov = listHeads[4].find(datas[qIdx % 10][0]).typeId;
                             if ((skillTable[GameCanvas.findRow(prov, skillTable, 19)][9] != -1)) {
                                 int scondition = skillTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][9]][2];
                                 int i = 0;
@@ -18477,7 +18499,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 while (((players[0].stats[64] <= scondition || bTmp || autoMode2)
                                         && datas[qIdx % 10].length > i && datas[qIdx % 10][i + 1] != -1)) {
                                     i++;
-                                    prov = listHeads[4].nodeById(datas[qIdx % 10][i]).id;
+                                    prov = listHeads[4].find(datas[qIdx % 10][i]).typeId;
                                     if ((prov % 10 != 9)) {
                                         scondition = skillTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][9]][2];
                                         bTmp = false;
@@ -18489,9 +18511,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // ten times the configured level bonus lets the player reach it.
                                 if (((players[0].stats[64] >= scondition || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= scondition)
                                         && listHeads[1].next != null
-                                        && listHeads[1].nodeByKey(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]) != null
-                                        && listHeads[1].nodeByKey(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]).id != -1)) {
-                                    listHeads[1].nodeByKey(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]).unlocked = true;
+                                        && listHeads[1].find(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]) != null
+                                        && listHeads[1].find(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]).typeId != -1)) {
+                                    listHeads[1].find(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]).unlocked = true;
                                     // startTutorial sets cooldowns[5] to 1, so only the first
                                     // unlock in a session starts tutorial 5.
                                     if ((autoPlay && (cooldowns[5] == 0))) {
@@ -18520,13 +18542,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     for (; qIdx < 20008; qIdx++) {
                         if ((listHeads[5].find(unitTable, 58, 31, qIdx) != null)) {
                             ListNode n = listHeads[5].find(unitTable, 58, 31, qIdx);
-                            if ((unitTable[GameCanvas.findRow(n.id, unitTable, 58)][29] != -1
-                                    && (players[0].stats[64] >= unitTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][29]][7]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][29]][7])
-                                    && listHeads[0].next != null && n.values[0].equals(n.values[1])
-                                    && listHeads[0].nodeByKey(idTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][31]][35]) != null
-                                    && listHeads[0].nodeByKey(idTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][31]][35]).id != -1)) {
-                                listHeads[0].nodeByKey(idTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][31]][35]).unlocked = true;
+                            if ((unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29] != -1
+                                    && (players[0].stats[64] >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7]
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7])
+                                    && listHeads[0].next != null && n.texts[0].equals(n.texts[1])
+                                    && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]) != null
+                                    && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]).typeId != -1)) {
+                                listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]).unlocked = true;
                                 if ((autoPlay && (cooldowns[5] == 0))) {
                                     GameCanvas.startTutorial(5);
                                 }
@@ -18550,13 +18572,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     for (; qIdx < 20108; qIdx++) {
                         if ((listHeads[6].find(unitTable, 58, 31, qIdx) != null)) {
                             ListNode n = listHeads[6].find(unitTable, 58, 31, qIdx);
-                            if ((unitTable[GameCanvas.findRow(n.id, unitTable, 58)][29] != -1
-                                    && (players[0].stats[64] >= unitTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][29]][7]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][29]][7])
-                                    && listHeads[0].next != null && n.values[0].equals(n.values[1])
-                                    && listHeads[0].nodeByKey(idTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][31]][35]) != null
-                                    && listHeads[0].nodeByKey(idTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][31]][35]).id != -1)) {
-                                listHeads[0].nodeByKey(idTable[unitTable[GameCanvas.findRow(n.id, unitTable, 58)][31]][35]).unlocked = true;
+                            if ((unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29] != -1
+                                    && (players[0].stats[64] >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7]
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7])
+                                    && listHeads[0].next != null && n.texts[0].equals(n.texts[1])
+                                    && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]) != null
+                                    && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]).typeId != -1)) {
+                                listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]).unlocked = true;
                                 if ((autoPlay && (cooldowns[5] == 0))) {
                                     GameCanvas.startTutorial(5);
                                 }
@@ -18582,13 +18604,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     for (; qIdx < colNum; qIdx++) {
                         if ((listHeads[7].next != null && listHeads[7].find(actorTable, 30, 27, qIdx) != null)) {
                             ListNode n = listHeads[7].find(actorTable, 30, 27, qIdx);
-                            if ((actorTable[GameCanvas.findRow(n.id, actorTable, 30)][25] != -1
-                                    && (players[0].stats[64] >= actorTable[actorTable[GameCanvas.findRow(n.id, actorTable, 30)][25]][2]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= actorTable[actorTable[GameCanvas.findRow(n.id, actorTable, 30)][25]][2])
+                            if ((actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25] != -1
+                                    && (players[0].stats[64] >= actorTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25]][2]
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= actorTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25]][2])
                                     && listHeads[2].next != null
-                                    && listHeads[2].nodeByKey(idTable[actorTable[GameCanvas.findRow(n.id, actorTable, 30)][27]][35]) != null
-                                    && listHeads[2].nodeByKey(idTable[actorTable[GameCanvas.findRow(n.id, actorTable, 30)][27]][35]).id != -1)) {
-                                listHeads[2].nodeByKey(idTable[actorTable[GameCanvas.findRow(n.id, actorTable, 30)][27]][35]).unlocked = true;
+                                    && listHeads[2].find(idTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][27]][35]) != null
+                                    && listHeads[2].find(idTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][27]][35]).typeId != -1)) {
+                                listHeads[2].find(idTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][27]][35]).unlocked = true;
                                 if ((autoPlay && (cooldowns[5] == 0))) {
                                     GameCanvas.startTutorial(5);
                                 }
@@ -18612,13 +18634,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     for (; qIdx < 40015; qIdx++) {
                         if ((listHeads[8].find(effectTable, 14, 11, qIdx) != null)) {
                             ListNode n = listHeads[8].find(effectTable, 14, 11, qIdx);
-                            if ((effectTable[GameCanvas.findRow(n.id, effectTable, 14)][9] != -1
-                                    && (players[0].stats[64] >= effectTable[effectTable[GameCanvas.findRow(n.id, effectTable, 14)][9]][2]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= effectTable[effectTable[GameCanvas.findRow(n.id, effectTable, 14)][9]][2])
+                            if ((effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9] != -1
+                                    && (players[0].stats[64] >= effectTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9]][2]
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= effectTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9]][2])
                                     && listHeads[2].next != null
-                                    && listHeads[2].nodeByKey(idTable[effectTable[GameCanvas.findRow(n.id, effectTable, 14)][11]][35]) != null
-                                    && listHeads[2].nodeByKey(idTable[effectTable[GameCanvas.findRow(n.id, effectTable, 14)][11]][35]).id != -1)) {
-                                listHeads[2].nodeByKey(idTable[effectTable[GameCanvas.findRow(n.id, effectTable, 14)][11]][35]).unlocked = true;
+                                    && listHeads[2].find(idTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][11]][35]) != null
+                                    && listHeads[2].find(idTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][11]][35]).typeId != -1)) {
+                                listHeads[2].find(idTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][11]][35]).unlocked = true;
                                 if ((autoPlay && (cooldowns[5] == 0))) {
                                     GameCanvas.startTutorial(5);
                                 }
@@ -18703,10 +18725,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// must return an entry for it.
 				if (itemId > 200900) {
 					unit.equipSlots[i][2] = indexOfKey(listHeads[6]
-							.find(itemId).values[0]);
+							.find(itemId).texts[0]);
 				} else if (itemId > 0) {
 					unit.equipSlots[i][2] = indexOfKey(listHeads[5]
-							.find(itemId).values[0]);
+							.find(itemId).texts[0]);
 				}
 			}
 		}
@@ -18815,7 +18837,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		switch (effectId) {
 		case 830000:
 		case 830001:
-			unit.amounts[6] = calcAdjusted(
+			unit.amounts[6] = applyOp(
 					unit.amounts[6],
 					"+",
 					idTable[findRow(effectId, idTable, 35)][14] * 10);
@@ -19062,14 +19084,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			for (int i = 13; i < 28; i += 3) {
 				int row = findRow(effectId, idTable, 35);
 				if (idTable[row][i - 13 + 14] != 0) {
-					applyUnitEffect(
+					queueIdAction(
 							findRow(idTable[row][i - 13 + 14], idTable, 35),
 							idTable[row][i - 13 + 15]);
 				}
 			}
 			break;
 		case 830080:
-			players[0].amounts[8] = calcAdjusted(players[0].amounts[8],
+			players[0].amounts[8] = applyOp(players[0].amounts[8],
 					"+", 60);
 			updateScoreText();
 			break;
@@ -19164,7 +19186,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 
 			if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-				players[0].amounts[8] = calcAdjusted(
+				players[0].amounts[8] = applyOp(
 						players[0].amounts[8],
 						"+",
 						idTable[findRow(effectId, idTable, 35)][29]);
@@ -19191,7 +19213,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = calcAdjusted(
+					players[0].amounts[8] = applyOp(
 							players[0].amounts[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
@@ -19221,7 +19243,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = calcAdjusted(
+					players[0].amounts[8] = applyOp(
 							players[0].amounts[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
@@ -19251,7 +19273,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = calcAdjusted(
+					players[0].amounts[8] = applyOp(
 							players[0].amounts[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
@@ -19281,7 +19303,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = calcAdjusted(
+					players[0].amounts[8] = applyOp(
 							players[0].amounts[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
@@ -19311,7 +19333,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = calcAdjusted(
+					players[0].amounts[8] = applyOp(
 							players[0].amounts[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
@@ -19407,7 +19429,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			for (int i = 0; i < 6; ++i) {
 				if (idTable[findRow(effectId, idTable, 35)][i * 3
 						+ 14] != 0) {
-					applyUnitEffect(
+					queueIdAction(
 							findRow(idTable[findRow(effectId, idTable,
 									35)][i * 3 + 14], idTable,
 									35), 1);
@@ -19418,7 +19440,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			for (int i = 0; i < 6; ++i) {
 				if (idTable[findRow(effectId, idTable, 35)][i * 3
 						+ 14] != 0) {
-					applyUnitEffect(
+					queueIdAction(
 							findRow(idTable[findRow(effectId, idTable,
 									35)][i * 3 + 14], idTable,
 									35), 1);
@@ -19497,7 +19519,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean previewDirty;
    static boolean catalogDirty;
    public static int spentTotal;
-   static ResourceLoader listLoader;
+   static ResourceLoader listLoader = new ResourceLoader();
    static byte[] nameBuffer;
    static Unit[][] cellGrid;
    static int[] moveBuffer;
@@ -19631,11 +19653,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          for(int index = 0; node != null; node = node.next) {
             // The whole list is walked, but only the node at position index2 is drawn.
             if (index == index2) {
-               drawSprite(canvas, skillTable[node.itemId][15], skillTable[node.itemId][16], x + 44, y + 45);
-               if (node.attachment != null) {
+               drawSprite(canvas, skillTable[node.row][15], skillTable[node.row][16], x + 44, y + 45);
+               if (node.params != null) {
                   int frame = 31;
                   // Types 1 to 3 select frames 32 to 34. Any other type keeps frame 31.
-                  switch(node.attachmentType) {
+                  switch(node.kind) {
                      case 1:
                         frame = 32;
                         break;
@@ -19649,12 +19671,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                }
                // Only the last digit of grade is shown, so a grade of 23 draws 3 and a grade of 20
                // draws no badge.
-               if (node.grade % 10 != 0) {
-                  int grade = node.grade % 10;
+               if (node.typeId % 10 != 0) {
+                  int grade = node.typeId % 10;
                   badgeImage.drawModule(canvas, 102, x + 53, y + 76, 0);
                   GameCanvas.computeDamage(canvas, 92, false, grade, x + 71, y + 75, 24);
                }
-               if (node.marked) {
+               if (node.visible) {
                   cardSprite.drawFrame(canvas, x + 7, y + 5, 158);
                }
             }
@@ -19678,7 +19700,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       SceneNode thirdCell = node.cells[2];
       int top = node.bounds[1];
       int height = node.bounds[3];
-      drawListPage(canvas, helpLoader, 53, 97, 11);
+      drawTextPage(canvas, helpLoader, 53, 97, 11);
       // The page count is the ceiling of itemCount / 11, so 22 items give 2 pages and 23 give 3.
       drawOutlinedText(canvas, (pageIndex + 1) + "/" + (helpLoader.itemCount % 11 == 0 ? helpLoader.itemCount / 11 : helpLoader.itemCount / 11 + 1), 160, 364, 17, 16777215, 0);
       if (cardSprite != null) {
@@ -19704,14 +19726,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       player.slots = new int[9];
       // Each entry starts with itemId -1.
       player.primaryEntry = ListNode.obtain();
-      player.primaryEntry.itemId = -1;
-      player.primaryEntry.amountText = intToString(-1);
+      player.primaryEntry.row = -1;
+      player.primaryEntry.count = intToString(-1);
       player.secondaryEntry = ListNode.obtain();
-      player.secondaryEntry.itemId = -1;
-      player.secondaryEntry.amountText = intToString(-1);
+      player.secondaryEntry.row = -1;
+      player.secondaryEntry.count = intToString(-1);
       player.tertiaryEntry = ListNode.obtain();
-      player.tertiaryEntry.itemId = -1;
-      player.tertiaryEntry.amountText = intToString(-1);
+      player.tertiaryEntry.row = -1;
+      player.tertiaryEntry.count = intToString(-1);
    }
 
    static void reduceCost(ListNode selected) {
@@ -19719,10 +19741,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          // The current amount comes from amountText through indexOfKey. If at least 1 would
          // remain, the text is rewritten, so 5 with a cost of 3 leaves 2. If nothing would remain,
          // the node is unlinked, so 3 with a cost of 3 removes it.
-         if (indexOfKey(selected.amountText) - Integer.parseInt(levelText) >= 1) {
-            selected.amountText = intToString(indexOfKey(selected.amountText) - Integer.parseInt(levelText));
+         if (indexOfKey(selected.count) - Integer.parseInt(levelText) >= 1) {
+            selected.count = intToString(indexOfKey(selected.count) - Integer.parseInt(levelText));
          } else {
-            selected.remove();
+            selected.unlink();
          }
          // The full cost is added to spentTotal in both branches.
          spentTotal += Integer.parseInt(levelText);
@@ -19872,7 +19894,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    }
 
    public static void drawBackground(Canvas canvas) {
-      drawPanel(canvas, 0, 0, 320, 480);
+      drawBox(canvas, 0, 0, 320, 480);
    }
 
    static void applyToUnit(Canvas canvas, int row) {
@@ -19917,23 +19939,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          // A bonus below 100 shows the base price struck through and the scaled price below it.
          // For example, 250 at 80 shows 200, with the result floored. Column 3 is used when
          // positive, otherwise column 4.
-         if (decodeValue(bonusText) < 100) {
+         if (indexOfKey(bonusText) < 100) {
             bgPanel.drawFrame(canvas, x + 222, y + 18, 22);
             drawWrappedText(canvas, "" + idTable[index][3], x + 222 + 35, y + 22 - 16 + 3, 17, 0xC6CFCE, 0xC6CFCE, 10, 0, 6);
             canvas.setColor(0xC6CFCE);
             canvas.drawLine(x + 222 + 35 - 15, y + 22 - 16 + 10, x + 222 + 35 + 15, y + 22 - 16 + 10);
-            drawWrappedText(canvas, "" + (idTable[index][3] * decodeValue(bonusText)) / 100, x + 222 + 35, y + 22, 17, 0xFFFFFF, 0xFFFFFF, 10, 0, 6);
+            drawWrappedText(canvas, "" + (idTable[index][3] * indexOfKey(bonusText)) / 100, x + 222 + 35, y + 22, 17, 0xFFFFFF, 0xFFFFFF, 10, 0, 6);
          } else {
             bgPanel.drawFrame(canvas, x + 222, y + 18, 22);
             drawWrappedText(canvas, "" + idTable[index][3], x + 222 + 35, y + 22 - 10 + 5, 17, 0xFFFFFF, 0xFFFFFF, 10, 0, 6);
          }
       } else {
-         if (decodeValue(bonusText) < 100) {
+         if (indexOfKey(bonusText) < 100) {
             bgPanel.drawFrame(canvas, x + 222, 18 + y, 21);
             drawWrappedText(canvas, "" + idTable[index][4], x + 222 + 35, y + 22 - 10 - 3, 17, 0xC6CFCE, 0xC6CFCE, 10, 0, 6);
             canvas.setColor(0xC6CFCE);
             canvas.drawLine(x + 222 + 35 - 15, y + 22 - 16 + 10, x + 222 + 35 + 15, y + 22 - 16 + 10);
-            drawWrappedText(canvas, "" + (idTable[index][4] * decodeValue(bonusText)) / 100, x + 222 + 35, y + 22, 17, 0xFFFFFF, 0xFFFFFF, 10, 0, 6);
+            drawWrappedText(canvas, "" + (idTable[index][4] * indexOfKey(bonusText)) / 100, x + 222 + 35, y + 22, 17, 0xFFFFFF, 0xFFFFFF, 10, 0, 6);
          } else {
             bgPanel.drawFrame(canvas, x + 222, 18 + y - 3, 21);
             drawWrappedText(canvas, "" + idTable[index][4], x + 222 + 35, y + 22 - 8, 17, 0xFFFFFF, 0xFFFFFF, 10, 0, 6);
@@ -19949,7 +19971,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       int limit = node.optionCount;
       String text = "";
       for (int i = 0; i < limit; i++) {
-         text += "  " + getMessage(node.options[i]);
+         text += "  " + get(node.options[i]);
       }
       // Width is character count times FONT_WIDTH, which assumes every glyph has the same width.
       int textWidth = text.length() * FONT_WIDTH;
@@ -20027,7 +20049,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    }
 
    static void checkComplete(Command command) {
-      if (command.isFinished()) {
+      if (command.isDone()) {
          command.state = 3;
       }
    }
@@ -20043,16 +20065,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    // Inserts a new entry into list 11, kept sorted by item id.
    static void addItemEntry(int index, String name) {
       ListNode node = ListNode.obtain();
-      node.itemId = index;
-      node.grade = slotTable[index][11];
-      node.amountText = new String(name);
+      node.row = index;
+      node.typeId = slotTable[index][11];
+      node.count = new String(name);
       ListNode entry = listHeads[11].next;
       // This side effect runs on every insert while cooldowns[6] is 0, before the node is linked.
       if (cooldowns[6] == 0) {
          if (activePanelB != null) {
             SceneNode child = activePanelB.children[0];
             if (child.typeCode == 74 && child.visible) {
-               setCursorRange(6, 0,
+               setCursorMap(6, 0,
                        cursorMap[6][0].length - 1, 74);
                showMessage(6, 1);
             }
@@ -20064,7 +20086,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       // Ascending insertion by itemId: the node goes before the first larger id, so equal ids land
       // after existing ones. An empty list gets the node right after the head.
       for (; entry != null; entry = entry.next) {
-         if (entry.itemId > index) {
+         if (entry.row > index) {
             entry.prev.insertAfter(node);
             return;
          }
@@ -20140,13 +20162,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * each wait for isDone before queuing a follow-up child and moving on.
      */
     static void applyCommand(Command cmd) {
-        Command command = cmd.peers[0];
-        Command command2 = cmd.peers[1];
-        int i = cmd.sources[0];
+        Command command = cmd.children[0];
+        Command command2 = cmd.children[1];
+        int i = cmd.targets[0];
         Unit unit = units[i];
-        int i2 = cmd.targetId;
+        int i2 = cmd.actor;
         Unit unit2 = units[i2];
-        int i3 = cmd.effectSlot;
+        int i3 = cmd.slot;
         if (cmd.step == 1) {
             applyEffects(unit, cmd.effectKind, cmd.values, cmd.power, i);
             // Skill flags and refresh are skipped for action types 8 and 9, and for units whose
@@ -20175,9 +20197,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (cmd.step == 2) {
             if (cmd.isDone()) {
                 Command followUp = Command.obtain();
-                followUp.sources[0] = command.sources[0];
+                followUp.targets[0] = command.targets[0];
                 followUp.init(8, 0);
-                followUp.setup(cmd.targetId, cmd.actionType, cmd.actionArg, cmd.sources[0], cmd.extra);
+                followUp.setup(cmd.actor, cmd.actionType, cmd.actionArg, cmd.targets[0], cmd.targetCount);
                 cmd.addChild(followUp);
                 cmd.step = 3;
                 return;
@@ -20443,24 +20465,24 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * computeValues call and before the next one. Every values array must hold at least 199 ints.
      */
     static void queueCopyCommands(Command command) {
-        applyPending(command.targetId, command.sources[0], command.effectSlot, command.actionType, command.actionArg);
+        applyPending(command.actor, command.targets[0], command.slot, command.actionType, command.actionArg);
         command.computeValues();
         System.arraycopy(counterArray, 0, command.values, 0, 199);
         // Two children, of kinds 4 and 6, are built with the same source, target and slot as the
         // parent.
         Command copy = Command.obtain();
         copy.init(4, 1);
-        copy.setSource(command.sources[0]);
-        copy.targetId = command.targetId;
-        copy.effectSlot = command.effectSlot;
+        copy.setTarget(command.targets[0]);
+        copy.actor = command.actor;
+        copy.slot = command.slot;
         copy.computeValues();
         System.arraycopy(counterArray, 0, copy.values, 0, 199);
         command.addChild(copy);
         Command copy2 = Command.obtain();
         copy2.init(6, 1);
-        copy2.setSource(command.sources[0]);
-        copy2.targetId = command.targetId;
-        copy2.effectSlot = command.effectSlot;
+        copy2.setTarget(command.targets[0]);
+        copy2.actor = command.actor;
+        copy2.slot = command.slot;
         copy2.computeValues();
         System.arraycopy(counterArray, 0, copy2.values, 0, 199);
         command.addChild(copy2);
@@ -20573,7 +20595,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawUnitStatus(Command command) {
-        Unit unit = units[command.sources[0]];
+        Unit unit = units[command.targets[0]];
         int i = unit.attrs[65];
         // Side 0 places the record 30 pixels right with size 24. Other sides place it 20 pixels
         // left with size 20.
@@ -20717,7 +20739,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // then waits for that child before finishing.
                 if (command.isDone()) {
                     Command followUp = Command.obtain();
-                    followUp.sources[0] = command.sources[0];
+                    followUp.targets[0] = command.targets[0];
                     followUp.init(8, 0);
                     command.addChild(followUp);
                     command.step = 1;
@@ -20954,7 +20976,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (accepted != 0) {
                     inputValues[17] = 0;
                     battleCommand = Command.obtain();
-                    battleCommand.place(0, 0);
+                    battleCommand.init(0, 0);
                     // This reads the last enemyPlan entry, so enemyPlanCount must be at least 1
                     // here. When that entry's first value is 4, an action of type 0 is sent as
                     // type 10.
@@ -20976,7 +20998,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void loadStartupAssets() {
         try {
             animStream = new DataInputStream(MIDPHelper.d("".getClass(), "/anim.bin"));
-            // Each table has 118 slots, the same count as animImages. readAnimEntry fills them one
+            // Each table has 118 slots, the same count as animImages. readTable2 fills them one
             // entry per call until it returns false.
             Unit.moduleData = new short[118][];
             Unit.frameData = new short[118][];
@@ -20987,7 +21009,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             Unit.animFlags = new byte[118][];
             // The stream is closed and dropped only after every entry has been read. An exception
             // skips the cover loading, but the sound and database steps still run.
-            while (readAnimEntry(animStream)) {}
+            while (readTable2(animStream)) {}
             animStream.close();
             animStream = null;
             // The null checks let a retry of this method reuse actors that already exist.
@@ -21260,7 +21282,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             case 12:
                 try {
-                    updateScene();
+                    updateState();
                     break;
                 } catch (Exception e) {
                     break;
@@ -21474,7 +21496,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             gameScene.init(130);
             gameScene.resetState();
-            Audio.playEffect(6);
+            Audio.play(Audio.getSound(6));
             enterState((byte) 5);
             Network.connect();
         } else {
@@ -21500,7 +21522,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             case 3:
                 try {
-                    drawRandomBanner(graphics, menuState, 35);
+                    drawLoadingTip(graphics, menuState, 35);
                     break;
                 } catch (Exception e) {
                     break;
@@ -21581,7 +21603,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             screen.draw(graphics);
         }
         if (inputMode == 2) {
-            drawTouchIcons(graphics);
+            drawCursorHighlight(graphics);
         }
         try {
             if (pointerTarget != null && !pointerTarget.finished) {
@@ -21619,11 +21641,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     private static void handleTitleTouch() {
         // The left area spans x 0 to 80 and the right area x 240 to 320, both at y 410 to 480.
         // Left sets the flags to 1 and right sets them to 0.
-        if (tryExit(isTouchIn(0, 410, 80, 70))) {
+        if (consumePending(isTouchIn(0, 410, 80, 70))) {
             options[1] = 1;
             options[0] = 1;
             enterState((byte) 1);
-        } else if (tryExit(isTouchIn(240, 410, 80, 70))) {
+        } else if (consumePending(isTouchIn(240, 410, 80, 70))) {
             options[1] = 0;
             options[0] = 0;
             enterState((byte) 1);
@@ -21799,21 +21821,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	static void placeUnitSprite(Command cmd) {
-		Unit u1 = units[cmd.actorIndex];
-		Unit u2 = units[cmd.targetIndex];
-		if (cmd.args[0] >= 0) {
+		Unit u1 = units[cmd.actor];
+		Unit u2 = units[cmd.targets[0]];
+		if (cmd.targets[0] >= 0) {
 			// The tens digit of stats[84] picks the side and the ones digit the slot. For example,
 			// 23 with heroIndex 5 gives row (2-1)*5+3 = 8 of cellGrid.
 			Unit obj = cellGrid[(u2.stats[84] / 10 - 1)
 					* heroIndex + u2.stats[84] % 10][cmd.slot];
 			// Mirrored when the acting unit is on side 0.
 			obj.flipX = u1.stats[65] == 0;
-			int i = findRow(cmd.skillId, actorTable, 30);
-			if (i >= 0 && actorTable[i][3] == 0 && cmd.kind == 1) {
-				if (cmd.skillId >= 300010 && cmd.skillId <= 300019
-						|| cmd.skillId >= 300170 && cmd.skillId <= 300179
-						|| cmd.skillId >= 300280 && cmd.skillId <= 300289
-						|| cmd.skillId >= 300320 && cmd.skillId <= 300329) {
+			int i = findRow(cmd.actionArg, actorTable, 30);
+			if (i >= 0 && actorTable[i][3] == 0 && cmd.actionType == 1) {
+				if (cmd.actionArg >= 300010 && cmd.actionArg <= 300019
+						|| cmd.actionArg >= 300170 && cmd.actionArg <= 300179
+						|| cmd.actionArg >= 300280 && cmd.actionArg <= 300289
+						|| cmd.actionArg >= 300320 && cmd.actionArg <= 300329) {
 					obj.setPosition(160, 420);
 				} else if (u1.stats[65] == 1) {
 					obj.setPosition(270, 330);
@@ -21829,7 +21851,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			} else {
 				obj.setPosition(u1.posX, u1.posY);
 			}
-			obj.setPose(cmd.action);
+			obj.setPose(cmd.animState);
 			obj.dirty = false;
 		}
 	}
@@ -21843,10 +21865,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (child.selectedIndex >= 0) {
 			child.headNode = currentObject.nodes.nodeAt(choiceTable[choiceCount
 					- 1][0][4] + 1);
-			currentRow = child.headNode.indexInParent;
+			currentRow = child.headNode.row;
 			ListNode pendingNode = currentObject.nodes
 					.nodeAt(pendingIds[1] + 1);
-			if (pendingIds[1] >= 0 && currentRow != pendingNode.indexInParent) {
+			if (pendingIds[1] >= 0 && currentRow != pendingNode.row) {
 				showSwitchPanel();
 			} else {
 				enterStage(node, child);
@@ -22189,7 +22211,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		// The retreat needs a touch in the bottom-left box, an unfinished stage and an unlock key
 		// index above 2.
 		showTurnBanner = isTouchIn(0, 435, 85, 44);
-		if (tryExit(showTurnBanner)
+		if (consumePending(showTurnBanner)
 				&& choiceCount < dataVersionB
 				&& indexOfKey(RetreatKeys.unlockKey) > 2) {
 			retreatStage();
@@ -22204,10 +22226,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				|| battleMode == 5 || battleMode == 0
 				&& !autoMode)
 				&& choiceCount >= dataVersionB) {
-			if (tryExit(isTouchIn(42, 324, 224, 108))) {
+			if (consumePending(isTouchIn(42, 324, 224, 108))) {
 				action = 1;
 			} else {
-				if (tryExit(isTouchIn(240, 435, 85, 44))) {
+				if (consumePending(isTouchIn(240, 435, 85, 44))) {
 					if (battleMode != 0 || autoMode) {
 						action = 2;
 					}
@@ -22852,7 +22874,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 26: // '\032'
                     LocalSaveStore.save(false, 0, true);
                     Audio.currentMusic = SlotIndex.trackId;
-                    Audio.reset();
+                    Audio.init();
                     if (PlayerManager.playerReady) {
                         LocalSaveStore.restore();
                         PlayerManager.playerReady = false;
@@ -22997,6 +23019,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // Update of the arena manual pages (type 155): as for the help pages, slot 0 turns back and
+    // slot 1 turns forward through contestLoader, 11 lines a page.
+    static void buildSlots(SceneNode node) {
+        if (node.focusIndex >= 0) {
+            switch (accessTable[node.slot]) {
+                case 0:
+                    tickCooldown();
+                    return;
+                case 1:
+                    advanceSelection(contestLoader, 11);
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
     public static void releaseResources() {
         entityCount = 0;
         activeCount = 0;
@@ -23095,26 +23134,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (dirty) {
                 // The side buttons are 100x50 boxes in a left column at x 0 and a right column at
                 // x 220, in rows at y 2, 52 and 102.
-                if (tryExit(isTouchIn(0, 52, 100, 50))) {
+                if (consumePending(isTouchIn(0, 52, 100, 50))) {
                     incrementCounter(6);
-                } else if (tryExit(isTouchIn(220, 2, 100, 50))) {
+                } else if (consumePending(isTouchIn(220, 2, 100, 50))) {
                     incrementCounter(7);
-                } else if (tryExit(isTouchIn(0, 2, 100, 50))) {
+                } else if (consumePending(isTouchIn(0, 2, 100, 50))) {
                     incrementCounter(49);
-                } else if (tryExit(isTouchIn(220, 52, 100, 50))) {
+                } else if (consumePending(isTouchIn(220, 52, 100, 50))) {
                     incrementCounter(48);
-                } else if (tryExit(isTouchIn(0, 102, 100, 50))) {
+                } else if (consumePending(isTouchIn(0, 102, 100, 50))) {
                     incrementCounter(51);
-                } else if (tryExit(isTouchIn(220, 102, 100, 50))) {
+                } else if (consumePending(isTouchIn(220, 102, 100, 50))) {
                     incrementCounter(57);
                 }
             }
             // The lower area (120,310, 200x170) is checked on every touched frame. Any touch
             // outside it goes to dragging.
-            if (tryExit(isTouchIn(120, 310, 200, 170))) {
+            if (consumePending(isTouchIn(120, 310, 200, 170))) {
                 incrementCounter(5);
             } else {
-                handleDrag(100, 380, 10000);
+                setCursorDirection(100, 380, 10000);
             }
         }
     }
@@ -23244,7 +23283,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void refreshStats() {
         // The elapsed time is applied from the stored timestamp before it is overwritten with the
         // current time. Reversing these steps would measure no time.
-        applyElapsedTime(counters2[35], counters2[36], counters2[37], counters2[38], counters2[39]);
+        resetDailyIfExpired(counters2[35], counters2[36], counters2[37], counters2[38], counters2[39]);
         int[] arrayOf = getCurrentDateTime();
         counters2[35] = arrayOf[0];
         counters2[36] = arrayOf[1];
@@ -23689,8 +23728,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 // The item id range picks the table and columns that give the sprite. Ids outside
                 // every range draw no icon but still get the overlays below.
-                if (node.itemId >= 80000 && node.itemId < 90000) {
-                    int nodeIndex = node.index;
+                if (node.typeId >= 80000 && node.typeId < 90000) {
+                    int nodeIndex = node.row;
                     drawSprite(g1, 14, slotTable[nodeIndex][1], cellX, y);
 
                     int num = nodeIndex % 10;
@@ -23698,28 +23737,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         computeDamage(g1, 69, true, num, cellX + 22, y + 8, 24);
                     }
                 } else {
-                    if (node.itemId >= 100000 && node.itemId < 200000) {
+                    if (node.typeId >= 100000 && node.typeId < 200000) {
                         // Skill icons depend on the parent's typeCode. Types other than 98 and 65
                         // draw nothing.
                         if (scene.parent.typeCode == 98) {
-                            drawSprite(g1, skillTable[node.index][17], skillTable[node.index][18], cellX, y);
+                            drawSprite(g1, skillTable[node.row][17], skillTable[node.row][18], cellX, y);
                         } else if (scene.parent.typeCode == 65) {
-                            drawSprite(g1, skillTable[node.index][15], skillTable[node.index][16], cellX, y);
+                            drawSprite(g1, skillTable[node.row][15], skillTable[node.row][16], cellX, y);
                         }
-                    } else if (node.itemId >= 200000 && node.itemId < 300000) {
-                        drawSprite(g1, unitTable[node.index][3], unitTable[node.index][4], cellX, y);
-                    } else if (node.itemId >= 300000 && node.itemId < 400000) {
-                        drawSprite(g1, actorTable[node.index][28], actorTable[node.index][29], cellX, y);
-                    } else if (node.itemId >= 400000 && node.itemId < 500000) {
-                        drawSprite(g1, effectTable[node.index][12], effectTable[node.index][13], cellX, y);
-                    } else if (node.itemId >= 800000 && node.itemId < 900000) {
-                        drawSprite(g1, idTable[node.index][11], idTable[node.index][12], cellX, y);
+                    } else if (node.typeId >= 200000 && node.typeId < 300000) {
+                        drawSprite(g1, unitTable[node.row][3], unitTable[node.row][4], cellX, y);
+                    } else if (node.typeId >= 300000 && node.typeId < 400000) {
+                        drawSprite(g1, actorTable[node.row][28], actorTable[node.row][29], cellX, y);
+                    } else if (node.typeId >= 400000 && node.typeId < 500000) {
+                        drawSprite(g1, effectTable[node.row][12], effectTable[node.row][13], cellX, y);
+                    } else if (node.typeId >= 800000 && node.typeId < 900000) {
+                        drawSprite(g1, idTable[node.row][11], idTable[node.row][12], cellX, y);
                     }
 
                     if (hiddenA && !overlaysHidden) {
-                        if (node.owner != null) {
+                        if (node.params != null) {
                             int frame;
-                            switch (node.grade) {
+                            switch (node.kind) {
                                 case 1: {
                                     frame = 32;
                                     break;
@@ -23742,14 +23781,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             bgPanel.drawFrame(g1, cellX, y, 31);
                         }
                     }
-                    if ((node.itemId == 830064 || node.itemId == 830065 || node.itemId == 830066 || node.itemId == 860002) && highlightSetItems) {
+                    if ((node.typeId == 830064 || node.typeId == 830065 || node.typeId == 830066 || node.typeId == 860002) && highlightSetItems) {
                         drawPreview(g1, cellX + 20, y - 10);
                     }
-                    if (node.itemId >= 830130 && node.itemId <= 830136 && awaitingChoice) {
+                    if (node.typeId >= 830130 && node.typeId <= 830136 && awaitingChoice) {
                         drawPreview(g1, cellX + 20, y - 10);
                     }
-                    if (inBattle && node.owner != null) {
-                        switch (node.grade) {
+                    if (inBattle && node.params != null) {
+                        switch (node.kind) {
                             case 1: {
                                 drawBorder(g1, 945876, cellX - 16, y - 16, 32, 32);
                                 break;
@@ -23765,23 +23804,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                     }
                     if (battleActive2 && !overlaysHidden) {
-                        int unitRow = findRow(node.itemId, unitTable, 58);
-                        if (node.equipped) {
+                        int unitRow = findRow(node.typeId, unitTable, 58);
+                        if (node.visible) {
                             hudSprite.drawFrame(g1, cellX - 15, y - 30, 150);
                         }
-                        drawLabel(g1, unitRow + 398, cellX + 1, y + 56, 17, 16777215, 16777215, 10, 0, 4);
-                        if (node.durability != null) {
+                        drawLocalizedText(g1, unitRow + 398, cellX + 1, y + 56, 17, 16777215, 16777215, 10, 0, 4);
+                        if (node.texts != null) {
                             // clip the bar to the current share of its full width
-                            g1.setClip(cellX - 35, y + 75, indexOfKey(node.durability[0]) * 70 / indexOfKey(node.durability[1]), 14);
+                            g1.setClip(cellX - 35, y + 75, indexOfKey(node.texts[0]) * 70 / indexOfKey(node.texts[1]), 14);
                         }
                         bgPanel.drawFrame(g1, cellX - 35, y + 75, 110);
                     }
-                    if (hiddenA && !overlaysHidden && node.equipped) {
+                    if (hiddenA && !overlaysHidden && node.visible) {
                         hudSprite.drawFrame(g1, cellX - 25, y - 30, 158);
                     }
                     // animFrame wraps after 4, so the overlay cycles through frames 117 to 121,
                     // advancing one per paint.
-                    if (node.animating) {
+                    if (node.unlocked) {
                         if (node.animFrame > 4) {
                             node.animFrame = 0;
                         }
@@ -23791,36 +23830,36 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Only the first matching mode draws a count badge. The count is the last
                     // digit of itemId, and 0 means no badge.
                     if (confirmed && !countsHidden) {
-                        if (node.itemId % 10 != 0) {
-                            int num = node.itemId % 10;
+                        if (node.typeId % 10 != 0) {
+                            int num = node.typeId % 10;
                             //数字背景
                             badgeImage.drawFrameAt(g1, 102, cellX + 22 - 15, y + 8 + 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22, y + 8, 24);
                         }
                     } else if (inBattle) {
-                        if (node.itemId % 10 != 0) {
-                            int num = node.itemId % 10;
+                        if (node.typeId % 10 != 0) {
+                            int num = node.typeId % 10;
                             badgeImage.drawFrameAt(g1, 102, cellX + 22 - 15, y + 8 + 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22, y + 8, 24);
                         }
                     } else if (hiddenA && !countsHidden) {
-                        if (node.itemId % 10 != 0) {
-                            int num = node.itemId % 10;
+                        if (node.typeId % 10 != 0) {
+                            int num = node.typeId % 10;
                             //数字背景
                             badgeImage.drawFrameAt(g1, 102, cellX + 22 - 9, y + 8 + 21 - 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22 + 6, y + 8 + 21 - 4, 24);
                         }
                     } else if (battleActive2 && !countsHidden) {
-                        if (node.itemId % 10 != 0) {
-                            int num = node.itemId % 10;
+                        if (node.typeId % 10 != 0) {
+                            int num = node.typeId % 10;
                             badgeImage.drawFrameAt(g1, 102, cellX + 22 - 49, y + 8 + 21 - 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22 - 34, y + 8 + 21 - 4, 24);
                         }
                     } else {
                         // In the default mode the stored amount is shown only when it is between 1
                         // and 9998.
-                        if (node.index >= 0 && keyToIndex(node.amount) > 0 && keyToIndex(node.amount) < 9999) {
-                            computeDamage(g1, 92, !true, keyToIndex(node.amount), cellX + 22, y + 8, 24);
+                        if (node.row >= 0 && keyToIndex(node.count) > 0 && keyToIndex(node.count) < 9999) {
+                            computeDamage(g1, 92, !true, keyToIndex(node.count), cellX + 22, y + 8, 24);
                         }
                     }
                 }
@@ -23831,9 +23870,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         y = scene.bounds[1];
     }
     static void moveUnit(Command command) {
-        int unitIndex = command.args[0];
+        int unitIndex = command.targets[0];
         Unit unit = units[unitIndex];
-        int targetIndex = command.target;
+        int targetIndex = command.actor;
         Unit target = units[targetIndex];
 
         unit.drawX = unit.x;
@@ -23951,18 +23990,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 int row = findRow(itemId, unitTable, 58);
                 if (unitTable[row][0] == 1) {
                     ListNode node = listHeads[6].find(itemId);
-                    if (node.durability == null) {
-                        node.durability = new String[2];
+                    if (node.texts == null) {
+                        node.texts = new String[2];
                     }
-                    node.durability[0] = "" + player.items[slot][2];
-                    node.durability[1] = "" + player.items[slot][3];
+                    node.texts[0] = "" + player.items[slot][2];
+                    node.texts[1] = "" + player.items[slot][3];
                 } else {
                     ListNode node = listHeads[5].find(itemId);
-                    if (node.durability == null) {
-                        node.durability = new String[2];
+                    if (node.texts == null) {
+                        node.texts = new String[2];
                     }
-                    node.durability[0] = "" + player.items[slot][2];
-                    node.durability[1] = "" + player.items[slot][3];
+                    node.texts[0] = "" + player.items[slot][2];
+                    node.texts[1] = "" + player.items[slot][3];
                 }
             }
         }
@@ -23971,8 +24010,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         boolean found = !true;
         // Nothing happens unless stage names are loaded and the current stage has an entry.
         if (stageNames != null && stageNames[stageIndex] != null) {
-            parseIntList(stageFiles[stageIndex], stageMinStats[stageIndex]);
-            parseIntList(stageScripts[stageIndex], stageMaxStats[stageIndex]);
+            parseDashList(stageFiles[stageIndex], stageMinStats[stageIndex]);
+            parseDashList(stageScripts[stageIndex], stageMaxStats[stageIndex]);
             refreshStats();
             ambientOn = true;
             for (int statIndex = 35; statIndex <= 39; statIndex++) {
@@ -24083,7 +24122,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             levelGoalReached = true;
         }
         // Checking items for null first keeps find from running on a list that has no items yet.
-        if (itemLists[3].items != null && (itemLists[3].find(830064) != null
+        if (itemLists[3].next != null && (itemLists[3].find(830064) != null
                 || itemLists[3].find(830065) != null
                 || itemLists[3].find(830066) != null
                 || itemLists[3].find(860002) != null)) {
@@ -24139,8 +24178,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void recountWindows() {
         // Sums five list counts and takes off one per list. Example: counts 3, 2, 1, 4, 0 give 5;
         // five empty lists give -5.
-        int totalWindows = (itemLists[0].count() + itemLists[1].count() + itemLists[2].count() +
-                itemLists[3].count() + itemLists[11].count()) - (1 * 5);
+        int totalWindows = (itemLists[0].size() + itemLists[1].size() + itemLists[2].size() +
+                itemLists[3].size() + itemLists[11].size()) - (1 * 5);
         counters2[3] = totalWindows;
     }
 
@@ -24253,12 +24292,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for (int i = 0; i < 10; i++) {
             slotUnitSprites[i] = new Unit(35, 35, -1);
             // headNode and tailNode start with key -1 and text from intToString(-1).
-            slotUnitSprites[i].headNode = ListNode.create();
+            slotUnitSprites[i].headNode = ListNode.obtain();
             slotUnitSprites[i].headNode.key = -1;
-            slotUnitSprites[i].headNode.text = intToString(-1);
-            slotUnitSprites[i].tailNode = ListNode.create();
+            slotUnitSprites[i].headNode.count = intToString(-1);
+            slotUnitSprites[i].tailNode = ListNode.obtain();
             slotUnitSprites[i].tailNode.key = -1;
-            slotUnitSprites[i].tailNode.text = intToString(-1);
+            slotUnitSprites[i].tailNode.count = intToString(-1);
             slotUnitSprites[i].hits = new int[199];
         }
         for (int i = 0; i < slotEffectSprites.length; i++) {
@@ -24311,13 +24350,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 2:
                     commitKeyCount();
                     if (chatNode != null) {
-                        chatNode.clearChildren();
-                        chatNode.release();
+                        chatNode.clear();
+                        chatNode.recycle();
                         chatNode = null;
                     }
                     if (timerHandle != null) {
-                        timerHandle.clearChildren();
-                        timerHandle.release();
+                        timerHandle.clear();
+                        timerHandle.recycle();
                         timerHandle = null;
                     }
                     break;
@@ -24767,7 +24806,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Element 0 is read without a length check, so every non-null table must hold at
                 // least one entry or this throws ArrayIndexOutOfBoundsException; the same holds
                 // for each table below.
-                if (groupA1[0].state != 0) {
+                if (groupA1[0].typeCode != 0) {
                     // The old contents go into scratchHits before groupA1 is reassigned, because
                     // groupA1 is replaced on the next line and the copy back reads only from
                     // scratchHits.
@@ -24781,7 +24820,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1010, count1010, groupA1);
             }
             if (groupA2 != null) {
-                if (groupA2[0].state != 0) {
+                if (groupA2[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupA2.length);
                     scratchHits = copyHits(groupA2, scratchHits);
                     groupA2 = newHitArray(groupA2, count1011 + scratchHits.length);
@@ -24790,7 +24829,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1011, count1011, groupA2);
             }
             if (groupA3 != null) {
-                if (groupA3[0].state != 0) {
+                if (groupA3[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupA3.length);
                     scratchHits = copyHits(groupA3, scratchHits);
                     groupA3 = newHitArray(groupA3, count1012 + scratchHits.length);
@@ -24799,7 +24838,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1012, count1012, groupA3);
             }
             if (groupA4 != null) {
-                if (groupA4[0].state != 0) {
+                if (groupA4[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupA4.length);
                     scratchHits = copyHits(groupA4, scratchHits);
                     groupA4 = newHitArray(groupA4, count1013 + scratchHits.length);
@@ -24808,7 +24847,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1013, count1013, groupA4);
             }
             if (groupA5 != null) {
-                if (groupA5[0].state != 0) {
+                if (groupA5[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupA5.length);
                     scratchHits = copyHits(groupA5, scratchHits);
                     groupA5 = newHitArray(groupA5, count1014 + scratchHits.length);
@@ -24817,7 +24856,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1014, count1014, groupA5);
             }
             if (groupA6 != null) {
-                if (groupA6[0].state != 0) {
+                if (groupA6[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupA6.length);
                     scratchHits = copyHits(groupA6, scratchHits);
                     groupA6 = newHitArray(groupA6, count1015 + scratchHits.length);
@@ -24826,7 +24865,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1015, count1015, groupA6);
             }
             if (groupA7 != null) {
-                if (groupA7[0].state != 0) {
+                if (groupA7[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupA7.length);
                     scratchHits = copyHits(groupA7, scratchHits);
                     groupA7 = newHitArray(groupA7, count1016 + scratchHits.length);
@@ -24835,7 +24874,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1016, count1016, groupA7);
             }
             if (arenaA != null) {
-                if (arenaA[0].state != 0) {
+                if (arenaA[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, arenaA.length);
                     scratchHits = copyHits(arenaA, scratchHits);
                     arenaA = newHitArray(arenaA, count1020 + scratchHits.length);
@@ -24844,7 +24883,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1020, count1020, arenaA);
             }
             if (arenaB != null) {
-                if (arenaB[0].state != 0) {
+                if (arenaB[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, arenaB.length);
                     scratchHits = copyHits(arenaB, scratchHits);
                     arenaB = newHitArray(arenaB, count1021 + scratchHits.length);
@@ -24853,7 +24892,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1021, count1021, arenaB);
             }
             if (groupB3 != null) {
-                if (groupB3[0].state != 0) {
+                if (groupB3[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, groupB3.length);
                     scratchHits = copyHits(groupB3, scratchHits);
                     groupB3 = newHitArray(groupB3, count1022 + scratchHits.length);
@@ -24862,7 +24901,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1022, count1022, groupB3);
             }
             if (arenaC != null) {
-                if (arenaC[0].state != 0) {
+                if (arenaC[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, arenaC.length);
                     scratchHits = copyHits(arenaC, scratchHits);
                     arenaC = newHitArray(arenaC, count1023 + scratchHits.length);
@@ -24871,7 +24910,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1023, count1023, arenaC);
             }
             if (arenaD != null) {
-                if (arenaD[0].state != 0) {
+                if (arenaD[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, arenaD.length);
                     scratchHits = copyHits(arenaD, scratchHits);
                     arenaD = newHitArray(arenaD, count1024 + scratchHits.length);
@@ -24880,7 +24919,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1024, count1024, arenaD);
             }
             if (arenaE != null) {
-                if (arenaE[0].state != 0) {
+                if (arenaE[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, arenaE.length);
                     scratchHits = copyHits(arenaE, scratchHits);
                     arenaE = newHitArray(arenaE, count1025 + scratchHits.length);
@@ -24889,7 +24928,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1025, count1025, arenaE);
             }
             if (arenaF != null) {
-                if (arenaF[0].state != 0) {
+                if (arenaF[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, arenaF.length);
                     scratchHits = copyHits(arenaF, scratchHits);
                     arenaF = newHitArray(arenaF, count1026 + scratchHits.length);
@@ -24898,7 +24937,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(1026, count1026, arenaF);
             }
             if (bagItems != null) {
-                if (bagItems[0].state != 0) {
+                if (bagItems[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, bagItems.length);
                     scratchHits = copyHits(bagItems, scratchHits);
                     bagItems = newHitArray(bagItems, count2001 + scratchHits.length);
@@ -24907,7 +24946,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(2001, count2001, bagItems);
             }
             if (effectsB != null) {
-                if (effectsB[0].state != 0) {
+                if (effectsB[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, effectsB.length);
                     scratchHits = copyHits(effectsB, scratchHits);
                     effectsB = newHitArray(effectsB, count2002 + scratchHits.length);
@@ -24916,7 +24955,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(2002, count2002, effectsB);
             }
             if (armorItems != null) {
-                if (armorItems[0].state != 0) {
+                if (armorItems[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, armorItems.length);
                     scratchHits = copyHits(armorItems, scratchHits);
                     armorItems = newHitArray(armorItems, count2011 + scratchHits.length);
@@ -24925,7 +24964,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(2011, count2011, armorItems);
             }
             if (accessoryItems != null) {
-                if (accessoryItems[0].state != 0) {
+                if (accessoryItems[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, accessoryItems.length);
                     scratchHits = copyHits(accessoryItems, scratchHits);
                     accessoryItems = newHitArray(accessoryItems, count2012 + scratchHits.length);
@@ -24934,7 +24973,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(2012, count2012, accessoryItems);
             }
             if (effectsE != null) {
-                if (effectsE[0].state != 0) {
+                if (effectsE[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, effectsE.length);
                     scratchHits = copyHits(effectsE, scratchHits);
                     effectsE = newHitArray(effectsE, count2013 + scratchHits.length);
@@ -24943,7 +24982,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(2013, count2013, effectsE);
             }
             if (effectsF != null) {
-                if (effectsF[0].state != 0) {
+                if (effectsF[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, effectsF.length);
                     scratchHits = copyHits(effectsF, scratchHits);
                     effectsF = newHitArray(effectsF, count2014 + scratchHits.length);
@@ -24952,7 +24991,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(2014, count2014, effectsF);
             }
             if (items4001 != null) {
-                if (items4001[0].state != 0) {
+                if (items4001[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, items4001.length);
                     scratchHits = copyHits(items4001, scratchHits);
                     items4001 = newHitArray(items4001, count4001 + scratchHits.length);
@@ -24961,7 +25000,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(4001, count4001, items4001);
             }
             if (items4002 != null) {
-                if (items4002[0].state != 0) {
+                if (items4002[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, items4002.length);
                     scratchHits = copyHits(items4002, scratchHits);
                     items4002 = newHitArray(items4002, count4002 + scratchHits.length);
@@ -24970,7 +25009,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(4002, count4002, items4002);
             }
             if (items4003 != null) {
-                if (items4003[0].state != 0) {
+                if (items4003[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, items4003.length);
                     scratchHits = copyHits(items4003, scratchHits);
                     items4003 = newHitArray(items4003, count4003 + scratchHits.length);
@@ -24979,7 +25018,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(4003, count4003, items4003);
             }
             if (items4004 != null) {
-                if (items4004[0].state != 0) {
+                if (items4004[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, items4004.length);
                     scratchHits = copyHits(items4004, scratchHits);
                     items4004 = newHitArray(items4004, count4004 + scratchHits.length);
@@ -24988,7 +25027,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(4004, count4004, items4004);
             }
             if (items9000 != null) {
-                if (items9000[0].state != 0) {
+                if (items9000[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, items9000.length);
                     scratchHits = copyHits(items9000, scratchHits);
                     items9000 = newHitArray(items9000, count9000 + scratchHits.length);
@@ -24997,7 +25036,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else loadRowData(9000, count9000, items9000);
             }
             if (items7000 != null) {
-                if (items7000[0].state != 0) {
+                if (items7000[0].typeCode != 0) {
                     scratchHits = newHitArray(scratchHits, items7000.length);
                     scratchHits = copyHits(items7000, scratchHits);
                     items7000 = newHitArray(items7000, count7000 + scratchHits.length);
@@ -25298,7 +25337,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void startBattle() {
         // The field is simply reassigned here; closeSession is what releases and clears it.
         battleCommand = Command.obtain();
-        battleCommand.setup(11, 0);
+        battleCommand.init(11, 0);
         battleCommand.selection = layerHighlight3[3];
         unitIds[3] = 0;
         // Phase is set before the state change to 11.
@@ -25327,13 +25366,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void tickStart() {
         // Set true every tick, so a value cleared during the previous tick does not carry over.
-        Command.enabled = true;
+        Command.finished = true;
         // Commands run when starting is not allowed, or in battle modes 3, 4 and 5 once
         // choiceCount has reached dataVersionB, meaning every prepared choice has been used.
         if (!allowStart || (((battleMode == 3 || battleMode == 5) || battleMode == 4) && choiceCount >= dataVersionB)) {
-            if (battleCommand != null) battleCommand.process();
-            // The dialog is reset only if Command.enabled is still true after processing.
-            if (Command.enabled && dialogStage != null) dialogStage.resetState();
+            if (battleCommand != null) battleCommand.step();
+            // The dialog is reset only if Command.finished is still true after processing.
+            if (Command.finished && dialogStage != null) dialogStage.resetState();
         }
     }
 
@@ -25364,10 +25403,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit[] partyUnits;
     static String scoreText;
     public static int[] settings;
-    public static int touchX;
-    public static int touchY;
-    static boolean touchDown;
-    public static boolean touchUp;
     static boolean touchConsumed;
     static int selection;
     static Unit currentUnit;
@@ -25616,15 +25651,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         return currentUnit.primaryList.next;
     }
 
+    // Head of the acting unit's skill list for the battle skill window (type 37); its update,
+    // applyStageStart, reads the picked row from the same list (row i is node i + 1).
+    static ListNode createEntryList() {
+        return currentObject.nodes;
+    }
+
     /**
-     * succeeded is set before execute so that the command can only veto the reset. hudNode must be
+     * finished is set before step so that the command can only veto the reset. hudNode must be
      * non-null here. The next state is 5 when the current unit's stats[74] is zero or below,
      * otherwise 1.
      */
     static void resetLevel() {
-        Command.succeeded = true;
-        levelCommand.execute();
-        if(Command.succeeded) {
+        Command.finished = true;
+        levelCommand.step();
+        if(Command.finished) {
             releaseObjects();
             closeSession();
             resetCounters();
@@ -25707,7 +25748,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static void updateScoreText() {
         scoreText = "0";
-        scoreText = calcAdjusted(scoreText, "+", indexOfKey(partyUnits[0].keys[8]));
+        scoreText = applyOp(scoreText, "+", indexOfKey(partyUnits[0].keys[8]));
     }
 
     /**
@@ -25772,7 +25813,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static void onLevelDone(Command command) {
         updateFlags = 7;
-        if(command.progress >= 5) {
+        if(command.timer >= 5) {
             command.state = 3;
             slidePos = 212;
         }else {
@@ -25798,16 +25839,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // While a tutorial restricts input, touches outside its highlighted rectangle are ignored.
     public static boolean isTouchIn(int x, int y, int w, int h) {
         boolean ret = false;
-        if((tutorialMode != 2 || touchX > tutorialRects[tutorialIndex][tutorialStep][0]
-                && touchX < tutorialRects[tutorialIndex][tutorialStep][0] + tutorialRects[tutorialIndex][tutorialStep][2]
-                && touchY > tutorialRects[tutorialIndex][tutorialStep][1]
-                && touchY < tutorialRects[tutorialIndex][tutorialStep][1] + tutorialRects[tutorialIndex][tutorialStep][3])
+        if((tutorialMode != 2 || cursorX > tutorialRects[tutorialIndex][tutorialStep][0]
+                && cursorX < tutorialRects[tutorialIndex][tutorialStep][0] + tutorialRects[tutorialIndex][tutorialStep][2]
+                && cursorY > tutorialRects[tutorialIndex][tutorialStep][1]
+                && cursorY < tutorialRects[tutorialIndex][tutorialStep][1] + tutorialRects[tutorialIndex][tutorialStep][3])
                 && w > 0 && h > 0) {
-            if(touchX > x && touchX < x + w && touchY > y && touchY < y + h && touchDown == true && touchUp != true)
+            if(cursorX > x && cursorX < x + w && cursorY > y && cursorY < y + h && pressed == true && hasPending != true)
             {
                 touchConsumed = true;
                 ret = true;
-            }else if(touchX > x && touchX < x + w && touchY > y && touchY < y + h && touchDown != true && touchUp == true) {
+            }else if(cursorX > x && cursorX < x + w && cursorY > y && cursorY < y + h && pressed != true && hasPending == true) {
                 ret = true;
             }
         }
@@ -26052,7 +26093,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for(int i = 0; i < recordTypeCount; i ++) {
             switch(recordTypes[i]) {
             case 1010:
-                String as[] = records1010[idxZ].data.split(",");
+                String as[] = records1010[idxZ].label.split(",");
                 if(Integer.parseInt(as[3]) == 1) {
                     seenE = true;
                 }else if(Integer.parseInt(as[3]) == 2) {
@@ -26061,7 +26102,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 idxZ ++;
                 break;
             case 1011:
-                String as1[] = records1011[idxB].data.split(",");
+                String as1[] = records1011[idxB].label.split(",");
                 if(Integer.parseInt(as1[3]) == 1) {
                     seenE = true;
                 }else if(Integer.parseInt(as1[3]) == 2) {
@@ -26070,7 +26111,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 idxB ++;
                 break;
             case 1012:
-                String as2[] = records1012[idxD].data.split(",");
+                String as2[] = records1012[idxD].label.split(",");
                 if(Integer.parseInt(as2[3]) == 1) {
                     seenE = true;
                 }else if(Integer.parseInt(as2[3]) == 2) {
@@ -26079,7 +26120,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 idxD ++;
                 break;
             case 1013:
-                String as3[] = records1013[idxE].data.split(",");
+                String as3[] = records1013[idxE].label.split(",");
                 if(Integer.parseInt(as3[3]) == 1) {
                     seenE = true;
                 }else if(Integer.parseInt(as3[3]) == 2) {
@@ -26088,7 +26129,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 idxE ++;
                 break;
             case 1014:
-                String as4[] = records1014[idxC].data.split(",");
+                String as4[] = records1014[idxC].label.split(",");
                 if(Integer.parseInt(as4[3]) == 1) {
                     seenE = true;
                 }else if(Integer.parseInt(as4[3]) == 2) {
@@ -26097,7 +26138,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 idxC ++;
                 break;
             case 1015:
-                String as5[] = records1015[idxA].data.split(",");
+                String as5[] = records1015[idxA].label.split(",");
                 if(Integer.parseInt(as5[3]) == 1) {
                     seenE = true;
                 }else if(Integer.parseInt(as5[3]) == 2) {
@@ -26203,21 +26244,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			{
 			case 2001:
 				index = bagIndex;
-				if(bagItems[index].affinity != 0) // 对应位有值，累加到总额
+				if(bagItems[index].interval != 0) // 对应位有值，累加到总额
 				{
-					affinityTotal += bagItems[index].affinity;
+					affinityTotal += bagItems[index].interval;
 				}
 
-				if(bagItems[index].attack != 0)
+				if(bagItems[index].value != 0)
 				{
 					// Multiplying by 10 and then dividing by 10 gives back the same value within
 					// int range, e.g. 37 -> 370 -> 37.
-					attackTotal += bagItems[index].attack * 10 / 10;
+					attackTotal += bagItems[index].value * 10 / 10;
 				}
 
-				if(bagItems[index].hp != 0)
+				if(bagItems[index].extra != 0)
 				{
-					hpTotal += bagItems[index].hp * 10 / 10;
+					hpTotal += bagItems[index].extra * 10 / 10;
 				}
 				
 				++bagIndex;
@@ -26227,35 +26268,35 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 2011:
 				index = armorIndex;
-				if(armorItems[index].affinity != 0)
+				if(armorItems[index].interval != 0)
 				{
-					affinityTotal += armorItems[index].affinity;
+					affinityTotal += armorItems[index].interval;
 				}
 
-				if(armorItems[index].attack != 0)
+				if(armorItems[index].value != 0)
 				{
-					attackTotal += (armorItems[index].attack * 10 / 10);
+					attackTotal += (armorItems[index].value * 10 / 10);
 				}
 
-				if(armorItems[index].hp != 0)
+				if(armorItems[index].extra != 0)
 				{
-					hpTotal += (armorItems[index].hp * 10 / 10);
+					hpTotal += (armorItems[index].extra * 10 / 10);
 				}
 				
-				if(armorItems[index].bonuses != null)
+				if(armorItems[index].grid != null)
 				{
 					// Each bonuses row is copied into a two-wide row. A longer row throws
 					// ArrayIndexOutOfBoundsException, and a shorter one leaves zeros, which the id
 					// check below skips.
-					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{armorItems[index].bonuses.length, 2});
+					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{armorItems[index].grid.length, 2});
 					
 					int row;
 					int col;
-					for(row = 0; row < armorItems[index].bonuses.length; ++row)
+					for(row = 0; row < armorItems[index].grid.length; ++row)
 					{
-						for(col = 0; col < armorItems[index].bonuses[row].length; ++col)
+						for(col = 0; col < armorItems[index].grid[row].length; ++col)
 						{
-							pairs[row][col] = armorItems[index].bonuses[row][col];
+							pairs[row][col] = armorItems[index].grid[row][col];
 						}
 					}
 
@@ -26292,32 +26333,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 2012:
 				index = accessoryIndex;
-				if(accessoryItems[index].affinity != 0)
+				if(accessoryItems[index].interval != 0)
 				{
-					affinityTotal += accessoryItems[index].affinity;
+					affinityTotal += accessoryItems[index].interval;
 				}
 
-				if(accessoryItems[index].attack != 0)
+				if(accessoryItems[index].value != 0)
 				{
-					attackTotal += (accessoryItems[index].attack * 10 / 10);
+					attackTotal += (accessoryItems[index].value * 10 / 10);
 				}
 
-				if(accessoryItems[index].hp != 0)
+				if(accessoryItems[index].extra != 0)
 				{
-					hpTotal += (accessoryItems[index].hp * 10 / 10);
+					hpTotal += (accessoryItems[index].extra * 10 / 10);
 				}
 				
-				if(accessoryItems[index].bonuses != null)
+				if(accessoryItems[index].grid != null)
 				{
-					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{accessoryItems[index].bonuses.length, 2});
+					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{accessoryItems[index].grid.length, 2});
 					
 					int row;
 					int col;
-					for(row = 0; row < accessoryItems[index].bonuses.length; ++row)
+					for(row = 0; row < accessoryItems[index].grid.length; ++row)
 					{
-						for(col = 0; col < accessoryItems[index].bonuses[row].length; ++col)
+						for(col = 0; col < accessoryItems[index].grid[row].length; ++col)
 						{
-							pairs[row][col] = accessoryItems[index].bonuses[row][col];
+							pairs[row][col] = accessoryItems[index].grid[row][col];
 						}
 					}
 
@@ -26343,32 +26384,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 2013:
 				index = effectEIndex;
-				if(effectsE[index].affinity != 0)
+				if(effectsE[index].interval != 0)
 				{
-					affinityTotal += effectsE[index].affinity;
+					affinityTotal += effectsE[index].interval;
 				}
 
-				if(effectsE[index].attack != 0)
+				if(effectsE[index].value != 0)
 				{
-					attackTotal += (effectsE[index].attack * 10 / 10);
+					attackTotal += (effectsE[index].value * 10 / 10);
 				}
 
-				if(effectsE[index].hp != 0)
+				if(effectsE[index].extra != 0)
 				{
-					hpTotal += (effectsE[index].hp * 10 / 10);
+					hpTotal += (effectsE[index].extra * 10 / 10);
 				}
 				
-				if(effectsE[index].bonuses != null)
+				if(effectsE[index].grid != null)
 				{
-					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{effectsE[index].bonuses.length, 2});
+					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{effectsE[index].grid.length, 2});
 					
 					int row;
 					int col;
-					for(row = 0; row < effectsE[index].bonuses.length; ++row)
+					for(row = 0; row < effectsE[index].grid.length; ++row)
 					{
-						for(col = 0; col < effectsE[index].bonuses[row].length; ++col)
+						for(col = 0; col < effectsE[index].grid[row].length; ++col)
 						{
-							pairs[row][col] = effectsE[index].bonuses[row][col];
+							pairs[row][col] = effectsE[index].grid[row][col];
 						}
 					}
 
@@ -26394,32 +26435,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 2014:
 				index = effectFIndex;
-				if(effectsF[index].affinity != 0)
+				if(effectsF[index].interval != 0)
 				{
-					affinityTotal += effectsF[index].affinity;
+					affinityTotal += effectsF[index].interval;
 				}
 
-				if(effectsF[index].attack != 0)
+				if(effectsF[index].value != 0)
 				{
-					attackTotal += (effectsF[index].attack * 10 / 10);
+					attackTotal += (effectsF[index].value * 10 / 10);
 				}
 
-				if(effectsF[index].hp != 0)
+				if(effectsF[index].extra != 0)
 				{
-					hpTotal += (effectsF[index].hp * 10 / 10);
+					hpTotal += (effectsF[index].extra * 10 / 10);
 				}
 				
-				if(effectsF[index].bonuses != null)
+				if(effectsF[index].grid != null)
 				{
-					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{effectsF[index].bonuses.length, 2});
+					int[][] pairs = (int[][])Array.newInstance(Integer.TYPE, new int[]{effectsF[index].grid.length, 2});
 					
 					int row;
-					for(row = 0; row < effectsF[index].bonuses.length; ++row)
+					for(row = 0; row < effectsF[index].grid.length; ++row)
 					{
 						int col;
-						for(col = 0; col < effectsF[index].bonuses[row].length; ++col)
+						for(col = 0; col < effectsF[index].grid[row].length; ++col)
 						{
-							pairs[row][col] = effectsF[index].bonuses[row][col];
+							pairs[row][col] = effectsF[index].grid[row][col];
 						}
 					}
 
@@ -26985,7 +27026,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				end = findRow(i + 2, actionTable, 1);
 			}
 
-			titleCounts[i] = numberToString(end - start);
+			titleCounts[i] = intToString(end - start);
 		}
 
 	}
@@ -27293,7 +27334,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     {
 		// The flag is set only on the first touch while it is clear, so repeated touches do not
 		// reset stateCode again.
-		if (node.typeArg == 5299 && tryExit(isTouchIn(60, 270, 85, 56)))
+		if (node.typeArg == 5299 && consumePending(isTouchIn(60, 270, 85, 56)))
 		{
 			if (!campLinkPending)
 			{
@@ -27408,18 +27449,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				if(items7000 != null)
 				{					
 					notice1 = new StringBuffer();
-					if((items7000[currentIndex2]).gold > 0)
+					if((items7000[currentIndex2]).value > 0)
 					{
-							notice1.append(texts[5920] + (items7000[currentIndex2]).gold + texts[5921]);
+							notice1.append(texts[5920] + (items7000[currentIndex2]).value + texts[5921]);
 					}								
-					if((items7000[currentIndex2]).gems > 0)
+					if((items7000[currentIndex2]).extra > 0)
 					{
-							notice1.append(texts[5920] + (items7000[currentIndex2]).gems + texts[5922]);
+							notice1.append(texts[5920] + (items7000[currentIndex2]).extra + texts[5922]);
 					}
 														
-					if((items7000[currentIndex2]).exp > 0)
+					if((items7000[currentIndex2]).interval > 0)
 					{
-						if((items7000[currentIndex2]).gold > 0)
+						if((items7000[currentIndex2]).value > 0)
 						{
 							notice1.append( "," );
 						}
@@ -27428,14 +27469,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							notice1.append( texts[5920] );
 						}
 																						
-						notice1.append( ""+(items7000[currentIndex2]).exp + texts[5923] );
+						notice1.append( ""+(items7000[currentIndex2]).interval + texts[5923] );
 					}	
 
 					// Each reward entry is copied as an id and count pair. Entries with id 0 are
 					// left out of the text.
-					if((items7000[currentIndex2]).items != null)
+					if((items7000[currentIndex2]).grid != null)
 					{
-						if((items7000[currentIndex2]).gold > 0 || (items7000[currentIndex2]).exp > 0)
+						if((items7000[currentIndex2]).value > 0 || (items7000[currentIndex2]).interval > 0)
 						{
 							notice1.append( "," );
 						}
@@ -27444,13 +27485,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							notice1.append( texts[5920] );
 						}
 																	
-						tempItems = new int[ (items7000[currentIndex2]).items.length ][ 2 ];
+						tempItems = new int[ (items7000[currentIndex2]).grid.length ][ 2 ];
 					
-						for(int i2=0;i2<(items7000[currentIndex2]).items.length;++i2)
+						for(int i2=0;i2<(items7000[currentIndex2]).grid.length;++i2)
 						{
-							for(int j2=0;j2<(items7000[currentIndex2]).items[i2].length;++j2)
+							for(int j2=0;j2<(items7000[currentIndex2]).grid[i2].length;++j2)
 							{
-								tempItems[ i2 ][ j2 ] = (items7000[currentIndex2]).items[i2][j2];
+								tempItems[ i2 ][ j2 ] = (items7000[currentIndex2]).grid[i2][j2];
 							}
 						}
 							
@@ -27505,8 +27546,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // The new command copies the move from the source and shares its owner. moveQueued is
         // cleared once the command is appended.
         pathCmd.init(1, 0);
-        pathCmd.setMove(srcCmd.sourceX, srcCmd.sourceY, srcCmd.action, srcCmd.args[0], srcCmd.targetIndex);
-        pathCmd.owner = srcCmd.owner;
+        pathCmd.setup(srcCmd.actor, srcCmd.actionType, srcCmd.animState, srcCmd.targets[0], srcCmd.targetCount);
+        pathCmd.actor = srcCmd.actor;
         srcCmd.append(pathCmd);
         moveQueued = false;
     }
@@ -27515,18 +27556,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     {
         // This reverses what applyDamageEvent set. The flag in stats[68] goes to 0, and the amount
         // kept in stats[67] is subtracted from stats[3].
-        Unit actor = units[command.args[0]];
+        Unit actor = units[command.targets[0]];
         
         actor.stats[68] = 0;
         actor.stats[3] -= actor.stats[67];
-        actor.setAction(command.action);
+        actor.setAction(command.animState);
         actor.isActing = false;
         actor.isHit = false;
     }
 	
 	static void applyDamageEvent(Command command)
     {
-        int actorslot = command.args[0];
+        int actorslot = command.targets[0];
         Unit actor = units[actorslot];
         // Both follow-up commands are appended even when there is nothing to apply. In that case
         // they are marked with stateCode 3 together with the parent.
@@ -27552,9 +27593,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         else
         {
-        	ctr1.stateCode = 3;
-        	ctr2.stateCode = 3;
-        	command.stateCode = 3;
+        	ctr1.state = 3;
+        	ctr2.state = 3;
+        	command.state = 3;
         }
        
     }
@@ -27672,7 +27713,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     {
         if(messageText != null && messageState == -1)
         {
-            drawPanel(g,0,115,320,NOTICE_CLIP_H);
+            drawBox(g,0,115,320,NOTICE_CLIP_H);
             // The text scrolls in from the right edge. A timer of 0 puts it at x 320, and 320 puts
             // it at x 0.
             drawOutlinedText(g,messageText,320 - messageTimer2,115,20,0xffffff,0);
@@ -27825,7 +27866,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// stats[71] is a stage number starting at 1, so 1 is subtracted to get the index
 				// into stageIds. It must be at least 1.
 				StageLoader.load(stageIds[players[0].stats[71] - 1], 0);
-				changeState((byte) 9, true);
+				setState((byte) 9, true);
 				selectedStage = players[0].stats[71] - 1;
 				currentStage = players[0].stats[71] - 1;
 				break;
@@ -27916,13 +27957,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				saveManager.save();
 				break;				
 			case 5360:
-				if(listHeads[0].item != null)
+				if(listHeads[0].next != null)
 				{
 					// The tutorial starts only when list 0 holds an item and cooldown 3 is zero.
 					// An item whose column 13 is 42 first gets a different cursor entry.
 					if(cooldowns[3] == 0)
 					{
-						if(idTable[findRow(listHeads[0].item.id, idTable, 35)][13] == 42){
+						if(idTable[findRow(listHeads[0].next.typeId, idTable, 35)][13] == 42){
 							cursorMap[3][cursorMap[3].length - 2] = new int[]{11,46,77,146,2,90,195,39,165,303,70};
 						}
 					    startTutorial(3);
@@ -28040,10 +28081,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// The equipment is handed over and removed from the player's items only when
 					// networkType is set. The list entry and counters2[2] change in either case.
 					if (networkType) {
-						giveEquipment(getSlotEntry(4, slotNode.headNode.type), 4, slotNode.headNode.id, networkType);
-						players[0].items.findByKey(slotNode.headNode.id).remove();
+						giveEquipment(getSlotEntry(4, slotNode.headNode.row), 4, slotNode.headNode.ownerId, networkType);
+						players[0].items.getByOwner(slotNode.headNode.ownerId).unlink();
 					}
-					listHeads[4].findByKey(selAlive).remove();
+					listHeads[4].getByOwner(selAlive).unlink();
 					counters2[2]--;
 
 					break;
@@ -28052,10 +28093,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// Only a strictly positive remainder keeps the entry. A count of "7" minus "5"
 					// leaves "2", while "5" minus "5" marks the entry deleted instead of storing
 					// zero.
-					if (parseAmount(entry.count) - parseAmount(levelText2) > 0) {
-						entry.count = calcAdjusted(entry.count, "-", parseAmount(levelText2));
+					if (indexOfKey(entry.count) - indexOfKey(levelText2) > 0) {
+						entry.count = applyOp(entry.count, "-", indexOfKey(levelText2));
 					} else {
-						entry.markDeleted(true);
+						entry.unlink();
 					}
 					recountWindows();
 					break;
@@ -28063,17 +28104,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// The parent node is closed after both the equipment branch and the count branch.
 				node.parent.stateCode = -1;
 
-				addResource(0, 0, node.options[1], null);
+				drawIntArray(0, 0, node.options[1], null);
 				LocalSaveStore.save(true, 0, true);
 				break;
 			}
 			case 5313:
 				// This buys one training chance for options[0] from attrs[1] and adds 60 to
 				// attrs[8]. The VIP level sets how many purchases counters2[4] may reach.
-				if (parseValue(players[0].attrs[1]) >= node.options[0]) {
-					if (counters2[4] < VipConfig.trainLimits[parseValue(VipConfig.vipLevel)]) {
-						players[0].attrs[8] = calcAdjusted(players[0].attrs[8], "+", 60);
-						addResource(0, 1, -node.options[0], null);
+				if (indexOfKey(players[0].attrs[1]) >= node.options[0]) {
+					if (counters2[4] < VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)]) {
+						players[0].attrs[8] = applyOp(players[0].attrs[8], "+", 60);
+						drawIntArray(0, 1, -node.options[0], null);
 						counters2[4]++;
 						updateScoreText();
 						LocalSaveStore.save(true, 18, true);
@@ -28093,10 +28134,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5314:
 				// The limits match 5313, but attrs[8] is set to stats[89] instead of being raised
 				// by 60.
-				if (parseValue(players[0].attrs[1]) >= node.options[0]) {
-					if (counters2[4] < VipConfig.trainLimits[parseValue(VipConfig.vipLevel)]) {
+				if (indexOfKey(players[0].attrs[1]) >= node.options[0]) {
+					if (counters2[4] < VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)]) {
 						players[0].attrs[8] = String.valueOf(players[0].stats[89]);
-						addResource(0, 1, -node.options[0], null);
+						drawIntArray(0, 1, -node.options[0], null);
 						counters2[4]++;
 						updateScoreText();
 						LocalSaveStore.save(true, 18, true);
@@ -28118,8 +28159,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				node.setButtons(buttons[8]);
 				break;
 			case 5353:
-				if (parseValue(players[0].attrs[1]) >= 0) {
-					addResource(0, 1, 0, null);
+				if (indexOfKey(players[0].attrs[1]) >= 0) {
+					drawIntArray(0, 1, 0, null);
 					LocalSaveStore.save(true, 18, true);
 					enterState((byte) 20);
 				} else {
@@ -28128,7 +28169,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5454:
-				players[0].attrs[9] = calcAdjusted(players[0].attrs[9], "-", 10);
+				players[0].attrs[9] = applyOp(players[0].attrs[9], "-", 10);
 				NameSender.send(node, ServerInfo.session);
 				break;
 			case 5461:
@@ -28138,7 +28179,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				if (modeFlag == 0) {
 					// modeFlag 0 pays from attrs[1]. The local save is written before the payment
 					// request is sent. Other modeFlag values do nothing.
-					if (parseValue(players[0].attrs[1]) >= coinCount) {
+					if (indexOfKey(players[0].attrs[1]) >= coinCount) {
 						LocalSaveStore.save(true, 12, true);
 						LocalSaveStore.save(true, 18, true);
 						saveManager.save();
@@ -28152,7 +28193,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				} else if (modeFlag == 1) {
 					// modeFlag 1 pays from attrs[0]. A shortfall here shows message 163 with
 					// argument 1, while attrs[1] shortfalls elsewhere use argument 0.
-					if (parseValue(players[0].attrs[0]) >= coinCount) {
+					if (indexOfKey(players[0].attrs[0]) >= coinCount) {
 						LocalSaveStore.save(true, 12, true);
 						LocalSaveStore.save(true, 18, true);
 						saveManager.save();
@@ -28167,13 +28208,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 				break;
 			case 5781:
-				if (parseValue(players[0].attrs[1]) >= levelBonus) {
-					if (counters2[44] < VipConfig.staminaLimits[parseValue(VipConfig.vipLevel)]) {
-						addResource(0, 1, -levelBonus, null);
+				if (indexOfKey(players[0].attrs[1]) >= levelBonus) {
+					if (counters2[44] < VipConfig.staminaLimits[indexOfKey(VipConfig.vipLevel)]) {
+						drawIntArray(0, 1, -levelBonus, null);
 						// Stamina is capped after the addition, so 70 + 60 gives 130, which is
 						// stored as "100".
-						players[0].attrs[9] = calcAdjusted(players[0].attrs[9], "+", 60);
-						if (parseValue(players[0].attrs[9]) >= 100) {
+						players[0].attrs[9] = applyOp(players[0].attrs[9], "+", 60);
+						if (indexOfKey(players[0].attrs[9]) >= 100) {
 							players[0].attrs[9] = "100";
 						}
 						levelBonus = 0;
@@ -28190,7 +28231,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5804:
-				if (parseValue(players[0].attrs[0]) >= attackTable[StageData.sweepIds[StageData.chapter][StageData.stage]][3]) {
+				if (indexOfKey(players[0].attrs[0]) >= attackTable[StageData.sweepIds[StageData.chapter][StageData.stage]][3]) {
 					StageData.stage = StageData.lastStages[StageData.chapter];
 					setState((byte) 23, true);
 					showPage(9);
@@ -28218,7 +28259,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// The name is read before inputBuffer is replaced, and one unit from the row of
 				// 830160 is consumed.
 				players[0].name = inputBuffer.toString();
-				addResource(findRow(830160, idTable, 35), 5, -1, null);
+				drawIntArray(findRow(830160, idTable, 35), 5, -1, null);
 				PlayerManager.uploadSaveAsync();
 				NameSender.syncAfterRename();
 				inputBuffer = new StringBuffer();
@@ -28247,8 +28288,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5864:
 				// The revive cost is a tenth of column 3 with integer division, so 255 costs 25.
 				// The check and the deduction use the same expression and must stay in step.
-				if (parseValue(players[0].attrs[1]) >= attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10) {
-					addResource(0, 1, -attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10, null);
+				if (indexOfKey(players[0].attrs[1]) >= attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10) {
+					drawIntArray(0, 1, -attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10, null);
 					battleMode = 3;
 					enterState((byte) 23);
 					showPage(9);
@@ -28327,9 +28368,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		cardSprite.drawTitle(canvas, node, p1.bounds, 223, 120, 0, 1);
 		bottomImage.drawFrame(canvas, 162, 118, 6);
 
-		if (parseValue(VipConfig.vipLevel) < 10) {
+		if (indexOfKey(VipConfig.vipLevel) < 10) {
 			int line, line2;
-			switch (parseValue(VipConfig.vipLevel)) {
+			switch (indexOfKey(VipConfig.vipLevel)) {
 			case 0:
 				line2 = 5375;
 				line = 5371;
@@ -28393,16 +28434,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static void buildCommandMenu(Command cmd) {
 		Command childs[] = new Command[4];
 		childs[0] = Command.obtain();
-		childs[0].setType(14, 0);
+		childs[0].init(14, 0);
 		cmd.addChild(childs[0]);
 		childs[1] = Command.obtain();
-		childs[1].setType(15, 1);
+		childs[1].init(15, 1);
 		cmd.addChild(childs[1]);
 		childs[2] = Command.obtain();
-		childs[2].setType(16, 0);
+		childs[2].init(16, 0);
 		cmd.addChild(childs[2]);
 
-		switch (cmd.kind) {
+		switch (cmd.actionType) {
 		case 0:
 			childs[0].stateId = 5;
 			childs[2].stateId = 6;
@@ -28494,11 +28535,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static void tickCommand(Command cmd) {
 		Command subCommand = cmd.children[1];
 
-		if (cmd.actionId == 10) {
+		if (cmd.actionArg == 10) {
 			subCommand.cancel();
 		}
 
-		if (cmd.isFinished()) {
+		if (cmd.isDone()) {
 			cmd.state = 3;
 		}
 	}
@@ -28630,7 +28671,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	static void applyStageToUnits(Command cmd) {
-		for (int i = 0; i < cmd.memberCount; i++) {
+		for (int i = 0; i < cmd.count; i++) {
 			Unit actor = units[i];
 
 			actor.setState(cmd.stateId);
@@ -28655,8 +28696,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 1:
 				// If the count already held in listHeads[3] covers the requested columns, the node
 				// closes without a confirmation.
-				if (listHeads[3].findById(node.typeArg) != null) {
-					if (parseAmount(listHeads[3].findById(node.typeArg).count) >= node.columns) {
+				if (listHeads[3].find(node.typeArg) != null) {
+					if (indexOfKey(listHeads[3].find(node.typeArg).count) >= node.columns) {
 						node.stateCode = -1;
 						break;
 					}
@@ -28732,7 +28773,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static void checkUnitsReady(Command cmd) {
 		boolean allReady = true;
 
-		for (int i = 0; i < cmd.memberCount; i++) {
+		for (int i = 0; i < cmd.count; i++) {
 			Unit actor = units[i];
 			if (!actor.actionDone) {
 				allReady = false;
@@ -28742,7 +28783,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 		// Even when every unit is done, the command moves to state 3 only once isFinished agrees.
 		if (allReady) {
-			if (cmd.isFinished())
+			if (cmd.isDone())
 				cmd.state = 3;
 
 		}
@@ -28922,28 +28963,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						// line empty.
 						switch (counters2[60]) {
 						case 50:
-							drawOutlinedText(graphics, texts[5977], 105, 140
+							drawWrappedText(graphics, texts[5977], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 60:
-							drawOutlinedText(graphics, texts[5976], 105, 140
+							drawWrappedText(graphics, texts[5976], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 70:
-							drawOutlinedText(graphics, texts[5975], 105, 140
+							drawWrappedText(graphics, texts[5975], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 80:
-							drawOutlinedText(graphics, texts[5973], 105, 140
+							drawWrappedText(graphics, texts[5973], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 
 						}
-						drawOutlinedText(
+						drawWrappedText(
 								graphics,
 								texts[5286]
 										+ GameCanvas.formatCountdown(
@@ -28964,9 +29005,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						countP++;
 					} else if (cooldownTimers[i][2] == 999997) {
 						drawSprite(graphics, 11, 33, 75, 157 + countP * 55);
-						drawOutlinedText(graphics, texts[5974], 105, 140
+						drawWrappedText(graphics, texts[5974], 105, 140
 								+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0, 4);
-						drawOutlinedText(
+						drawWrappedText(
 								graphics,
 								texts[5286]
 										+ GameCanvas.formatCountdown(
@@ -28998,7 +29039,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						if (cooldownTimers[i][2] == 830102
 								|| cooldownTimers[i][2] == 830100
 								|| cooldownTimers[i][2] == 830101) {
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									"LV"
 											+ PlayerInfo.level
@@ -29008,18 +29049,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 									105, 140 + countP * 55, 20, 0xFFFFFF,
 									0xFFFFFF, 25, 0, 4);
 
-							drawOutlinedText(graphics, texts[5286]
+							drawWrappedText(graphics, texts[5286]
 									+ "  \u6c38\u4e45", 105, 160 + countP * 55,
 									20, 0xFFFFFF, 0xFFFFFF, 14, 0, 4);
 						} else {
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									texts[idTable[findRow(
 											cooldownTimers[i][2], idTable, 35)][16] + 199],
 									105, 140 + countP * 55, 20, 0xFFFFFF,
 									0xFFFFFF, 25, 0, 4);
 
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									texts[5286]
 											+ GameCanvas.formatCountdown(
@@ -29042,13 +29083,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 				} else {
 					drawSprite(graphics, 11, 32, 75, 157 + countP * 55);
-					drawOutlinedText(
+					drawWrappedText(
 							graphics,
 							texts[5928] + RewardTable.rewardLevel, 105,
 							140 + countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0,
 							4);
 
-					drawOutlinedText(
+					drawWrappedText(
 							graphics,
 							texts[5286]
 									+ GameCanvas.formatCountdown(
@@ -29090,28 +29131,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						drawSprite(graphics, 11, 34, 75, 157 + countP * 55);
 						switch (counters2[60]) {
 						case 50:
-							drawOutlinedText(graphics, texts[5977], 105, 140
+							drawWrappedText(graphics, texts[5977], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 60:
-							drawOutlinedText(graphics, texts[5976], 105, 140
+							drawWrappedText(graphics, texts[5976], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 70:
-							drawOutlinedText(graphics, texts[5975], 105, 140
+							drawWrappedText(graphics, texts[5975], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 80:
-							drawOutlinedText(graphics, texts[5973], 105, 140
+							drawWrappedText(graphics, texts[5973], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 
 						}
-						drawOutlinedText(
+						drawWrappedText(
 								graphics,
 								texts[5286]
 										+ GameCanvas.formatCountdown(
@@ -29132,9 +29173,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						countP++;
 					} else if (cooldownTimers[i][2] == 999997) {
 						drawSprite(graphics, 11, 33, 75, 157 + countP * 55);
-						drawOutlinedText(graphics, texts[5974], 105, 140
+						drawWrappedText(graphics, texts[5974], 105, 140
 								+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0, 4);
-						drawOutlinedText(
+						drawWrappedText(
 								graphics,
 								texts[5286]
 										+ GameCanvas.formatCountdown(
@@ -29164,7 +29205,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						if (cooldownTimers[i][2] == 830102
 								|| cooldownTimers[i][2] == 830100
 								|| cooldownTimers[i][2] == 830101) {
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									"LV"
 											+ PlayerInfo.level
@@ -29174,18 +29215,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 									105, 140 + countP * 55, 20, 0xFFFFFF,
 									0xFFFFFF, 16, 0, 4);
 
-							drawOutlinedText(graphics, texts[5286]
+							drawWrappedText(graphics, texts[5286]
 									+ "  \u6c38\u4e45", 105, 160 + countP * 55,
 									20, 0xFFFFFF, 0xFFFFFF, 14, 0, 4);
 						} else {
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									texts[idTable[findRow(
 											cooldownTimers[i][2], idTable, 35)][16] + 199],
 									105, 140 + countP * 55, 20, 0xFFFFFF,
 									0xFFFFFF, 14, 0, 4);
 
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									texts[5286]
 											+ GameCanvas.formatCountdown(
@@ -29208,13 +29249,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 				} else {
 					drawSprite(graphics, 11, 32, 75, 157 + countP * 55);
-					drawOutlinedText(
+					drawWrappedText(
 							graphics,
 							texts[5928] + RewardTable.rewardLevel, 105,
 							140 + countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0,
 							4);
 
-					drawOutlinedText(
+					drawWrappedText(
 							graphics,
 							texts[5286]
 									+ GameCanvas.formatCountdown(
@@ -29248,28 +29289,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						drawSprite(graphics, 11, 34, 75, 157 + countP * 55);
 						switch (counters2[60]) {
 						case 50:
-							drawOutlinedText(graphics, texts[5977], 105, 140
+							drawWrappedText(graphics, texts[5977], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 60:
-							drawOutlinedText(graphics, texts[5976], 105, 140
+							drawWrappedText(graphics, texts[5976], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 70:
-							drawOutlinedText(graphics, texts[5975], 105, 140
+							drawWrappedText(graphics, texts[5975], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 						case 80:
-							drawOutlinedText(graphics, texts[5973], 105, 140
+							drawWrappedText(graphics, texts[5973], 105, 140
 									+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25,
 									0, 4);
 							break;
 
 						}
-						drawOutlinedText(
+						drawWrappedText(
 								graphics,
 								texts[5286]
 										+ GameCanvas.formatCountdown(
@@ -29290,9 +29331,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						countP++;
 					} else if (cooldownTimers[i][2] == 999997) {
 						drawSprite(graphics, 11, 33, 75, 157 + countP * 55);
-						drawOutlinedText(graphics, texts[5974], 105, 140
+						drawWrappedText(graphics, texts[5974], 105, 140
 								+ countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0, 4);
-						drawOutlinedText(
+						drawWrappedText(
 								graphics,
 								texts[5286]
 										+ GameCanvas.formatCountdown(
@@ -29322,7 +29363,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						if (cooldownTimers[i][2] == 830102
 								|| cooldownTimers[i][2] == 830100
 								|| cooldownTimers[i][2] == 830101) {
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									"LV"
 											+ PlayerInfo.level
@@ -29332,11 +29373,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 									105, 140 + countP * 55, 20, 0xFFFFFF,
 									0xFFFFFF, 16, 0, 4);
 
-							drawOutlinedText(graphics, texts[5286]
+							drawWrappedText(graphics, texts[5286]
 									+ "  \u6c38\u4e45", 105, 160 + countP * 55,
 									20, 0xFFFFFF, 0xFFFFFF, 14, 0, 4);
 						} else {
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									texts[idTable[findRow(
 											cooldownTimers[i][2], idTable, 35)][16]
@@ -29344,7 +29385,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 									105, 140 + countP * 55, 20, 0xFFFFFF,
 									0xFFFFFF, 14, 0, 4);
 
-							drawOutlinedText(
+							drawWrappedText(
 									graphics,
 									texts[5286]
 											+ GameCanvas.formatCountdown(
@@ -29367,13 +29408,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 				} else {
 					drawSprite(graphics, 11, 32, 75, 157 + countP * 55);
-					drawOutlinedText(
+					drawWrappedText(
 							graphics,
 							texts[5928] + RewardTable.rewardLevel, 105,
 							140 + countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0,
 							4);
 
-					drawOutlinedText(
+					drawWrappedText(
 							graphics,
 							texts[5286]
 									+ GameCanvas.formatCountdown(
@@ -29418,14 +29459,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (dialogStage == null) {
 			if (path.current < path.count) {
 				dialogStage = SceneNode.obtain();
-				dialogStage.setup(path.items[path.current], 0, 100, 320, 240,
+				dialogStage.setup(path.options[path.current], 0, 100, 320, 240,
 						true);
 				dialogStage.locked = true;
 				path.current++;
 			} else if (path.isDone()) {
 				// State 3 is set only after every item has been shown and the command reports
 				// done.
-				path.stateCode = 3;
+				path.state = 3;
 			}
 		} else
 			dialogStage.update();
@@ -29470,9 +29511,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			if (!GameCanvas.paused) {
 				// 游戏引擎未就绪时绘制加载界面
 				if (engine == null || !engine.isReady()) {
-					runLoadStep();
-					paintLoadStep();
-					advanceFrame();
+					advanceInputs();
+					updateFrame();
+					paintFrame();
+					onTick();
 					return;
 				}
 				engine.render(g);
@@ -29481,7 +29523,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			// --------------暂停背景------------
 			GameCanvas.fillRectOutline(graphics, 0, 0, 0, 320, 480);
 			// --------------暂停标题------------
-			drawLabel(GameCanvas.graphics, texts[5908], 160,
+			drawOutlinedText(GameCanvas.graphics, texts[5908], 160,
 					210, 17, 0xFFFFFF, 0xFFFFFF);
 		} catch(Exception e) {
 		}
@@ -29523,7 +29565,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	@Override
 	protected void pointerReleased(int x, int y) {
 		// Focus uses the last press or drag point, not the release coordinates.
-		SceneNode.setFocus(cursorX, cursorY);
+		SceneNode.setCursor(cursorX, cursorY);
 		canOpen = false;
 		pressed = false;
 		hasPending = true;
@@ -29531,10 +29573,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		currX = x;
 		currY = y;
 		// While paused, the first release only resumes the game. Music restarts only when
-		// options[0] is 1 and lastMenu is above 4.
+		// options[0] is 1 and gameState is above 4.
 		if (GameCanvas.paused) {
 			GameCanvas.paused = !GameCanvas.paused;
-			if (!(options[0] == 1 && lastMenu > 4)) {
+			if (!(options[0] == 1 && gameState > 4)) {
 				Audio.stopMusic();
 			} else {
 				Audio.playMusic(Audio.currentMusic);
@@ -29592,7 +29634,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
-    public static ResourceLoader dataLoader;
+    public static ResourceLoader dataLoader = new ResourceLoader();
     static int gridColumns;
     public static int[] manualTypes;
     static int dailyReward;
@@ -29641,7 +29683,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // stats[84] holds a two-digit code, with the tens digit as a 1-based row and the units
             // digit added as the column. Example: 23 with gridColumns 5 gives (2 - 1) * 5 + 3 = 8.
             int tableIdx = (mon.stats[84] / 10 - 1) * gridColumns + (mon.stats[84] % 10);
-            drawMonsterGroup(g, x, y, tableIdx);
+            drawLayerUnits(g, x, y, tableIdx);
             if ((drawFlags & 4) != 0) {
                 drawStatusIcons(g, mon, x, y);
             }
@@ -29808,7 +29850,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // falls back to the localized text.
                 String ErrString = ErrorState.lastError.getMessage();
                 if (ErrString != null) {
-                    TextRenderer.drawText(g, ErrString, 33, 195, 256, 16777215, 16777215, false);
+                    TextRenderer.drawWrapped(g, ErrString, 33, 195, 256, 16777215, 16777215, false);
                 } else {
                     drawLocalizedText(g, tree.typeArg, 160, 225, 17, 16777215, 16777215, 20, 0, 4);
                 }
@@ -29881,7 +29923,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void updateReadyState(Command group) {
         boolean ave = true;
         for (int i = 0; i < group.count; i++) {
-            if (!units[group.ids[i]].ready) {
+            if (!units[group.options[i]].ready) {
                 ave = false;
                 break;
             }
@@ -29985,7 +30027,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * The drawing goes to the shared graphics, and g is not drawn on.
      */
     public static void drawCanvasAt(Canvas g, int ly, int val) {
-        drawRandomBanner(graphics, ly, val);
+        drawLoadingTip(graphics, ly, val);
     }
 
     static void drawDetailPanel(Canvas g, SceneNode messageNode) {

@@ -6,8 +6,8 @@ import com.game.core.award.AwardExchangeScene;
 import com.game.core.dialog.BottomDialogScene;
 import com.game.core.dialog.DialogScene;
 import com.game.core.dialog.TopDialogScene;
-import com.game.engine.graphics.Canvas;
-import com.game.engine.graphics.GameImage;
+import com.engine.core.graphics.Canvas;
+import com.engine.core.graphics.GameImage;
 import com.game.core.lottery.LotteryScreen;
 import com.game.engine.panel.OverlayScreen;
 import com.game.engine.panel.PopupScreen;
@@ -26,7 +26,7 @@ import com.game.stage.ExpeditionScene;
 import com.game.stage.StageBefore;
 import com.game.stage.StageOver;
 import com.game.stage.WonderlandScene;
-import com.game.engine.text.TextRenderer;
+import com.game.core.text.TextRenderer;
 
 import java.io.IOException;
 
@@ -309,6 +309,7 @@ public class SceneNode implements GameConstants {
       switch(type) {
       case 129:
          AwardExchangeScene.enterScene(this);
+         break;
       case 1:
          DialogScene.enterScene(this);
          break;
@@ -794,7 +795,7 @@ public class SceneNode implements GameConstants {
             }
             break;
          case 89:
-            GameCanvas.resetList(this);
+            GameCanvas.closeRecordMenu(this);
             return;
          case 90:
             GameCanvas.handleCancelAction(this);
@@ -806,10 +807,10 @@ public class SceneNode implements GameConstants {
             SlotIndex.exitScene(this);
             return;
          case 95:
-            GameCanvas.noOpAction(this);
+            GameCanvas.onTechMenuIdle(this);
             return;
          case 96:
-            GameCanvas.handleOverview(this);
+            GameCanvas.closeSkillMenu(this);
             return;
          case 97:
             GameCanvas.closeOverlay(this);
@@ -821,7 +822,7 @@ public class SceneNode implements GameConstants {
             GameCanvas.resetState(this);
             return;
          case 101:
-            GameCanvas.resetGame(this);
+            GameCanvas.closeBuyMenu(this);
             return;
          case 102:
             GameCanvas.onEnter(this);
@@ -845,13 +846,13 @@ public class SceneNode implements GameConstants {
             GameCanvas.resetState3(this);
             return;
          case 112:
-            GameCanvas.closeResultPanel(this);
+            GameCanvas.handleSlotEvent(this);
             return;
          case 113:
             GameCanvas.onLeave(this);
             return;
          case 114:
-            GameCanvas.noOpCallback(this);
+            GameCanvas.onUpgradeMenuIdle(this);
             return;
          case 118:
             GameCanvas.onButtonClick2(this);
@@ -902,7 +903,7 @@ public class SceneNode implements GameConstants {
             GameCanvas.clearCaches(this);
             return;
          case 152:
-            GameCanvas.closeEventDialog(this);
+            GameCanvas.handleNodeEvent(this);
             return;
          case 153:
             GameCanvas.clearCache(this);
@@ -920,7 +921,7 @@ public class SceneNode implements GameConstants {
             SideScreen.exitScene(this);
             return;
          case 163:
-            GameCanvas.closePrompt(this);
+            GameCanvas.handleSceneEvent(this);
             return;
          case 167:
             GameCanvas.onEmployeeUpdate(this);
@@ -929,10 +930,10 @@ public class SceneNode implements GameConstants {
             GameCanvas.closeSlotScreen(this);
             return;
          case 170:
-            GameCanvas.closeMarketScreen(this);
+            GameCanvas.resetAll(this);
             return;
          case 171:
-            GameCanvas.closeScrollDialog(this);
+            GameCanvas.resetQueue(this);
             return;
          case 173:
             SubScreen.exitScene(this);
@@ -1315,10 +1316,10 @@ public class SceneNode implements GameConstants {
                         TopDialogScene.updateScene(this);
                         break;
                      case 27:
-                        GameCanvas.handleStateMachine(this);
+                        GameCanvas.invokeByHandler(this);
                         break;
                      case 34:
-                        GameCanvas.handlePanelSelection(this);
+                        GameCanvas.handleActionMenu(this);
                         break;
                      case 35:
                         GameCanvas.updateSelection(this);
@@ -1384,10 +1385,10 @@ public class SceneNode implements GameConstants {
                         GameCanvas.applyModeStatus(this);
                         break;
                      case 89:
-                        GameCanvas.handleListSelect(this);
+                        GameCanvas.handleRecordMenu(this);
                         break;
                      case 90:
-                        GameCanvas.handleNameEntry(this);
+                        GameCanvas.handleNameInput(this);
                         break;
                      case 91:
                         GameCanvas.handlePasswordEntry(this);
@@ -1396,13 +1397,13 @@ public class SceneNode implements GameConstants {
                         SlotIndex.updateScene(this);
                         break;
                      case 95:
-                        GameCanvas.handleBuildingAction(this);
+                        GameCanvas.handleTechMenu(this);
                         break;
                      case 96:
-                        GameCanvas.handleRecruit(this);
+                        GameCanvas.handleSkillMenu(this);
                         break;
                      case 97:
-                        GameCanvas.handleTechAction(this);
+                        GameCanvas.handleUnitMenu(this);
                         break;
                      case 98:
                         GameCanvas.updateMenuState(this);
@@ -1414,13 +1415,13 @@ public class SceneNode implements GameConstants {
                         GameCanvas.clearActionState(this);
                         break;
                      case 101:
-                        GameCanvas.handleUpgradeAction(this);
+                        GameCanvas.handleBuyMenu(this);
                         break;
                      case 102:
                         GameCanvas.handleStep(this);
                         break;
                      case 103:
-                        GameCanvas.updateStageScreen(this);
+                        GameCanvas.updateStage(this);
                         break;
                      case 104:
                         LotteryScreen.updateScene(this);
@@ -1441,13 +1442,13 @@ public class SceneNode implements GameConstants {
                         GameCanvas.updatePage(this);
                         break;
                      case 112:
-                        GameCanvas.updateResultPanel(this);
+                        GameCanvas.handleSlotAction(this);
                         break;
                      case 113:
-                        GameCanvas.updateDetailPanel(this);
+                        GameCanvas.updateEntity(this);
                         break;
                      case 114:
-                        GameCanvas.handleUnlock(this);
+                        GameCanvas.handleUpgradeMenu(this);
                         break;
                      case 115:
                         GameCanvas.selectOptionZero(this);
@@ -1477,13 +1478,13 @@ public class SceneNode implements GameConstants {
                         NameInputScreen.handleInput(this);
                         break;
                      case 126:
-                        GameCanvas.onSlotClick(this);
+                        GameCanvas.handleRecharge(this);
                         break;
                      case 127:
                         GameCanvas.handleInput(this);
                         break;
                      case 128:
-                        GameCanvas.onButtonClick(this);
+                        GameCanvas.handleMainMenu(this);
                         break;
                      case 129:
                         AwardExchangeScene.updateScene(this);
@@ -1525,7 +1526,7 @@ public class SceneNode implements GameConstants {
                         GameCanvas.updateMenuState2(this);
                         break;
                      case 151:
-                        GameCanvas.handleConfirm(this);
+                        GameCanvas.handleResetMenu(this);
                         break;
                      case 152:
                         GameCanvas.clearExpiredEvent(this);
@@ -1561,13 +1562,13 @@ public class SceneNode implements GameConstants {
                         GameCanvas.updateMainMenu(this);
                         break;
                      case 169:
-                        GameCanvas.updateSlotScreen(this);
+                        GameCanvas.handleSelect(this);
                         break;
                      case 170:
                         GameCanvas.updateMenu(this);
                         break;
                      case 171:
-                        GameCanvas.updateScrollDialog(this);
+                        GameCanvas.handleActions(this);
                         break;
                      case 172:
                         ExpeditionMenuScene.handleEvent(this);
@@ -1830,7 +1831,7 @@ public class SceneNode implements GameConstants {
                   // 11.
                   int index = inner + (outer + page * outerCount) * innerCount;
                   // Taps on empty positions past the last item of a partial page are ignored.
-                  if(index < this.itemCount && GameCanvas.tryExit(true)) {
+                  if(index < this.itemCount && GameCanvas.consumePending(true)) {
                      this.scrollTo(current, index);
                      this.selectedIndex = current;
                      this.stateCode = 7;
@@ -2373,8 +2374,8 @@ public class SceneNode implements GameConstants {
       list.setSelectorBounds(117, 381, 20, 90, 30);
       list.columns = 1;
       list.rows = 4;
-      GameCanvas.prepareList(0);
-      GameCanvas.fillListRange(0, list, GameCanvas.listHeads[5], 0, 0);
+      GameCanvas.clearQueue(0);
+      GameCanvas.fillList(0, list, GameCanvas.listHeads[5], 0, 0);
       list.pageCount = list.computePageCount();
       this.addSubItem(list);
       SceneNode secondList = obtain();
@@ -2384,8 +2385,8 @@ public class SceneNode implements GameConstants {
       secondList.rows = 4;
       // The second list does not wrap and keeps its own slot.
       secondList.setArrowData(4112, 1032, 264224, false, 96);
-      GameCanvas.prepareList(1);
-      GameCanvas.fillListRange(1, secondList, GameCanvas.listHeads[6], 1, 0);
+      GameCanvas.clearQueue(1);
+      GameCanvas.fillList(1, secondList, GameCanvas.listHeads[6], 1, 0);
       secondList.pageCount = secondList.computePageCount();
       this.addSubItem(secondList);
       SceneNode baseLayer = obtain();
@@ -2454,8 +2455,8 @@ public class SceneNode implements GameConstants {
       list.setSelectorBounds(126, 386, 110, 45, 30);
       list.columns = 2;
       list.rows = 4;
-      GameCanvas.prepareList(0);
-      GameCanvas.fillListAt(-1, list, GameCanvas.listHeads[4], 0);
+      GameCanvas.clearQueue(0);
+      GameCanvas.fillList(-1, list, GameCanvas.listHeads[4], 0);
       list.pageCount = list.computePageCount();
       this.addSubItem(list);
       SceneNode secondList = obtain();
@@ -2463,8 +2464,8 @@ public class SceneNode implements GameConstants {
       secondList.setSelectorBounds(0, 0, 0, 0, 0);
       secondList.columns = 1;
       secondList.rows = 1;
-      GameCanvas.prepareList(1);
-      GameCanvas.fillListAt(-1, secondList, GameCanvas.players[0].itemList, 1);
+      GameCanvas.clearQueue(1);
+      GameCanvas.fillList(-1, secondList, GameCanvas.players[0].itemList, 1);
       secondList.pageCount = secondList.computePageCount();
       this.addSubItem(secondList);
       SceneNode baseLayer = obtain();
@@ -2489,13 +2490,13 @@ public class SceneNode implements GameConstants {
       this.setItems(1, 2, 3, 0, 0);
       SceneNode list = obtain();
       list.setBoundsDefault(0, 0, 0, 320, 480, false);
-      GameCanvas.prepareList(0);
-      GameCanvas.fillListAt(-1, list, GameCanvas.listHeads[4], 0);
+      GameCanvas.clearQueue(0);
+      GameCanvas.fillList(-1, list, GameCanvas.listHeads[4], 0);
       this.addSubItem(list);
       SceneNode secondList = obtain();
       secondList.setBoundsDefault(0, 0, 0, 320, 480, false);
-      GameCanvas.prepareList(1);
-      GameCanvas.fillListAt(-1, secondList, GameCanvas.players[0].itemList, 1);
+      GameCanvas.clearQueue(1);
+      GameCanvas.fillList(-1, secondList, GameCanvas.players[0].itemList, 1);
       this.addSubItem(secondList);
       SceneNode baseLayer = obtain();
       baseLayer.setBoundsDefault(0, 0, 0, 320, 480, false);
@@ -2831,14 +2832,14 @@ public class SceneNode implements GameConstants {
          this.addCell(row);
       }
 
-      // Appends 21 zero entries, so optionCount is 21 when sortRanking receives the array.
+      // Appends 21 zero entries, so optionCount is 21 when sortEntries receives the array.
       this.allocOptions(21);
 
       for(int i = 0; i < 21; ++i) {
          this.appendOption(0);
       }
 
-      GameCanvas.sortRanking(this.options);
+      GameCanvas.sortEntries(this.options);
    }
 
    void buildNameEntry() {
@@ -3181,7 +3182,7 @@ public class SceneNode implements GameConstants {
       list.setSelectorBounds(156, 420, 125, 74, 30);
       list.columns = 4;
       list.rows = 4;
-      GameCanvas.prepareList(2);
+      GameCanvas.clearQueue(2);
       list.pageCount = list.computePageCount();
       this.addSubItem(list);
       SceneNode baseLayer = obtain();
@@ -3333,7 +3334,7 @@ public class SceneNode implements GameConstants {
 
    /**
     * Handles only the first cell, in insertion order, whose rectangle is touched and accepted by
-    * tryExit; later cells are not tested. The cell's stateCode picks the action, and its itemCount
+    * consumePending; later cells are not tested. The cell's stateCode picks the action, and its itemCount
     * is added to scrollIndex to give the target item. pendingKind is cleared first, so it stays -1
     * when no cell picks anything.
     */
@@ -3343,7 +3344,7 @@ public class SceneNode implements GameConstants {
 
       for(int i = 0; i < this.cellCount; ++i) {
          SceneNode cell = this.cells[i];
-         if(!GameCanvas.tryExit(GameCanvas.isTouchIn(cell.bounds[0], cell.bounds[1], cell.bounds[2], cell.bounds[3]))) {
+         if(!GameCanvas.consumePending(GameCanvas.isTouchIn(cell.bounds[0], cell.bounds[1], cell.bounds[2], cell.bounds[3]))) {
             continue;
          }
 
@@ -4108,7 +4109,7 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawMenuPanel(canvas, this);
                break;
             case 49:
-               GameCanvas.drawPidPanel(canvas, this);
+               GameCanvas.drawAccountPanel(canvas, this);
                break;
             case 58:
                // Reads the parent's state, so this type must sit under a parent. It paints nothing
@@ -4148,10 +4149,10 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawChoicePanel(canvas, this);
                break;
             case 77:
-               GameCanvas.paintButtons(canvas, this);
+               GameCanvas.paintMainMenu(canvas, this);
                break;
             case 78:
-               GameCanvas.paintSlots(canvas, this);
+               GameCanvas.paintMissionTabs(canvas, this);
                break;
             case 88:
                GameCanvas.renderBackground(canvas, this);
@@ -4187,7 +4188,7 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawPage(canvas, this);
                break;
             case 101:
-               GameCanvas.drawUpgradeAction(canvas, this);
+               GameCanvas.drawDetailCard(canvas, this);
                break;
             case 102:
                GameCanvas.applyBonusTo(canvas, this);
@@ -4202,7 +4203,7 @@ public class SceneNode implements GameConstants {
                ExpeditionScene.drawScene(this);
                break;
             case 106:
-               GameCanvas.drawUpgradeDetail(canvas, this);
+               GameCanvas.drawBattleStats(canvas, this);
                break;
             case 109:
                PopupScreen.drawScene(canvas, this);
@@ -4250,13 +4251,13 @@ public class SceneNode implements GameConstants {
                NameInputScreen.paint(this);
                break;
             case 126:
-               GameCanvas.drawSlotPrompt(canvas, this);
+               GameCanvas.drawRewardPanel(canvas, this);
                break;
             case 127:
-               GameCanvas.drawTradePanel(canvas, this);
+               GameCanvas.renderResult(canvas, this);
                break;
             case 128:
-               GameCanvas.drawNoticeMenu(canvas, this);
+               GameCanvas.drawInfoLayout(canvas, this);
                break;
             case 129:
                AwardExchangeScene.drawScene(this);
@@ -4265,13 +4266,13 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawOverlay(canvas, this);
                break;
             case 131:
-               GameCanvas.paintResultPanel(canvas, this);
+               GameCanvas.paintPurchasePanel(canvas, this);
                break;
             case 132:
-               GameCanvas.drawJobSelect(canvas, this);
+               GameCanvas.drawBoardFrame(canvas, this);
                break;
             case 133:
-               GameCanvas.drawRepairMenu(canvas, this);
+               GameCanvas.drawTopPanel(canvas, this);
                break;
             case 134:
                OverlayScreen.drawScene(canvas, this);
@@ -4313,7 +4314,7 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawPageView(canvas, this);
                break;
             case 157:
-               GameCanvas.paintStats(canvas, this);
+               GameCanvas.paintTeam(canvas, this);
                break;
             case 158:
                GameCanvas.drawQueue(canvas, this);
@@ -4325,7 +4326,7 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawWidgetOverlay(canvas, this);
                break;
             case 167:
-               GameCanvas.drawNoticeList(canvas, this);
+               GameCanvas.drawEventLayout(canvas, this);
                break;
             case 168:
                GameCanvas.drawKeypad(canvas, this);
@@ -4509,6 +4510,91 @@ public class SceneNode implements GameConstants {
       this.addBlank(0, y, x, height);
       this.addBlank(x + width, y, 320 - x - width, height);
       this.addBlank(0, y + height, 320, 480 - y - height);
+   }
+
+   /**
+    * The pet cards of type 171 side by side; a tap loads the picked entry into the child layer,
+    * whose option 0 takes its id.
+    */
+   static class ScrollPanel extends Widget {
+      private final SceneNode owner;
+
+      ScrollPanel(SceneNode owner, Rect area, int[] cell, int count, int pitch, boolean horizontal) {
+         super(area, cell, count, pitch, horizontal);
+         this.owner = owner;
+      }
+
+      public void onSelect(int index) {
+         GameCanvas.loadSelectedEntry(this.owner.children[0], index);
+      }
+
+      public void draw(Canvas g, int index, int x, int y) {
+         GameCanvas.drawUnitSlot(g, index, x, y);
+      }
+   }
+
+   /**
+    * The weapons of listHeads[4] side by side (type 169); a tap opens the picked one's detail on
+    * the child layer.
+    */
+   static class SlotPanel extends Widget {
+      private final SceneNode owner;
+
+      SlotPanel(SceneNode owner, Rect area, int[] cell, int count, int pitch, boolean horizontal) {
+         super(area, cell, count, pitch, horizontal);
+         this.owner = owner;
+      }
+
+      public void onSelect(int index) {
+         GameCanvas.selectUnit(this.owner.children[0], index);
+      }
+
+      public void draw(Canvas g, int index, int x, int y) {
+         GameCanvas.drawEquipList(g, index, x, y);
+      }
+   }
+
+   /**
+    * The notice text of type 153 as one cell lines * FONT_HEIGHT high, scrolled up and down.
+    */
+   static class TextPanel extends Widget {
+      private final int width;
+
+      TextPanel(SceneNode owner, Rect area, int count, int lines) {
+         super(area, new int[]{0, 0, area.w, lines * FONT_HEIGHT}, count, lines * FONT_HEIGHT);
+         this.width = area.w;
+      }
+
+      // The text has nothing to pick: a tap on it only stops a drag.
+      public void onSelect(int index) {
+      }
+
+      public void draw(Canvas g, int index, int x, int y) {
+         TextRenderer.drawWrapped(g, TextRes.panelText.getContent(), x, y, this.width, 0, 0, false);
+      }
+   }
+
+   /**
+    * The shop items of GameCanvas.cardIndex in rows (type 78); a tap opens the item dialog (type
+    * 112) for the picked item on the child layer.
+    */
+   static class GridPanel extends Widget {
+      private final SceneNode owner;
+
+      GridPanel(SceneNode owner, Rect area, int[] cell, int count, int pitch) {
+         super(area, cell, count, pitch);
+         this.owner = owner;
+      }
+
+      public void onSelect(int index) {
+         SceneNode dialog = this.owner.children[0];
+         dialog.setBounds(112, GameCanvas.idTable[GameCanvas.cardIndex[index]][35], 40, 130, 240, 260, true);
+         dialog.startTransition(-1, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
+      }
+
+      public void draw(Canvas g, int index, int x, int y) {
+         GameCanvas.drawItemCard(g, index, x, y);
+      }
    }
 
    static {

@@ -2,7 +2,7 @@ package com.game.app.ui;
 
 import com.game.core.online.NameSender;
 import com.game.core.online.PlayerManager;
-import com.game.app.text.TextRenderer;
+import com.game.core.text.TextRenderer;
 
 import me.gall.game.GameCanvas;
 import me.gall.game.SceneNode;
@@ -23,12 +23,12 @@ public class NameInputScreen {
    public static final int buttonRect[] = {98,253,126,48};
 
    /**
-    * The buffer is static, so its text survives between visits; initMenu empties it on every
+    * The buffer is static, so its text survives between visits; load empties it on every
     * entry.
     */
    static StringBuffer nameBuffer = new StringBuffer();
 
-   public static void initMenu(SceneNode me) {
+   public static void load(SceneNode me) {
       me.itemCount = PK_INPUT_AMOUNT;
       me.setArrowData(
             16388,
@@ -94,7 +94,7 @@ public class NameInputScreen {
       GameCanvas.cardSprite.drawButton(GameCanvas.graphics, me, panelRect, 260, 138, 237, 1);
       TutorialUi.uiSprite.drawFrame(GameCanvas.graphics,inputRect[0],inputRect[1],55);
       // The text is inset 5 pixels and limited to a width of inputRect[2] - 5.
-      TextRenderer.drawText(GameCanvas.graphics, nameBuffer.toString(), inputRect[0] + 5, inputRect[1] + 5, inputRect[2] - 5, 16777215, 16777215, true);
+      TextRenderer.drawWrapped(GameCanvas.graphics, nameBuffer.toString(), inputRect[0] + 5, inputRect[1] + 5, inputRect[2] - 5, 16777215, 16777215, true);
       TutorialUi.uiSprite.drawButton(GameCanvas.graphics, me, buttonRect, titlePosition[0], buttonRect[1] + 10, 69, 1);
    }
 

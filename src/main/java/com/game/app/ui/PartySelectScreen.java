@@ -54,7 +54,7 @@ public class PartySelectScreen implements GameConstants {
    public static final int cancelButtonRect[] = {100, 385, 82, 31};
    public static final int okButtonRect[] = {25,385,62,32};        // 选择列表中所有的对手
 
-   public static void initMenu(SceneNode me) {
+   public static void load(SceneNode me) {
       me.itemCount = WND_AMOUNT;
       me.setArrowData(
             16388,

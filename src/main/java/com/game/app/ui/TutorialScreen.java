@@ -1,6 +1,6 @@
 package com.game.app.ui;
 
-import com.game.app.image.GameImage;
+import com.engine.core.graphics.GameImage;
 import com.game.core.online.PlayerManager;
 
 import java.io.IOException;
@@ -20,7 +20,7 @@ public class TutorialScreen implements GameConstants {
    public static final int idLabelPosition[] = {30,360};
    public static final int levelLabelPosition[] = {30,375};
 
-   public static void initMenu(SceneNode me) {
+   public static void load(SceneNode me) {
       // The single counted item is the ok button with id 0. The frame cell uses -1.
       me.itemCount = 1;
       me.setArrowData(
@@ -44,7 +44,7 @@ public class TutorialScreen implements GameConstants {
       me.addCell(item);
       
       // The image is loaded once and kept across visits until unload clears it. On IOException the
-      // field stays null, and the next initMenu tries the load again.
+      // field stays null, and the next load tries the image again.
       if (tutorialImage == null) {
          try {
             tutorialImage = GameImage.load("/Tutorial_PK.png");

@@ -2,8 +2,8 @@ package com.game.core.award;
 
 import com.game.core.online.CampaignManager;
 import com.game.core.online.NoticeManager;
-import com.game.core.graphics.GameImage;
-import com.game.core.net.NetworkException;
+import com.engine.core.graphics.GameImage;
+import com.engine.core.io.NetworkException;
 import com.game.core.text.TextRenderer;
 
 import java.io.IOException;
@@ -81,7 +81,7 @@ public class AwardExchangeScene implements GameConstants {
                     // from an empty buffer. Typed text is kept.
                     if (TextRenderer.isDefaultText(inputCode))
                         inputCode.delete(0, inputCode.length());
-                    Text.showInput(inputCode, 10, 0);
+                    Text.openInput(inputCode, 10, 0);
                     break;
                 case KEY_AWARD_URL:
                     try {

@@ -1,6 +1,6 @@
 package com.game.core.dialog;
 
-import com.game.core.graphics.Canvas;
+import com.engine.core.graphics.Canvas;
 
 import me.gall.game.GameCanvas;
 import me.gall.game.GameConstants;

@@ -1,6 +1,6 @@
 package com.game.core.dialog;
 
-import engine.util.json.JSONObject;
+import org.json.JSONObject;
 
 import java.util.LinkedList;
 

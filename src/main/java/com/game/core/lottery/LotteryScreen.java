@@ -1,7 +1,7 @@
 package com.game.core.lottery;
 
-import com.game.core.graphics.Canvas;
-import com.game.core.graphics.GameImage;
+import com.engine.core.graphics.Canvas;
+import com.engine.core.graphics.GameImage;
 import com.game.core.effect.EffectPlayer;
 
 import engine.util.MathUtils;
@@ -485,7 +485,7 @@ public class LotteryScreen
             if (!revealed[idx])
             {
                int i;
-               Audio.play(Audio.lookup(2907));
+               Audio.play(Audio.getSound(2907));
                // Unmarked slots always number 5 - selectedCount, because every change to revealed
                // also changes the count. For example, with slots 1 and 3 marked, this holds the
                // options of slots 0, 2 and 4, in slot order.
@@ -616,7 +616,7 @@ public class LotteryScreen
       // The item is granted only when the entry is 0. The first test never changes the result.
       if (GameCanvas.accessTable[screen.slot] != 3 && GameCanvas.accessTable[screen.slot] == 0)
       {
-         GameCanvas.grantItem(screen.options[screen.typeArg], 1);
+         GameCanvas.queueIdAction(screen.options[screen.typeArg], 1);
          Network.send("BACK_CHARGEUI_Choujiang");
       }
 

@@ -1,0 +1,110 @@
+package com.game.engine.panel;
+
+import com.engine.core.graphics.Canvas;
+import com.game.core.online.PlayerManager;
+
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+import me.gall.game.Audio;
+import me.gall.game.GameCanvas;
+import me.gall.game.GameConstants;
+import me.gall.game.SceneNode;
+
+/**
+ * Select player (type 159): the device keeps a saved player, which the player enters or deletes
+ * to start a new one. Deleting goes through message 5806, whose confirmation gives the account a
+ * new player; this screen then drops the device's save and opens create role (109).
+ */
+public class SideScreen implements GameConstants {
+
+    public static final int PLAYER_ENTER = 0;
+    public static final int PLAYER_DELETE = 1;
+    public static final int PLAYER_AMOUNT = 2;
+
+    /**
+     * The id of the player whose save the device holds; null once that save is deleted.
+     */
+    static String savedId;
+
+    public static final int[] platePos = {160, 200};
+    public static final int[] enterRect = {180, 400, 120, 50};
+    public static final int[] deleteRect = {100, 300, 120, 50};
+    public static final int[] returnRect = {20, 400, 120, 50};
+
+    public static void enterScene(SceneNode node) {
+        node.itemCount = PLAYER_AMOUNT;
+        // accessTable[15] is the save row the load takes the players' pictures from; there is one.
+        node.setArrowData(4112, 1032, 264224, true, MENU_SLOT_RMS);
+        node.setItems(1, 2, 3, 0, 0);
+
+        SceneNode item = SceneNode.obtain();
+        item.setBoundsDefault(0, 0, 100, 320, 240, false);
+        node.addChild(item);
+
+        item = SceneNode.obtain();
+        item.setFrame(enterRect[0], enterRect[1], enterRect[2], enterRect[3], 3, PLAYER_ENTER);
+        node.addCell(item);
+        item = SceneNode.obtain();
+        item.setFrame(deleteRect[0], deleteRect[1], deleteRect[2], deleteRect[3], 3, PLAYER_DELETE);
+        node.addCell(item);
+        item = SceneNode.obtain();
+        item.setFrame(returnRect[0], returnRect[1], returnRect[2], returnRect[3], 4, -1);
+        node.addCell(item);
+        savedId = PlayerManager.currentPlayer.getId();
+    }
+
+    public static void updateScene(SceneNode node) {
+        SceneNode child = node.children[0];
+        if (savedId != null && !savedId.equals(PlayerManager.currentPlayer.getId())) {
+            // The account's player was deleted: its save leaves the device too.
+            savedId = null;
+            deleteSaves();
+            openCreateRole(child);
+        } else if (node.selectedIndex == PLAYER_ENTER) {
+            if (savedId == null) {
+                openCreateRole(child);
+            } else {
+                SlotIndex.trackId = Audio.currentMusic;
+                GameCanvas.enterState((byte) 7);
+            }
+        } else if (node.selectedIndex == PLAYER_DELETE && savedId != null) {
+            child.setType(WND_CHOICE_DIALOG, STR_SYSTEM_DEL_PLAYER);
+            child.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+        }
+    }
+
+    static void openCreateRole(SceneNode child) {
+        child.setBoundsDefault(WND_CREATE_ROLE, 0, 0, 320, 480, true);
+        child.startWith(GameCanvas.buttons[11]);
+    }
+
+    static void deleteSaves() {
+        String[] names = RecordStore.listRecordStores();
+        for (int i = 0; names != null && i < names.length; i++) {
+            try {
+                RecordStore.deleteRecordStore(names[i]);
+            } catch (RecordStoreException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static void drawScene(Canvas canvas, SceneNode node) {
+        GameCanvas.paintBackground(canvas);
+        SlotIndex.sheetButton.drawFrame(canvas, 160, 60, FRAME_UI_DATASELECT_TITLE);
+        GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_PLEASE_SELECT_PLAYER], 160, 110, 17, 16777215, 0);
+        SlotIndex.sheetButton.drawFrame(canvas, platePos[0], platePos[1], FRAME_UI_DATASELECT_PLATE);
+        if (savedId != null) {
+            SlotIndex.sheetButton.drawFrame(canvas, platePos[0] - 80, platePos[1], FRAME_UI_DATASELECT_ICON);
+            GameCanvas.drawOutlinedText(canvas, "Pid: " + savedId, platePos[0] - 50, platePos[1] - 8, 20, 16777215, 0);
+            SlotIndex.sheetButton.drawButton(canvas, node, deleteRect, deleteRect[0] + (deleteRect[2] >> 1), deleteRect[1] + (deleteRect[3] >> 1), FRAME_UI_DATASELECT_DELETE, 1);
+        }
+        SlotIndex.sheetButton.drawButton(canvas, node, enterRect, enterRect[0] + (enterRect[2] >> 1), enterRect[1] + (enterRect[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, returnRect, returnRect[0] + (returnRect[2] >> 1), returnRect[1] + (returnRect[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
+    }
+
+    public static void exitScene(SceneNode node) {
+        savedId = null;
+    }
+}
