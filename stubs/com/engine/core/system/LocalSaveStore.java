@@ -213,7 +213,7 @@ public class LocalSaveStore {
     }
 
     // Each of the 13 lists is written as its entries, each behind a true, and a closing false. An
-    // entry keeps the fields addEntryFull sets, and grade, code and equipped.
+    // entry keeps the fields addEntryFull sets.
     private static void writeLists(DataOutputStream out) throws IOException {
         ListNode[] heads = GameCanvas.listHeads;
         for (int i = 0; i < heads.length; i++) {
@@ -222,7 +222,7 @@ public class LocalSaveStore {
                 out.writeByte(n.slot);
                 out.writeInt(n.row);
                 writeString(out, n.count);
-                out.writeInt(n.link);
+                out.writeInt(n.key);
                 writeInts(out, n.params);
                 out.writeInt(n.imageId);
                 out.writeInt(n.imageFrame);
@@ -234,9 +234,6 @@ public class LocalSaveStore {
                 out.writeInt(n.kind);
                 writeStrings(out, n.texts);
                 out.writeBoolean(n.selected);
-                out.writeInt(n.grade);
-                out.writeInt(n.code);
-                out.writeBoolean(n.equipped);
             }
             out.writeBoolean(false);
         }
@@ -252,7 +249,7 @@ public class LocalSaveStore {
                 n.slot = in.readByte();
                 n.row = in.readInt();
                 n.count = readString(in);
-                n.link = in.readInt();
+                n.key = in.readInt();
                 n.params = readInts(in);
                 n.imageId = in.readInt();
                 n.imageFrame = in.readInt();
@@ -264,9 +261,6 @@ public class LocalSaveStore {
                 n.kind = in.readInt();
                 n.texts = readStrings(in);
                 n.selected = in.readBoolean();
-                n.grade = in.readInt();
-                n.code = in.readInt();
-                n.equipped = in.readBoolean();
                 heads[i].tail().append(n);
             }
         }

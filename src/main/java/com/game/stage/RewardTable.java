@@ -268,6 +268,10 @@ public class RewardTable implements GameConstants {
         // The battle's teardown brings the game back to the map (state 20).
         GameCanvas.menuMode = 3;
         battleTime = 0;
+        // The battle's enemies come from its stage table row; the list ends at the first -1.
+        for (int i = 0; i < ENEMY_AMOUNT; i++) {
+            lootSlots[i][0] = -1;
+        }
         GameCanvas.showRecordMessage(selectedBuilding, selectedSlot, rewardCount);
         for (int i = 0; i < ENEMY_AMOUNT && lootSlots[i][0] >= 0; i++) {
             lootSlots[i][1] = lootSlots[i][2] - damageTaken[i];

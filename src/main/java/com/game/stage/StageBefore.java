@@ -77,11 +77,11 @@ public class StageBefore {
 		}
 		// These literals repeat spritePos and menuSpritePos, so editing those arrays alone will
 		// not move the sprites.
-		GameCanvas.imageCache[GameCanvas.activeIndexes[0]].setPos(70 + offx, 245 + offy);
+		GameCanvas.imageCache[GameCanvas.activeIndexes[0]].setPosition(70 + offx, 245 + offy);
 		if (!RewardTable.rewardMenu.visible) {
 			RewardTable.rewardMenu.visible = true;
 		}
-		RewardTable.rewardMenu.setPos(270 + offx, 245 + offy);
+		RewardTable.rewardMenu.setPosition(270 + offx, 245 + offy);
 		// controls
 		SceneNode startButton = SceneNode.obtain();
 		SceneNode helpButton = SceneNode.obtain();
@@ -129,7 +129,7 @@ public class StageBefore {
 	public static void drawScreen(SceneNode node) {
 		int offx = node.bounds[0];
 		int offy = node.bounds[1];
-		RewardTable.slotBar.draw(GameCanvas.graphics, offx, offy, 1);
+		RewardTable.slotBar.drawFrame(GameCanvas.graphics, offx, offy, 1);
 		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, backBtnPos[0], offy + backBtnPos[1], backBtnPos[2], backBtnPos[3], offx + levelStringOffXY[0], offy + levelStringOffXY[1], 6, 1);
 		RewardTable.updateSelect(RewardTable.getSelect());
 		// the icon and its vertical nudge depend on whether a cost is set
@@ -138,18 +138,18 @@ public class StageBefore {
 		GameCanvas.computeDamage(GameCanvas.graphics, 81, false, RewardTable.getCost(), diaPos[0] + offx, diaPos[1] + offy, 24);
 		GameCanvas.iconSheet.drawIcon(GameCanvas.graphics, 233, diaPos[0] + offx, diaPos[1] + offy);
 		// marker placed after the last filled flag
-		RewardTable.slotBar.setPos(flagPos[0] + offx + RewardTable.rewardCount * 34, flagPos[1] + offy);
-		RewardTable.slotBar.render(GameCanvas.graphics, 0, 0);
+		RewardTable.slotBar.setPosition(flagPos[0] + offx + RewardTable.rewardCount * 34, flagPos[1] + offy);
+		RewardTable.slotBar.draw(GameCanvas.graphics, 0, 0);
 		// Flags are 34 px apart. For example, rewardCount 3 draws flags at x = 156, 190 and 224
 		// (plus offx), and the marker at 258.
 		for (int i = 0; i < RewardTable.rewardCount; ++i) {
-			RewardTable.slotBar.draw(GameCanvas.graphics, flagPos[0] + offx + i * 34, flagPos[1] + offy, 2);
+			RewardTable.slotBar.drawFrame(GameCanvas.graphics, flagPos[0] + offx + i * 34, flagPos[1] + offy, 2);
 		}
-		RewardTable.buttonBar.draw(GameCanvas.graphics, infoPos[0] + offx, infoPos[1] + offy, 5);
+		RewardTable.buttonBar.drawFrame(GameCanvas.graphics, infoPos[0] + offx, infoPos[1] + offy, 5);
 		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, offx + startBtnPos[0], offy + startBtnPos[1], startBtnPos[2], startBtnPos[3], offx + infoPos[0], offy + infoPos[1], 8, 1);
 		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, offx + helpBtnPos[0], offy + helpBtnPos[1], helpBtnPos[2], helpBtnPos[3], offx + infoPos[0], offy + infoPos[1], 10, 1);
-		GameCanvas.imageCache[GameCanvas.activeIndexes[0]].render(GameCanvas.graphics, 0, 0);
-		RewardTable.rewardMenu.render(GameCanvas.graphics, 0, 0);
+		GameCanvas.imageCache[GameCanvas.activeIndexes[0]].draw(GameCanvas.graphics, 0, 0);
+		RewardTable.rewardMenu.draw(GameCanvas.graphics, 0, 0);
 	}
 
 	public static void releaseScreen(SceneNode node) {

@@ -180,16 +180,16 @@ public class StageOver {
     }
 
     public static void drawScreen(SceneNode node) {
-        GameCanvas.bgPanel.draw(GameCanvas.graphics, menuTitlePos[0], menuTitlePos[1], 128);
+        GameCanvas.bgPanel.drawFrame(GameCanvas.graphics, menuTitlePos[0], menuTitlePos[1], 128);
         // One cell means initScreen built the next-only layout.
         if (node.cellCount == 1) {
-            RewardTable.buttonBar.drawControl(GameCanvas.graphics, node, nextButtonRect, 320, 413, 0, 1);
+            RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, nextButtonRect, 320, 413, 0, 1);
         } else {
-            RewardTable.buttonBar.drawControl(GameCanvas.graphics, node, continueButtonRect, 22, 413, 2, 1);
-            RewardTable.buttonBar.drawControl(GameCanvas.graphics, node, nextButtonRect, 296, 413, 0, 1);
+            RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, continueButtonRect, 22, 413, 2, 1);
+            RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, nextButtonRect, 296, 413, 0, 1);
         }
-        RewardTable.buttonBar.draw(GameCanvas.graphics, 160, stageTextPos[1], GameCanvas.canRetreat ? 17 : 18);
-        RewardTable.buttonBar.draw(GameCanvas.graphics, bagIconPos[0], bagIconPos[1], 4);
+        RewardTable.buttonBar.drawFrame(GameCanvas.graphics, 160, stageTextPos[1], GameCanvas.canRetreat ? 17 : 18);
+        RewardTable.buttonBar.drawFrame(GameCanvas.graphics, bagIconPos[0], bagIconPos[1], 4);
         GameCanvas.drawOutlinedText(GameCanvas.graphics, "exp +" + RewardTable.getExp(), expLabelPos[0], expLabelPos[1], 20, 0xFFFFFF, 0);
 
         // The bonus line appears only for a positive bonus.
@@ -199,7 +199,7 @@ public class StageOver {
 
         // A negative rewardIndex shows a fixed text instead of the reward sprite and name.
         if (RewardTable.rewardIndex >= 0) {
-            GameCanvas.panelSprites[GameCanvas.idTable[RewardTable.rewardIndex][11]].draw(GameCanvas.graphics, STAGE_OVER_SHOW_AWARD_X, STAGE_OVER_SHOW_AWARD_Y, GameCanvas.idTable[RewardTable.rewardIndex][12]);
+            GameCanvas.panelSprites[GameCanvas.idTable[RewardTable.rewardIndex][11]].drawFrame(GameCanvas.graphics, STAGE_OVER_SHOW_AWARD_X, STAGE_OVER_SHOW_AWARD_Y, GameCanvas.idTable[RewardTable.rewardIndex][12]);
             GameCanvas.drawStringByKey(GameCanvas.graphics, 935+RewardTable.rewardIndex, rewardIconPos[0], rewardIconPos[1], 17, 0xFFFFFF, 0);
         } else {
             GameCanvas.drawOutlinedText(GameCanvas.graphics, GameCanvas.texts[5897], 234, 148, 20, 0xFFFFFF, 0);
@@ -213,7 +213,7 @@ public class StageOver {
             }
             GameCanvas.graphics.fillRect(0, 0, 320, 480);
             // 图标
-            GameCanvas.panelSprites[GameCanvas.unitTable[RewardTable.lootSlots[i][0]][1]].draw(GameCanvas.graphics,
+            GameCanvas.panelSprites[GameCanvas.unitTable[RewardTable.lootSlots[i][0]][1]].drawFrame(GameCanvas.graphics,
                     slotX[i],
                     slotY[i],
                     GameCanvas.unitTable[RewardTable.lootSlots[i][0]][2]);
@@ -221,7 +221,7 @@ public class StageOver {
             GameCanvas.drawStringByKey(GameCanvas.graphics, RewardTable.lootSlots[i][0] + 398, slotX[i] + 63, slotY[i] - 16, 17, 0xFFFFFF, 0xFFFFFF);
             // progress bar limited to the filled share of the slot
             GameCanvas.graphics.fillRect(slotX[i] + 29, slotY[i] + 9, 62 * RewardTable.lootSlots[i][1] / RewardTable.lootSlots[i][2], 13);
-            GameCanvas.bgPanel.draw(GameCanvas.graphics, slotX[i] + 29, slotY[i] + 10, 131);
+            GameCanvas.bgPanel.drawFrame(GameCanvas.graphics, slotX[i] + 29, slotY[i] + 10, 131);
             GameCanvas.graphics.fillRect(0, 0, 320, 480);
         }
     }

@@ -257,15 +257,15 @@ public class WonderlandScene implements GameConstants {
 
 
             RewardTable.buildingUnits[index].setPosition(50 + centerX, centerY + 10);
-            RewardTable.buildingUnits[index].paint(graphics, 0, 0);
+            RewardTable.buildingUnits[index].draw(graphics, 0, 0);
 
             if (index < buildCount - 1)
                 RewardTable.markSprite.drawFrame(graphics, centerX + 118, centerY + 10, 7);
 
 
-            RewardTable.markSprite.drawTile(graphics, index / buildTypeChange + 4, centerX + 57, centerY + 5);
-            RewardTable.markSprite.drawTile(graphics, 3, centerX + 57 + 20, centerY + 5 + 9);
-            RewardTable.markSprite.drawTile(graphics, index % buildTypeChange + 4, centerX + 57 + 35, centerY + 5);
+            RewardTable.markSprite.drawFrame(graphics, index / buildTypeChange + 4, centerX + 57, centerY + 5, 0);
+            RewardTable.markSprite.drawFrame(graphics, 3, centerX + 57 + 20, centerY + 5 + 9, 0);
+            RewardTable.markSprite.drawFrame(graphics, index % buildTypeChange + 4, centerX + 57 + 35, centerY + 5, 0);
 
             int startX;
             int startY;
@@ -296,20 +296,20 @@ public class WonderlandScene implements GameConstants {
             }
         } else {
             RewardTable.buildingUnits[index].setPosition(centerX + 190, centerY + 10);
-            RewardTable.buildingUnits[index].paint(graphics, 0, 0);
+            RewardTable.buildingUnits[index].draw(graphics, 0, 0);
             if (index < buildCount - 1)
                 RewardTable.markSprite.drawFrame(graphics, centerX + 188, centerY + 10, 4);
             // Index 27 uses fixed tiles 6, 3, 4 and 13. Below 27 the tiles are derived from the
             // group and position.
             if (index < 27) {
-                RewardTable.markSprite.drawTile(graphics, index / buildTypeChange + 4, centerX + 200, centerY + 5);
-                RewardTable.markSprite.drawTile(graphics, 3, centerX + 200 + 20, centerY + 5 + 9);
-                RewardTable.markSprite.drawTile(graphics, index % buildTypeChange + 4, centerX + 200 + 35, centerY + 5);
+                RewardTable.markSprite.drawFrame(graphics, index / buildTypeChange + 4, centerX + 200, centerY + 5, 0);
+                RewardTable.markSprite.drawFrame(graphics, 3, centerX + 200 + 20, centerY + 5 + 9, 0);
+                RewardTable.markSprite.drawFrame(graphics, index % buildTypeChange + 4, centerX + 200 + 35, centerY + 5, 0);
             } else {
-                RewardTable.markSprite.drawTile(graphics, 6, centerX + 200, centerY + 5);
-                RewardTable.markSprite.drawTile(graphics, 3, centerX + 200 + 20, centerY + 5 + 9);
-                RewardTable.markSprite.drawTile(graphics, 4, centerX + 200 + 35, centerY + 5);
-                RewardTable.markSprite.drawTile(graphics, 13, centerX + 200 + 35 + 20, centerY + 5);
+                RewardTable.markSprite.drawFrame(graphics, 6, centerX + 200, centerY + 5, 0);
+                RewardTable.markSprite.drawFrame(graphics, 3, centerX + 200 + 20, centerY + 5 + 9, 0);
+                RewardTable.markSprite.drawFrame(graphics, 4, centerX + 200 + 35, centerY + 5, 0);
+                RewardTable.markSprite.drawFrame(graphics, 13, centerX + 200 + 35 + 20, centerY + 5, 0);
 
             }
 

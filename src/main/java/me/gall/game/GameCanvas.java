@@ -2,7 +2,6 @@ package me.gall.game;
 
 import com.app.base.config.Keys;
 import com.app.core.config.Settings;
-import com.core.lib.sys.NamedCommand;
 import com.engine.base.bonus.BonusKeys;
 import com.engine.base.retreat.RetreatKeys;
 import com.engine.core.battle.BattleScreen;
@@ -1031,18 +1030,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		SceneNode third = scene.cells[2];
 
 		fillRectOutline(canvas, 0, 0, 0, 320, 480);
-		coverLoadingButton.drawAt(canvas, 160, 240, 4);
-		coverLoadingButton.drawPart(canvas, scene, first.bounds, 0, 0, 67, 1);
+		coverLoadingButton.drawFrame(canvas, 160, 240, 4);
+		coverLoadingButton.drawButton(canvas, scene, first.bounds, 0, 0, 67, 1);
 
 		if (indexOfKey(Config.activeKey) <= 2) {
 			drawLocalizedText(canvas, 5985, 60, 350, 20, 16777215, 0, 24, 0, 4);
 		}
 
 		if (cooldownTimers[7][0] > 0 && indexOfKey(Config.activeKey) > 2) {
-			cardSprite.drawPart(canvas, scene, second.bounds, 161, 236, 221, 1);
+			cardSprite.drawButton(canvas, scene, second.bounds, 161, 236, 221, 1);
 		} else {
-			cardSprite.drawPart(canvas, scene, second.bounds, 160, 235, 140, 1);
-			cardSprite.drawPart(canvas, scene, third.bounds, 160, 400, 197, 1);
+			cardSprite.drawButton(canvas, scene, second.bounds, 160, 235, 140, 1);
+			cardSprite.drawButton(canvas, scene, third.bounds, 160, 400, 197, 1);
 		}
 	}
 
@@ -1237,11 +1236,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		SceneNode Node3 = cmd.cells[3];
 		SceneNode Node4 = cmd.cells[6];
 		Unit player0 = players[0];
-		cardSprite.drawFrameInNode(g, cmd, Node0.bounds, 123, 416, 108, 1);
-		cardSprite.drawFrameInNode(g, cmd, Node1.bounds, 232, 359, 136, 1);
-		cardSprite.drawFrameInNode(g, cmd, Node2.bounds, 276, 299, 42, 1);
-		cardSprite.drawFrameInNode(g, cmd, Node3.bounds, 203, 299, 44, 1);
-		cardSprite.drawFrameInNode(g, cmd, Node4.bounds, 285, 22, 237, 1);
+		cardSprite.drawButton(g, cmd, Node0.bounds, 123, 416, 108, 1);
+		cardSprite.drawButton(g, cmd, Node1.bounds, 232, 359, 136, 1);
+		cardSprite.drawButton(g, cmd, Node2.bounds, 276, 299, 42, 1);
+		cardSprite.drawButton(g, cmd, Node3.bounds, 203, 299, 44, 1);
+		cardSprite.drawButton(g, cmd, Node4.bounds, 285, 22, 237, 1);
 		// These overlays are drawn before the case content, so any text drawn later lands on top
 		// of them.
 		if (bonusAttack) {
@@ -1366,7 +1365,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					int costColor;
 					// The next entry's cost turns red when player0.attributes[64] is below that
 					// cost.
-					if (player0.attributes[64] >= skillTable[skillTable[row][9]][2]) {
+					if (player0.stats[64] >= skillTable[skillTable[row][9]][2]) {
 						costColor = 0XFFFFFF;
 					} else {
 						costColor = 0XFF0000;
@@ -1383,11 +1382,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// 100. rankA 40, level 3 and bonus 5 give 80. rankA 60, level 4 and bonus 5
 					// give 110, which is shown as 100. Case 39 and case 40 use upgradeBonus[2],
 					// and cases 41 and 42 use upgradeBonus[1].
-					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeBonus[0] * 2 >= 100) {
+					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeLevels[0] * 2 >= 100) {
 						computeDamage(g, 113, false, 100, 83, 303, 20);
 					} else {
 						int rate = rankA(selectedIndex2) + Integer.parseInt(levelText) * 10;
-						computeDamage(g, 113, false, player0.upgradeBonus[0] * 2 + rate, 83, 303, 20);
+						computeDamage(g, 113, false, player0.upgradeLevels[0] * 2 + rate, 83, 303, 20);
 					}
 					computeDamage(g, 103, false, rankB(selectedIndex2), 120, 349, 20);
 					computeDamage(g, 103, false, rankC(selectedIndex2), 120, 380, 20);
@@ -1433,7 +1432,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawLocalizedText(g, 5211, 103, 206, 20, 0XFF5050, 0X000000, 10, 0, 4);
 					drawLocalizedText(g, 5214, FONT_WIDTH * 5 + 103, 206, 20, 0XFFFFFF, 0XFFFFFF, 10, 0, 4);
 					int costColor;
-					if (player0.attributes[64] >= effectTable[effectTable[row][9]][2]) {
+					if (player0.stats[64] >= effectTable[effectTable[row][9]][2]) {
 						costColor = 0XFFFFFF;
 					} else {
 						costColor = 0XFF0000;
@@ -1451,11 +1450,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawSprite(g, idTable[findRow(830090, idTable, 35)][11],
 							idTable[findRow(830090, idTable, 35)][12], 171, 311);
 					computeDamage(g, 103, false, Integer.parseInt(levelText), 255, 306, 24);
-					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeBonus[2] * 2 >= 100) {
+					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeLevels[2] * 2 >= 100) {
 						computeDamage(g, 113, false, 100, 83, 303, 20);
 					} else {
 						int rate = rankA(selectedIndex2) + Integer.parseInt(levelText) * 10;
-						computeDamage(g, 113, false, player0.upgradeBonus[2] * 2 + rate, 101, 303, 17);
+						computeDamage(g, 113, false, player0.upgradeLevels[2] * 2 + rate, 101, 303, 17);
 					}
 					computeDamage(g, 103, false, rankB(selectedIndex2), 120, 349, 20);
 					computeDamage(g, 103, false, rankC(selectedIndex2), 120, 380, 20);
@@ -1700,7 +1699,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawLocalizedText(g, 5211, 103, 257, 20, 0XFF5050, 0X000000, 10, 0, 4);
 					drawLocalizedText(g, 5214, FONT_WIDTH * 5 + 103, 257, 20, 0XFFFFFF, 0XFFFFFF, 10, 0, 4);
 					int costColor;
-					if (player0.attributes[64] >= actorTable[actorTable[row][25]][2]) {
+					if (player0.stats[64] >= actorTable[actorTable[row][25]][2]) {
 						costColor = 0XFFFFFF;
 					} else {
 						costColor = 0XFF0000;
@@ -1710,11 +1709,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawSprite(g, idTable[findRow(830090, idTable, 35)][11],
 							idTable[findRow(830090, idTable, 35)][12], 171, 311);
 					computeDamage(g, 103, false, Integer.parseInt(levelText), 255, 306, 24);
-					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeBonus[2] * 2 >= 100) {
+					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeLevels[2] * 2 >= 100) {
 						computeDamage(g, 113, false, 100, 83, 303, 20);
 					} else {
 						int rate = rankA(selectedIndex2) + Integer.parseInt(levelText) * 10;
-						computeDamage(g, 113, false, player0.upgradeBonus[2] * 2 + rate, 83, 303, 20);
+						computeDamage(g, 113, false, player0.upgradeLevels[2] * 2 + rate, 83, 303, 20);
 					}
 					computeDamage(g, 103, false, rankB(selectedIndex2), 120, 349, 20);
 					computeDamage(g, 103, false, rankC(selectedIndex2), 120, 380, 20);
@@ -1854,7 +1853,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 								FONT_HEIGHT * 4 + 55 + 1 + 125, 20, 0XFFFFFF, 0XFFFFFF, 10, 0, 4);
 					}
 					int costColor;
-					if (player0.attributes[64] >= unitTable[unitTable[row][29]][7]) {
+					if (player0.stats[64] >= unitTable[unitTable[row][29]][7]) {
 						costColor = 0XFFFFFF;
 					} else {
 						costColor = 0XFF0000;
@@ -1867,11 +1866,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawSprite(g, idTable[findRow(830090, idTable, 35)][11],
 							idTable[findRow(830090, idTable, 35)][12], 171, 311);
 					computeDamage(g, 103, false, Integer.parseInt(levelText), 255, 306, 24);
-					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeBonus[1] * 2 >= 100) {
+					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeLevels[1] * 2 >= 100) {
 						computeDamage(g, 113, false, 100, 102, 303, 17);
 					} else {
 						int rate = rankA(selectedIndex2) + Integer.parseInt(levelText) * 10;
-						computeDamage(g, 113, false, player0.upgradeBonus[1] * 2 + rate, 102, 303, 17);
+						computeDamage(g, 113, false, player0.upgradeLevels[1] * 2 + rate, 102, 303, 17);
 					}
 					computeDamage(g, 103, false, rankB(selectedIndex2), 120, 349, 20);
 					computeDamage(g, 103, false, rankC(selectedIndex2), 120, 380, 20);
@@ -1964,7 +1963,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // 150*3*80/100 = 360.
                         String temp2String = String.valueOf(idTable[indexOfKey(itemId)][4] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100);
                         price = indexOfKey(temp2String);
-                        if (price <= indexOfKey(players[0].resources[1])) {
+                        if (price <= indexOfKey(players[0].textStats[1])) {
                             drawIntArray(0, 1, -indexOfKey(temp2String), null);
                             queueIdAction(indexOfKey(itemId), indexOfKey(quantityText));
                             if (idTable[indexOfKey(itemId)][33] == 4) {
@@ -1999,7 +1998,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (idTable[indexOfKey(itemId)][3] > 0) {
                         String temp2String = String.valueOf(idTable[indexOfKey(itemId)][3] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100);
                         price = indexOfKey(temp2String);
-                        if (price <= indexOfKey(players[0].resources[0])) {
+                        if (price <= indexOfKey(players[0].textStats[0])) {
                             drawIntArray(0, 0, -indexOfKey(temp2String), null);
                             queueIdAction(indexOfKey(itemId), indexOfKey(quantityText));
                             if (idTable[indexOfKey(itemId)][33] == 4) {
@@ -2113,39 +2112,39 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             battleTargetB.looping = false;
             // stats[71] is one-based: a value of 2 reads columns 53 (x) and 49 (y) of the unit's
             // row.
-            int offsetX = unitTable[findRow(player.equipment[1][0], unitTable, 58)][player.stats[71] - 1 + 52];
-            int offsetY = unitTable[findRow(player.equipment[1][0], unitTable, 58)][player.stats[71] - 1 + 48];
+            int offsetX = unitTable[findRow(player.equipSlots[1][0], unitTable, 58)][player.stats[71] - 1 + 52];
+            int offsetY = unitTable[findRow(player.equipSlots[1][0], unitTable, 58)][player.stats[71] - 1 + 48];
             battleTargetB.setPosition(offsetX + 162, offsetY + 215 + 90);
-            battleTargetB.drawAt(g, 0, 0);
-            battleTargetB.advanceFrame();
-            drawSprite(g, unitTable[findRow(player.equipment[1][0], unitTable, 58)][3], unitTable[findRow(player.equipment[1][0], unitTable, 58)][4], 258, 367);
+            battleTargetB.draw(g, 0, 0);
+            battleTargetB.update();
+            drawSprite(g, unitTable[findRow(player.equipSlots[1][0], unitTable, 58)][3], unitTable[findRow(player.equipSlots[1][0], unitTable, 58)][4], 258, 367);
             // The last digit of the equipment id is drawn as a number only when non-zero; id 4023
             // shows 3.
-            if (player.equipment[1][0] % 10 != 0) {
-                int bonus = player.equipment[1][0] % 10;
-                numberSprite.drawFrameTransformed(g, 102, 272, 423, 0);
+            if (player.equipSlots[1][0] % 10 != 0) {
+                int bonus = player.equipSlots[1][0] % 10;
+                numberSprite.drawFrame(g, 102, 272, 423, 0);
                 computeDamage(g, 92, false, bonus, 292, 422, 24);
             }
         }
         imageCache[activeIndexes[0]].looping = false;
         imageCache[activeIndexes[0]].setPosition(162, 215);
-        imageCache[activeIndexes[0]].drawAt(g, 0, 0);
-        imageCache[activeIndexes[0]].advanceFrame();
+        imageCache[activeIndexes[0]].draw(g, 0, 0);
+        imageCache[activeIndexes[0]].update();
         if (battleTargetA != null) {
             battleTargetA.looping = false;
-            int offsetX = unitTable[findRow(player.equipment[0][0], unitTable, 58)][player.stats[71] - 1 + 52];
-            int offsetY = unitTable[findRow(player.equipment[0][0], unitTable, 58)][player.stats[71] - 1 + 48];
+            int offsetX = unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][player.stats[71] - 1 + 52];
+            int offsetY = unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][player.stats[71] - 1 + 48];
             battleTargetA.setPosition(offsetX + 162, offsetY + 215 - 90);
-            battleTargetA.drawAt(g, 0, 0);
-            battleTargetA.advanceFrame();
-            drawSprite(g, unitTable[findRow(player.equipment[0][0], unitTable, 58)][3], unitTable[findRow(player.equipment[0][0], unitTable, 58)][4], 62, 367);
-            if (player.equipment[0][0] % 10 != 0) {
-                int bonus = player.equipment[0][0] % 10;
-                numberSprite.drawFrameTransformed(g, 102, 80, 423, 0);
+            battleTargetA.draw(g, 0, 0);
+            battleTargetA.update();
+            drawSprite(g, unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][3], unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][4], 62, 367);
+            if (player.equipSlots[0][0] % 10 != 0) {
+                int bonus = player.equipSlots[0][0] % 10;
+                numberSprite.drawFrame(g, 102, 80, 423, 0);
                 computeDamage(g, 92, false, bonus, 100, 422, 24);
             }
         }
-        agilityBar.drawFrame(g, 109, 0, players[0].headerFrames[1]);
+        agilityBar.drawFrame(g, 109, 0, players[0].upgradeLevels[1]);
     }
 
     static void handleUnitAction(SceneNode dialog) {
@@ -2248,7 +2247,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // choice.
                     if (dialog.options[1] == 1) {
                         dialog.options[1] = -1;
-                    } else if (indexOfKey(player.resources[1]) < levelStats[actionId % 10][2]) {
+                    } else if (indexOfKey(player.textStats[1]) < levelStats[actionId % 10][2]) {
                         indicator.setType(163, 0);
                         indicator.startTransition(-1, buttons[0], buttons[1]);
                     } else {
@@ -2260,7 +2259,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 5: {
                     if (dialog.options[1] == 0) {
                         dialog.options[1] = -1;
-                    } else if (indexOfKey(player.resources[0]) < levelStats[actionId % 10][1]) {
+                    } else if (indexOfKey(player.textStats[0]) < levelStats[actionId % 10][1]) {
                         indicator.setType(163, 1);
                         indicator.startTransition(-1, buttons[0], buttons[1]);
                     } else {
@@ -2308,8 +2307,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         dialogFrame.drawFrame(g, 160, 27, 0);
 
         statsFrame.setPosition(51, 103);
-        statsFrame.drawAt(g, 0, 0);
-        statsFrame.advanceFrame();
+        statsFrame.draw(g, 0, 0);
+        statsFrame.update();
         strButton.drawButton(g, mask, panel.bounds, 230, 415, 4, 1);
         strButton.drawButton(g, mask, infoPanel.bounds, 10, 415, 2, 1);
 
@@ -2341,7 +2340,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     dialogFrame.drawFrame(g, mask.cells[cell].bounds[0] + 7, mask.cells[cell].bounds[1] + 5, frame);
                     if (entry.typeId % 10 != 0) {
                         int bonus = entry.typeId % 10;
-                        numberSprite.drawFrameTransformed(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
+                        numberSprite.drawFrame(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
                         computeDamage(g, 92, false, bonus, mask.cells[cell].bounds[0] + 39 + 29, mask.cells[0].bounds[1] + 52 + 30, 24);
                     }
                 }
@@ -2357,7 +2356,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         dialogFrame.drawFrame(g, 157, 295, 1);
         mask.widget.paint(g);
 
-        panelB.drawFrame(g, 108, 0, players[0].headerFrames[0]);
+        panelB.drawFrame(g, 108, 0, players[0].upgradeLevels[0]);
 
     }
 
@@ -2422,7 +2421,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         switch (currentTab) {
 
         }
-        panelD.drawFrame(g, 108, 0, players[0].headerFrames[2]);
+        panelD.drawFrame(g, 108, 0, players[0].upgradeLevels[2]);
     }
 
     /**
@@ -2531,10 +2530,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(g, statsNode, mask_a.bounds, 235, 415, 18 * 12 + 7, 1);
         // Money at or above one hundredth of maxMoney is drawn as "？？" instead of the number. With
         // maxMoney 500000, that applies from 5000 up.
-        if (indexOfKey(player.resources[3]) >= maxMoney * 1 / 100) {
+        if (indexOfKey(player.textStats[3]) >= maxMoney * 1 / 100) {
             drawOutlinedText(g, "？？", 65, 168, 20, 0xffdd12, 0x000000);
         } else {
-            computeDamage(g, 103, false, indexOfKey(player.resources[3]), 65, 173, 20);
+            computeDamage(g, 103, false, indexOfKey(player.textStats[3]), 65, 173, 20);
         }
         computeDamage(g, 113, false, indexOfKey(playerName), 110, 194, 20);
         g.setClip(0, 0, 320, 480);
@@ -2542,11 +2541,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         iconSprite2.drawFrame(g, 170 + 20, 52 + 14, activeIndexes[0] + 0);
 
         // Equipment icons are drawn only for ids above 0.
-        if ((players[0].equipment[1][0]) > 0)
-            iconSprite2.drawFrame(g, 170 + 94, 52 + 93, unitTable[findRow(player.equipment[1][0], unitTable, 58)][56]);
+        if ((players[0].equipSlots[1][0]) > 0)
+            iconSprite2.drawFrame(g, 170 + 94, 52 + 93, unitTable[findRow(player.equipSlots[1][0], unitTable, 58)][56]);
 
-        if ((players[0].equipment[0][0]) > 0)
-            iconSprite2.drawFrame(g, 170 + 94, 52 + 18, unitTable[findRow(player.equipment[0][0], unitTable, 58)][56]);
+        if ((players[0].equipSlots[0][0]) > 0)
+            iconSprite2.drawFrame(g, 170 + 94, 52 + 18, unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][56]);
+    }
+
+    // Opens the purchase dialog (type 27) of product elementIndex full-screen on node.
+    static void prepareScreen( SceneNode node )
+    {
+        node.setBoundsDefault( 27, 0, 0, 320, 480, false );
     }
 
     /**
@@ -2918,7 +2923,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         frames[root.typeArg].draw( gc, 0, 0 );
         // The animation advances only after it is drawn, so each call shows the current frame and
         // then steps once.
-        frames[root.typeArg].tick();
+        frames[root.typeArg].update();
         // The overlay frame is typeArg + 1, because frame 0 is the base drawn above.
         frameBg.drawFrame( gc, 0, 0, root.typeArg + 1 );
     }
@@ -2999,7 +3004,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         cardLayer.drawFrame( gc, 137 * i + 27, 131, tab0Rows[e + 0][3] - 1 );
                         imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].setPosition( 137 * i + 90, 250 );
                         imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].draw( gc, 0, 0 );
-                        imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].tick();
+                        imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].update();
                         bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                         badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
                         drawOutlinedText( gc, tab0Labels[e + 0], 137 * i + 92, 245, 17, 16777215, 16777215 );
@@ -3015,7 +3020,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     cardLayer.drawFrame( gc, 137 * i + 27, 131, tab0Rows[e + 0][3] - 1 );
                     imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].setPosition( 137 * i + 90, 250 );
                     imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].draw( gc, 0, 0 );
-                    imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].tick();
+                    imageCache[activeIndexes[tab0Rows[e + 0][3] - 1]].update();
                     bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                     badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
                     drawBox( gc, 137 * i + 27, 240, 132, 50 );
@@ -3067,7 +3072,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     cardLayer.drawFrame( gc, 137 * i + 27, 131, tab1Rows[e + 0][3] - 1 );
                     imageCache[activeIndexes[tab1Rows[e + 0][3] - 1]].setPosition( 137 * i + 90, 250 );
                     imageCache[activeIndexes[tab1Rows[e + 0][3] - 1]].draw( gc, 0, 0 );
-                    imageCache[activeIndexes[tab1Rows[e + 0][3] - 1]].tick();
+                    imageCache[activeIndexes[tab1Rows[e + 0][3] - 1]].update();
                     bgPanel.drawFrame( gc, 137 * i - 5, 115, 105 );
                     badgeImage.drawFrame( gc, 137 * i + 28, 132, e + 55 + 0 );
                     drawBox( gc, 137 * i + 27, 240, 132, 50 );
@@ -3404,7 +3409,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (indexOfKey(players[0].props[0]) >= 99999) {
+                    if (indexOfKey(players[0].textStats[0]) >= 99999) {
                         dialog.showMessage(118, 5822);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3419,7 +3424,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (indexOfKey(players[0].props[1]) >= 9999) {
+                    if (indexOfKey(players[0].textStats[1]) >= 9999) {
                         dialog.showMessage(118, 5823);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3592,7 +3597,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 dialog.setButtons(-1, buttons[0], buttons[1]);
                                 break;
                             }
-                            if (indexOfKey(players[0].props[1]) >= 9999) {
+                            if (indexOfKey(players[0].textStats[1]) >= 9999) {
                                 dialog.showMessage(118, 5823);
                                 dialog.setButtons(-1, buttons[0], buttons[1]);
                                 break;
@@ -3705,7 +3710,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             shift = 0;
         }
         computeDamage(g, 69, false, counters2[3], shift + 152, 427, 24);
-        badgeImage.drawIcon(g, 66, shift + 152 + 2, 427);
+        badgeImage.drawFrame(g, 66, shift + 152 + 2, 427, 0);
         computeDamage(g, 69, false, players[0].stats[81], shift + 152 + 10, 427, 20);
         if (awaitingChoice || hasShopBadge) {
             drawPreview(g, badgePositions[4][0], badgePositions[4][1]);
@@ -3722,7 +3727,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (indexOfKey(players[0].props[0]) >= 99999) {
+                    if (indexOfKey(players[0].textStats[0]) >= 99999) {
                         dialog.showMessage(118, 5822);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3737,7 +3742,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    if (indexOfKey(players[0].props[1]) >= 9999) {
+                    if (indexOfKey(players[0].textStats[1]) >= 9999) {
                         dialog.showMessage(118, 5823);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
                         break;
@@ -3787,7 +3792,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (counters2[43] >= 99999) {
                 dialog.showMessage(118, 5821);
                 dialog.setButtons(-1, buttons[0], buttons[1]);
-            } else if (indexOfKey(players[0].props[1]) >= 9999) {
+            } else if (indexOfKey(players[0].textStats[1]) >= 9999) {
                 dialog.showMessage(118, 5823);
                 dialog.setButtons(-1, buttons[0], buttons[1]);
             } else {
@@ -3840,6 +3845,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             consumed = false;
         }
         return consumed;
+    }
+
+    // A consumed touch ends mode 2 and returns to the normal mode 0.
+    static void resetMode() {
+        gameMode = 0;
     }
 
     static int updateTextInput(boolean confirm) {
@@ -4104,8 +4114,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawQueue(Canvas graphics, SceneNode sceneNode) {
-        cardSprite.drawPanel(graphics, sceneNode, rectKappa, 281, 77, 46, 1);
-        bgPanel.drawAt(graphics, 160, 240, 140);
+        cardSprite.drawButton(graphics, sceneNode, rectKappa, 281, 77, 46, 1);
+        bgPanel.drawFrame(graphics, 160, 240, 140);
         ListNode node = listHeads[12].next;
         while (node != null) {
             // Column 0 of slotTable is a 1-based point number, while the coordinate grid is
@@ -4119,7 +4129,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             badgeImage.drawFrame(graphics, 230, x, pointCoordsGrid[point][1], 2);
             node = node.next;
         }
-        cardSprite.drawPanel(graphics, sceneNode, rectLambda, rectLambda[0], rectLambda[1], 209, 1);
+        cardSprite.drawButton(graphics, sceneNode, rectLambda, rectLambda[0], rectLambda[1], 209, 1);
     }
 
     static void resetState3(SceneNode sceneNode) {
@@ -4134,11 +4144,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawRoster(Canvas graphics, SceneNode sceneNode) {
-        drawerB.drawAt(graphics, pointNotice[0], pointNotice[1] - 20, 32);
-        cardSprite.drawPanel(graphics, sceneNode, rectEvent, 223, 20, 0, 1);
+        drawerB.drawFrame(graphics, pointNotice[0], pointNotice[1] - 20, 32);
+        cardSprite.drawButton(graphics, sceneNode, rectEvent, 223, 20, 0, 1);
         for (int i = 0; i < 6; i++) {
             // Six rows, 55 px apart, use frames 20, 22, and so on up to 30.
-            drawerB.drawClipped(graphics, sceneNode, rectNotice[0], rectNotice[1] + (i * 55) + -25, rectNotice[2], rectNotice[3], pointInfo[0], pointInfo[1] + (i * 55) + -25, (i << 1) + 20, 1);
+            drawerB.drawButton(graphics, sceneNode, rectNotice[0], rectNotice[1] + (i * 55) + -25, rectNotice[2], rectNotice[3], pointInfo[0], pointInfo[1] + (i * 55) + -25, (i << 1) + 20, 1);
         }
     }
 
@@ -4245,9 +4255,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             player.stats[89] = (player.stats[64] * 6) + 294;
             // The stored cap is only raised, never lowered, and each raise resets its progress
             // field props[7] to "0".
-            if (indexOfKey(player.props[8]) < player.stats[89]) {
-                player.props[8] = intToString(player.stats[89]);
-                player.props[7] = "0";
+            if (indexOfKey(player.textStats[8]) < player.stats[89]) {
+                player.textStats[8] = intToString(player.stats[89]);
+                player.textStats[7] = "0";
                 if (cooldownTimers[7][0] <= 0) {
                     timerA = 180000;
                 } else if (indexOfKey(Account.rank) != 0) {
@@ -4259,9 +4269,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             }
             player.stats[90] = 100;
-            if (indexOfKey(player.props[9]) < player.stats[90]) {
-                player.props[9] = intToString(player.stats[90]);
-                player.props[10] = "0";
+            if (indexOfKey(player.textStats[9]) < player.stats[90]) {
+                player.textStats[9] = intToString(player.stats[90]);
+                player.textStats[10] = "0";
                 timerB = 60000;
             }
             loadBoard(slot);
@@ -4294,39 +4304,39 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void drawDetail(Canvas graphics, SceneNode sceneNode) {
         SceneNode topCell = sceneNode.cells[0];
         SceneNode bottomCell = sceneNode.cells[1];
-        cardSprite.drawPanel(graphics, sceneNode, topCell.bounds, 245, 100, 223, 1);
-        bottomImage.drawAt(graphics, 162, 270, 107);
+        cardSprite.drawButton(graphics, sceneNode, topCell.bounds, 245, 100, 223, 1);
+        bottomImage.drawFrame(graphics, 162, 270, 107);
         if (smallFlagB) {
-            bottomImage.drawAt(graphics, 162, 120, 75);
+            bottomImage.drawFrame(graphics, 162, 120, 75);
         } else {
             switch (sceneNode.typeArg) {
                 case 0:
                     if (eventPending) {
-                        bottomImage.drawAt(graphics, 162, 120, 102);
+                        bottomImage.drawFrame(graphics, 162, 120, 102);
                         break;
                     }
-                    bottomImage.drawAt(graphics, 162, 120, 95);
+                    bottomImage.drawFrame(graphics, 162, 120, 95);
                     break;
                 case 1:
                     if (eventPending) {
-                        bottomImage.drawAt(graphics, 162, 120, 100);
+                        bottomImage.drawFrame(graphics, 162, 120, 100);
                         break;
                     }
-                    bottomImage.drawAt(graphics, 162, 120, 93);
+                    bottomImage.drawFrame(graphics, 162, 120, 93);
                     break;
                 case 2:
                     if (eventPending) {
-                        bottomImage.drawAt(graphics, 162, 120, 101);
+                        bottomImage.drawFrame(graphics, 162, 120, 101);
                         break;
                     }
-                    bottomImage.drawAt(graphics, 162, 120, 94);
+                    bottomImage.drawFrame(graphics, 162, 120, 94);
                     break;
                 case 3:
                     if (eventPending) {
-                        bottomImage.drawAt(graphics, 162, 120, 106);
+                        bottomImage.drawFrame(graphics, 162, 120, 106);
                         break;
                     }
-                    bottomImage.drawAt(graphics, 162, 120, 99);
+                    bottomImage.drawFrame(graphics, 162, 120, 99);
                     break;
                 default:
                     break;
@@ -4397,7 +4407,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             }
         }
-        bottomImage.drawPanel(graphics, sceneNode, bottomCell.bounds, 160, 373, 65, 1);
+        bottomImage.drawButton(graphics, sceneNode, bottomCell.bounds, 160, 373, 65, 1);
     }
 
     static void onEnter(SceneNode sceneNode) {
@@ -4416,15 +4426,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 loadData(spriteArray[selectedIndex4 - 2]);
                 // A cost above 60 takes 60 off props[8].
                 if (indexOfKey(costText) > 60) {
-                    players[0].props[8] = applyOp(players[0].props[8], "-", 60);
+                    players[0].textStats[8] = applyOp(players[0].textStats[8], "-", 60);
                 }
                 battleActive = true;
                 hasSavedGame = false;
                 awaitingInput = false;
                 updateScoreText();
-                if (players[0].props[7].equals("0")) {
+                if (players[0].textStats[7].equals("0")) {
                     // A "0" start time is replaced with the current minutes converted to seconds.
-                    players[0].props[7] = String.valueOf(currentMinutes() * 60);
+                    players[0].textStats[7] = String.valueOf(currentMinutes() * 60);
                 }
                 counters2[0]++;
                 rowData = null;
@@ -4464,12 +4474,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void drawInfo(Canvas graphics, SceneNode sceneNode) {
         SceneNode topCell = sceneNode.cells[0];
         SceneNode bottomCell = sceneNode.cells[1];
-        cardSprite.drawPanel(graphics, sceneNode, topCell.bounds, 245, 98, 223, 1);
-        bottomImage.drawAt(graphics, 162, 270, 107);
+        cardSprite.drawButton(graphics, sceneNode, topCell.bounds, 245, 98, 223, 1);
+        bottomImage.drawFrame(graphics, 162, 270, 107);
         if (eventPending) {
-            bottomImage.drawAt(graphics, 162, 115, 79);
+            bottomImage.drawFrame(graphics, 162, 115, 79);
         } else {
-            bottomImage.drawAt(graphics, 162, 115, 96);
+            bottomImage.drawFrame(graphics, 162, 115, 96);
         }
         int x = sceneNode.bounds[0];
         int y = sceneNode.bounds[1];
@@ -4477,7 +4487,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawSprite(graphics, unitTable[row][3], unitTable[row][4], x + 160, y + 240);
         badgeImage.drawFrame(graphics, 102, (x + 170) + 22 + -9, y + 270 + 8 + 19, 0);
         computeDamage(graphics, 92, false, 9, (x + 173) + 22 + 6, y + 270 + 8 + 17, 24);
-        bottomImage.drawPanel(graphics, sceneNode, bottomCell.bounds, 160, 360, 65, 1);
+        bottomImage.drawButton(graphics, sceneNode, bottomCell.bounds, 160, 360, 65, 1);
     }
 
     static void onLeave(SceneNode sceneNode) {
@@ -4888,10 +4898,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void setupUnit(int i, int j, int k, int l, Unit unit) {
-        unit.mirrored = i == 1;
+        unit.flipped = i == 1;
         unit.kind = unitTypeCodes[j];
-        unit.setState(0);
-        unit.params[1] = 1;
+        unit.setAction(0);
+        unit.flags[1] = 1;
         // The cell index is the last decimal digit of column 11. For example, 23 selects cell 3.
         int i1 = configTable[k][11] % 10;
         if (battleMode == 3) {
@@ -4987,23 +4997,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 0:
                 // This is a string-held counter clamped to 0..99999 as read by indexOfKey; the
                 // upper clamp returns early.
-                players[0].props[0] = applyOp(players[0].props[0], "+", codeLevel);
-                if (indexOfKey(players[0].props[0]) > 99999) {
-                    players[0].props[0] = String.valueOf(99999);
+                players[0].textStats[0] = applyOp(players[0].textStats[0], "+", codeLevel);
+                if (indexOfKey(players[0].textStats[0]) > 99999) {
+                    players[0].textStats[0] = String.valueOf(99999);
                     return;
                 }
-                if (indexOfKey(players[0].props[0]) < 0) {
-                    players[0].props[0] = "0";
+                if (indexOfKey(players[0].textStats[0]) < 0) {
+                    players[0].textStats[0] = "0";
                 }
                 return;
             case 1:
                 // This is the same pattern with a 0..9999 range. A negative change also shows page
                 // 20.
-                players[0].props[1] = applyOp(players[0].props[1], "+", codeLevel);
-                if (indexOfKey(players[0].props[1]) > 9999) {
-                    players[0].props[1] = String.valueOf(9999);
-                } else if (indexOfKey(players[0].props[1]) < 0) {
-                    players[0].props[1] = "0";
+                players[0].textStats[1] = applyOp(players[0].textStats[1], "+", codeLevel);
+                if (indexOfKey(players[0].textStats[1]) > 9999) {
+                    players[0].textStats[1] = String.valueOf(9999);
+                } else if (indexOfKey(players[0].textStats[1]) < 0) {
+                    players[0].textStats[1] = "0";
                 }
                 if (codeLevel < 0) {
                     showPage(20);
@@ -5275,7 +5285,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Each use raises the level requirement by 10. Example: with counters2[19] = 2,
                 // stats[64] must be at least 30. The reward is column 14 of the item row times 10.
                 if (player.stats[64] >= (counters2[19] + 1) * 10) {
-                    player.props[6] = applyOp(player.props[6], "+", idTable[findRow(itemID, idTable, 35)][14] * 10);
+                    player.textStats[6] = applyOp(player.textStats[6], "+", idTable[findRow(itemID, idTable, 35)][14] * 10);
                     ++counters2[19];
                     drawIntArray(itemIndex, 5, -amount, null);
                     success = true;
@@ -5393,7 +5403,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             refreshSprites(posStart, posStart + posEnd >> 1, units);
             int sortRow = posStart;
             for (int i = posStart + 1; i <= posEnd; ++i) {
-                if (compareRank(units[i].params[5], units[i].sortKey, units[posStart].params[5], units[posStart].sortKey) == -1) {
+                if (compareRank(units[i].flags[5], units[i].sortKey, units[posStart].flags[5], units[posStart].sortKey) == -1) {
                     refreshSprites(++sortRow, i, units);
                 }
             }
@@ -5610,7 +5620,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 10:
                 // attributes[64] gates this command: below 8, only a message transition is shown.
-                if ( players[ 0 ].attributes[ 64 ] < 8 ) {
+                if ( players[ 0 ].stats[ 64 ] < 8 ) {
                     screen.setType( 118, 5355 );
                     screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
                 } else {
@@ -5620,7 +5630,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 11:
                 // The same gate, with a threshold of 15.
-                if ( players[ 0 ].attributes[ 64 ] < 15 ) {
+                if ( players[ 0 ].stats[ 64 ] < 15 ) {
                     screen.setType( 118, 5354 );
                     screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
                 } else {
@@ -5635,7 +5645,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 13:
                 // The same gate, with a threshold of 1.
-                if ( players[ 0 ].attributes[ 64 ] < 1 ) {
+                if ( players[ 0 ].stats[ 64 ] < 1 ) {
                     node.setType( 118, 5356 );
                     node.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
                 } else {
@@ -5647,15 +5657,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 battleActive2 = true;
                 autoPlay2 = true;
                 refreshItemCounts( );
-                loadPortrait( 0, players[ 0 ].attributes[ 71 ] );
+                loadPortrait( 0, players[ 0 ].stats[ 71 ] );
                 // A slot id of 0 or below loads nothing, so battleTargetA and battleTargetB keep
                 // whatever they held before.
-                if ( players[ 0 ].slots[ 0 ][ 0 ] > 0 ) {
-                    battleTargetA = loadIconBitmap( findRow( players[ 0 ].slots[ 0 ][ 0 ], unitTable, 58 ) );
+                if ( players[ 0 ].equipSlots[ 0 ][ 0 ] > 0 ) {
+                    battleTargetA = loadIconBitmap( findRow( players[ 0 ].equipSlots[ 0 ][ 0 ], unitTable, 58 ) );
 
                 }
-                if ( players[ 0 ].slots[ 1 ][ 0 ] > 0 ) {
-                    battleTargetB = loadIconBitmap( findRow( players[ 0 ].slots[ 1 ][ 0 ], unitTable, 58 ) );
+                if ( players[ 0 ].equipSlots[ 1 ][ 0 ] > 0 ) {
+                    battleTargetB = loadIconBitmap( findRow( players[ 0 ].equipSlots[ 1 ][ 0 ], unitTable, 58 ) );
                 }
 
                 // Nothing is started inside this method; only pendingEvent, gameStarted and the
@@ -5715,7 +5725,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 break;
             case 19:
-                if ( players[ 0 ].attributes[ 64 ] < 1 ) {
+                if ( players[ 0 ].stats[ 64 ] < 1 ) {
                     node.setType( 118, 5356 );
                     node.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
                 } else {
@@ -5945,7 +5955,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
-     * Uses up one item of a stack in listHeads[listIndex], found by the id in table[row][column].
+     * Uses up one item of a stack in listHeads[listIndex], found by the table row in table[row][column].
      * A count above 1 is stepped down by one; the last one clears and releases the node. An id
      * that is not in the list changes nothing.
      */
@@ -5982,7 +5992,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static void drawBackground(Canvas g, int val) {
         coverLoadingB.draw(g, 0, 0);
-        coverLoadingB.flush();
+        coverLoadingB.update();
     }
 
     static void drawStringById(Canvas g, int index, int x, int y, int anchor, int color, int bgColor) {
@@ -6422,9 +6432,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode cell2 = list.cells[2];
         SceneNode cell3 = list.cells[3];
         bgPanel.drawFrame(canvas, 160, 132, 122);
-        bgPanel.drawInCell(canvas, list, cell0.bounds, 70, 300, 80, 1);
-        bgPanel.drawInCell(canvas, list, cell1.bounds, 140, 300, 82, 1);
-        bgPanel.drawInCell(canvas, list, cell2.bounds, 210, 300, 84, 1);
+        bgPanel.drawButton(canvas, list, cell0.bounds, 70, 300, 80, 1);
+        bgPanel.drawButton(canvas, list, cell1.bounds, 140, 300, 82, 1);
+        bgPanel.drawButton(canvas, list, cell2.bounds, 210, 300, 84, 1);
         // Cells 4 to 7 are option rows. An option set to 1 draws frame 69 over the base frame 68.
         for (int i = 0; i < 4; i++) {
             SceneNode cell = list.cells[i + 4];
@@ -6454,7 +6464,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawLabeledButtonAligned(Canvas canvas, SceneNode list, int[] cell, Unit sprite, int anim, String label, int color, int shadowColor) {
-        sprite.drawInCell(canvas, list, cell, cell[0], cell[1], anim, 1);
+        sprite.drawButton(canvas, list, cell, cell[0], cell[1], anim, 1);
         // pressed buttons draw their label one pixel down and right
         if (list.activeChild == -1 && isUnlocked(cell)) {
             // Anchor 17 centres the label horizontally. The y offset centres one font line in the
@@ -7067,7 +7077,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         Unit unit = units[command.actor];
         Unit entity = units[command.targets[0]];
         // Cleared before the reaction is chosen, so every reply leaves the target not acted.
-        entity.acted = false;
+        entity.acting = false;
         switch (entity.stats[68]) {
         case 0:
         case 2:
@@ -7265,8 +7275,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 loadSaveSlot(soundIds[0]);
                 // A new game restores name slot 3 from codeList when its key ranks above 3. The
                 // continue path does not.
-                if (indexOfKey(players[0].names[3]) > 3) {
-                    players[0].names[3] = codeList[selectedIndex4 - 2];
+                if (indexOfKey(players[0].textStats[3]) > 3) {
+                    players[0].textStats[3] = codeList[selectedIndex4 - 2];
                 }
                 battleActive = false;
             }
@@ -7739,7 +7749,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Table 1 is chosen when flag 1 is set without flag 0, and table 2 when only
                     // flag 2 is set. Otherwise table 0 is used, and the list always reopens at
                     // page 1.
-                    currentList = players[0].tables[1];
+                    currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
                     pageIndex4 = 1;
                 } else if (flagSet[2] && !flagSet[0] && !flagSet[1]) {
@@ -7749,13 +7759,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         highlightIndex = 2;
                     }
                     currentList = null;
-                    currentList = players[0].tables[2];
+                    currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
                     pageIndex4 = 1;
                 } else {
                     highlightIndex = 0;
                     currentList = null;
-                    currentList = players[0].tables[0];
+                    currentList = players[0].rankTable[0];
                     rowOrder = sortOrder(currentList);
                     pageIndex4 = 1;
                 }
@@ -8138,7 +8148,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                      recountWindows();
                      loadSaveSlot(soundIds[9]);
                      checkEventTriggers(6);
-                     NameSender.send(1111, TextRenderer.format(5791, new String[] {players[0].playerName, texts[findRow(idTable[onj.options[0]][14], unitTable, 58) + 398]}));
+                     NameSender.send(1111, TextRenderer.format(5791, new String[] {players[0].name, texts[findRow(idTable[onj.options[0]][14], unitTable, 58) + 398]}));
                   } else actionTaken = false;
                   break;
                default: {
@@ -8579,7 +8589,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          loadingView = null;
          // iconSprite2 must be non-null whenever loadingView is, because it is cleared here
          // without a check.
-         iconSprite2.clear();
+         iconSprite2.release();
          iconSprite2 = null;
       }
    }
@@ -9175,7 +9185,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (flagSet[1] && !flagSet[0]) {
                         highlightIndex = 1;
                         currentList = (String[][]) null;
-                        currentList = players[0].rankLists[1];
+                        currentList = players[0].rankTable[1];
                         rowOrder = formatList(currentList);
                         pageIndex4 = 1;
                     } else if (flagSet[2] && !flagSet[0] && !flagSet[1]) {
@@ -9185,13 +9195,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             highlightIndex = 2;
                         }
                         currentList = (String[][]) null;
-                        currentList = players[0].rankLists[2];
+                        currentList = players[0].rankTable[2];
                         rowOrder = formatList(currentList);
                         pageIndex4 = 1;
                     } else {
                         highlightIndex = 0;
                         currentList = (String[][]) null;
-                        currentList = players[0].rankLists[0];
+                        currentList = players[0].rankTable[0];
                         rowOrder = formatList(currentList);
                         pageIndex4 = 1;
                     }
@@ -9229,19 +9239,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void setShortAttr(int i, int i2) {
         // The value is cut to 16 bits, so 70000 is stored as 4464.
-        players[i].shortAttrs[13] = (short) i2;
+        players[i].flags[13] = (short) i2;
     }
 
     static void drawPanelBackground(Canvas canvas, SceneNode j) {
         SceneNode sn = j.items[0];
         SceneNode sn2 = j.items[1];
-        bgPanel.drawAt(canvas, 162, 270, 145);
+        bgPanel.drawFrame(canvas, 162, 270, 145);
         cardSprite.drawList(canvas, j, sn.scroll, 245, 138, 223, 1);
         // eventPending picks frame 80 instead of frame 97 for the bottom image.
         if (eventPending) {
-            bottomImage.drawAt(canvas, 162, 171, 80);
+            bottomImage.drawFrame(canvas, 162, 171, 80);
         } else {
-            bottomImage.drawAt(canvas, 162, 171, 97);
+            bottomImage.drawFrame(canvas, 162, 171, 97);
         }
         bottomImage.drawList(canvas, j, sn2.scroll, 160, 315, 67, 1);
     }
@@ -9269,26 +9279,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int i2 = player.stats[64];
         if (!battleActive2) {
             canvas.setClip(0, 0, 320, 480);
-            bgPanel.drawAt(canvas, 0, 0, 0);
+            bgPanel.drawFrame(canvas, 0, 0, 0);
             // Badge frames are zero-based while stats[71] starts at 1.
-            badgeLayer.drawAt(canvas, 7, 4, (player.stats[71] + 0) - 1);
-            bottomImage.drawAt(canvas, 235, 75, 1);
-            bottomImage.drawAt(canvas, 193, 74, 2);
+            badgeLayer.drawFrame(canvas, 7, 4, (player.stats[71] + 0) - 1);
+            bottomImage.drawFrame(canvas, 235, 75, 1);
+            bottomImage.drawFrame(canvas, 193, 74, 2);
             buttonB.drawButton(canvas, j, 271, 77, 50, 30, 274, 78, 24, 1);
             if (player.stats[1] != 0) {
                 // The level bar is 120 pixels wide, scaled by experience gained inside the current
                 // level over that level's span. With 50 points past levelTable[i2 - 1][2] and a
                 // span of 200, the clip is 50 * 120 / 200 = 30 pixels. The level in stats[64] must
                 // be at least 1, because row i2 - 1 is read.
-                canvas.setClip(151, 64, ((indexOfKey(player.encodedStats[2]) - levelTable[i2 - 1][2]) * 120) / levelTable[i2][1], 30);
+                canvas.setClip(151, 64, ((indexOfKey(player.textStats[2]) - levelTable[i2 - 1][2]) * 120) / levelTable[i2][1], 30);
             }
-            bgPanel.drawAt(canvas, 151, 64, 1);
-            if (!(indexOfKey(player.encodedStats[8]) == 0 || player.stats[89] == 0)) {
+            bgPanel.drawFrame(canvas, 151, 64, 1);
+            if (!(indexOfKey(player.textStats[8]) == 0 || player.stats[89] == 0)) {
                 // Both the value and stats[89] must be nonzero, because stats[89] is the divisor.
                 // A value of 30 out of 120 clips to 30 * 158 / 120 = 39 pixels.
-                canvas.setClip(158, 16, (indexOfKey(player.encodedStats[8]) * 158) / player.stats[89], 13);
+                canvas.setClip(158, 16, (indexOfKey(player.textStats[8]) * 158) / player.stats[89], 13);
             }
-            bgPanel.drawAt(canvas, 158, 16, 2);
+            bgPanel.drawFrame(canvas, 158, 16, 2);
             if (timerA >= 0) {
                 int i3 = cooldownTimers[7][0] <= 0 ? 180 : 180 / SpeedSettings.divisors[indexOfKey(SpeedSettings.encodedIndex)];
                 // timerA is in milliseconds and the bar is 165 pixels. The period is 180 seconds,
@@ -9296,18 +9306,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // i3 = 180, a timerA of 90000 clips to 90000 * 165 / 180000 = 82 pixels.
                 canvas.setClip(158, 26, (((int) timerA) * 165) / (i3 * 1000), 3);
             }
-            bgPanel.drawAt(canvas, 158, 26, 144);
-            if (indexOfKey(player.encodedStats[9]) != 0) {
+            bgPanel.drawFrame(canvas, 158, 26, 144);
+            if (indexOfKey(player.textStats[9]) != 0) {
                 // The value is read out of 100 and mapped onto 197 pixels, so 50 gives 98.
-                canvas.setClip(158, 41, (indexOfKey(player.encodedStats[9]) * 197) / 100, 13);
+                canvas.setClip(158, 41, (indexOfKey(player.textStats[9]) * 197) / 100, 13);
             }
-            bgPanel.drawAt(canvas, 158, 41, 3);
+            bgPanel.drawFrame(canvas, 158, 41, 3);
             if (timerB > 0) {
                 // timerB is scaled against a fixed 60000 ms onto 165 pixels, so 30000 ms gives 82
                 // pixels.
                 canvas.setClip(158, 50, (((int) timerB) * 165) / 60000, 3);
             }
-            bgPanel.drawAt(canvas, 158, 50, 144);
+            bgPanel.drawFrame(canvas, 158, 50, 144);
             // The clip is reset here so the numbers and text below are not cut to the last bar's
             // width.
             canvas.setClip(0, 0, 320, 480);
@@ -9316,18 +9326,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // The digits are centred on x = 93 and then nudged right by 6 for multi-digit levels,
             // or 3 for one digit. Level 12 with 10-pixel digit frames starts at 93 - 10 + 6 = 89.
             computeDamage(canvas, 69, false, player.stats[64], 93 - ((length * by) >> 1) + (length > 1 ? 6 : 3), 52, 17);
-            computeDamage(canvas, 69, false, indexOfKey(player.encodedStats[2]) - levelTable[i2 - 1][2], 190, 62, 24);
-            badgeImage.drawFrame(canvas, 66, 190, 62);
+            computeDamage(canvas, 69, false, indexOfKey(player.textStats[2]) - levelTable[i2 - 1][2], 190, 62, 24);
+            badgeImage.drawFrame(canvas, 66, 190, 62, 0);
             computeDamage(canvas, 69, false, levelTable[i2][1], 198, 62, 20);
-            computeDamage(canvas, 69, false, indexOfKey(player.encodedStats[8]), 200, 16, 24);
+            computeDamage(canvas, 69, false, indexOfKey(player.textStats[8]), 200, 16, 24);
             computeDamage(canvas, 69, false, player.stats[89], 216, 16, 20);
-            badgeImage.drawFrame(canvas, 66, 205, 16);
-            computeDamage(canvas, 69, false, indexOfKey(player.encodedStats[9]), 200, 39, 24);
+            badgeImage.drawFrame(canvas, 66, 205, 16, 0);
+            computeDamage(canvas, 69, false, indexOfKey(player.textStats[9]), 200, 39, 24);
             computeDamage(canvas, 69, false, 100, 216, 39, 20);
-            badgeImage.drawFrame(canvas, 66, 205, 39);
-            computeDamage(canvas, 103, false, indexOfKey(player.encodedStats[1]), 130, 79, 20);
-            computeDamage(canvas, 220, false, indexOfKey(player.encodedStats[0]), 130, 96, 20);
-            drawLocalizedText(canvas, player.displayName, 47, 96, 33, counters2[13] > 0 ? 16711680 : 0, autoMode2 ? 14468610 : 16777215, 12, 0, 1);
+            badgeImage.drawFrame(canvas, 66, 205, 39, 0);
+            computeDamage(canvas, 103, false, indexOfKey(player.textStats[1]), 130, 79, 20);
+            computeDamage(canvas, 220, false, indexOfKey(player.textStats[0]), 130, 96, 20);
+            drawLocalizedText(canvas, player.name, 47, 96, 33, counters2[13] > 0 ? 16711680 : 0, autoMode2 ? 14468610 : 16777215, 12, 0, 1);
             if (counters2[22] == 1) {
                 drawPreview(canvas, previewPoints[10][0], previewPoints[10][1]);
             }
@@ -9413,7 +9423,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     // takes the upward branch (column 9, level + 1). Example:
                                     // rankA 40, levelText "2" and skill 5 give 70, so rolls of 71
                                     // and up go down. Each step of levelText adds 10 to the sum.
-                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[0] * 2) {
+                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.upgradeLevels[0] * 2) {
                                         // With either bonus on, the downward branch calls
                                         // consumeItem instead of mergeCards and sets displayTo
                                         // equal to displayFrom. The level then stays where it is
@@ -9505,7 +9515,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     node3.setOption(0, effectTable[effectTable[effectRow1][9]][2]);
                                     node3.startTransition(-1, buttons[0], buttons[1]);
                                 } else {
-                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[2] * 2) {
+                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.upgradeLevels[2] * 2) {
                                         if (!bonusDefense && !bonusAttack) {
                                             mergeCards(2, 8, effectTable, effectRow1, 11, 10);
                                             applyBonus(selectedIndex2, selectedIndex2 - 1);
@@ -9548,7 +9558,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     reduceCost(entry2);
                                     // Assigned after reduceCost on every attempt that passed the
                                     // cost check, whether the level went up, went down or stayed.
-                                    player.effectEntry = headSlots[8];
+                                    player.shopList = headSlots[8];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9569,7 +9579,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     node3.setOption(0, actorTable[actorTable[effectRow2][25]][2]);
                                     node3.startTransition(-1, buttons[0], buttons[1]);
                                 } else {
-                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[2] * 2) {
+                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.upgradeLevels[2] * 2) {
                                         if (!bonusDefense && !bonusAttack) {
                                             mergeCards(2, 7, actorTable, effectRow2, 27, 26);
                                             displayFrom = 3075 + effectRow2;
@@ -9608,7 +9618,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         showPage(17);
                                     }
                                     reduceCost(entry2);
-                                    player.actorEntry = headSlots[7];
+                                    player.craftList = headSlots[7];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9636,7 +9646,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 if (checkPair(actionCode, selectedIndex2)) {
                                     // Uses skillLevels[1], the same skill as action 42. Action 38
                                     // uses index 0, and actions 39 and 40 use index 2.
-                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[1] * 2) {
+                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.upgradeLevels[1] * 2) {
                                         if (!bonusDefense && !bonusAttack) {
                                             mergeCards(0, 5, unitTable, effectRow3, 31, 30);
                                             if (autoMode3) {
@@ -9756,7 +9766,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     break;
                                 }
                                 if (checkPair(actionCode, selectedIndex2)) {
-                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.skillLevels[1] * 2) {
+                                    if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.upgradeLevels[1] * 2) {
                                         if (!bonusDefense && !bonusAttack) {
                                             mergeCards(0, 6, unitTable, effectRow4, 31, 30);
                                             if (autoMode3) {
@@ -9878,7 +9888,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             if (rebuildBoards(entry2.count) > Integer.parseInt(levelText)) {
                                 // This cap always uses skillLevels[1], whatever action is
                                 // selected.
-                                if (0 + Integer.parseInt(levelText) * 10 + rankA(selectedIndex2) + player.skillLevels[1] * 2 < 100) {
+                                if (0 + Integer.parseInt(levelText) * 10 + rankA(selectedIndex2) + player.upgradeLevels[1] * 2 < 100) {
                                     levelText = String.valueOf(Integer.parseInt(levelText) + 1);
                                 }
                             } else {
@@ -9903,7 +9913,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // rankC for the selected level. Otherwise the toggle is undone and dialog
                         // 163 opens with option 0. Turning one bonus on turns the other off.
                         bonusDefense = !bonusDefense;
-                        if (bonusDefense && indexOfKey(player.resourceTexts[1]) <= rankC(selectedIndex2)) {
+                        if (bonusDefense && indexOfKey(player.textStats[1]) <= rankC(selectedIndex2)) {
                             bonusDefense = false;
                             node3.setType(163, 0);
                             node3.startTransition(-1, buttons[0], buttons[1]);
@@ -9917,7 +9927,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (!hasShownEmpty) {
                         bonusAttack = !bonusAttack;
                         // Same rule for attack, using resourceTexts[0], rankB and dialog option 1.
-                        if (bonusAttack && indexOfKey(player.resourceTexts[0]) <= rankB(selectedIndex2)) {
+                        if (bonusAttack && indexOfKey(player.textStats[0]) <= rankB(selectedIndex2)) {
                             bonusAttack = false;
                             node3.setType(163, 1);
                             node3.startTransition(-1, buttons[0], buttons[1]);
@@ -9958,11 +9968,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         centerButton.drawFrame(canvas, 0, 0, 42);
         centerButton.drawFrame(canvas, 0, 0, 48);
         centerButton.drawFrame(canvas, 0, 0, 22);
-        panelB.drawFrame(canvas, 46, 296, player.skillLevels[0]);
-        agilityBar.drawFrame(canvas, 46, 371, player.skillLevels[1]);
-        panelD.drawFrame(canvas, 46, 222, player.skillLevels[2]);
+        panelB.drawFrame(canvas, 46, 296, player.upgradeLevels[0]);
+        agilityBar.drawFrame(canvas, 46, 371, player.upgradeLevels[1]);
+        panelD.drawFrame(canvas, 46, 222, player.upgradeLevels[2]);
         footerSprite.draw(canvas, 0, 0);
-        buttonB.drawMenu(canvas, node, 0, 385 + 36, 1 * 52, 49 + 10, 17 + 8, 470, 16, 1);
+        buttonB.drawButton(canvas, node, 0, 385 + 36, 1 * 52, 49 + 10, 17 + 8, 470, 16, 1);
         // Each of these markers draws frame 54 at a touch point, then a preview 44 pixels left and
         // 11 up. The invite and hasBonus2 previews use the touch point unchanged and draw no
         // frame.
@@ -10055,7 +10065,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 		// The length check keeps levelIndexes[p.levels[0]] in range. Once a level reaches the
 		// table's end, no panel is drawn.
-		if (battleReadyA && p.levels[0] < levelIndexes.length)
+		if (battleReadyA && p.upgradeLevels[0] < levelIndexes.length)
 		{
 			drawLocalizedText(g, 5253, 75, 240, 20, 16777215, 16777215, 10, 0, 4);
 			drawLocalizedText(g, 5335, 160, 180, 33, 16777215, 16777215, 13, 0, 4);
@@ -10068,16 +10078,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 			if (listHeads[3].find(830120) != null)
 			{
-				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.levels[0]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.upgradeLevels[0]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 			else
 			{
-				drawWrappedText(g, "0 / " + levelIndexes[p.levels[0]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, "0 / " + levelIndexes[p.upgradeLevels[0]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 		}
 
 		// Same panel as above, for levels[1] with title text 5337.
-		if (battleReadyB && p.levels[1] < levelIndexes.length)
+		if (battleReadyB && p.upgradeLevels[1] < levelIndexes.length)
 		{
 			drawLocalizedText(g, 5253, 75, 240, 20, 16777215, 16777215, 10, 0, 4);
 			drawLocalizedText(g, 5337, 160, 180, 33, 16777215, 16777215, 13, 0, 4);
@@ -10088,16 +10098,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 			if (listHeads[3].find(830120) != null)
 			{
-				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.levels[1]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.upgradeLevels[1]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 			else
 			{
-				drawWrappedText(g, "0 /" + levelIndexes[p.levels[1]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, "0 /" + levelIndexes[p.upgradeLevels[1]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 		}
 
 		// Same panel again, for levels[2] with title text 5336.
-		if (arenaOpen && p.levels[2] < levelIndexes.length)
+		if (arenaOpen && p.upgradeLevels[2] < levelIndexes.length)
 		{
 			drawLocalizedText(g, 5253, 75, 240, 20, 16777215, 16777215, 10, 0, 4);
 			drawLocalizedText(g, 5336, 160, 180, 33, 16777215, 16777215, 13, 0, 4);
@@ -10108,11 +10118,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 			if (listHeads[3].find(830120) != null)
 			{
-				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.levels[2]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, listHeads[3].find(830120).count + " / " + levelIndexes[p.upgradeLevels[2]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 			else
 			{
-				drawWrappedText(g, "0 / " + levelIndexes[p.levels[2]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
+				drawWrappedText(g, "0 / " + levelIndexes[p.upgradeLevels[2]], FONT_WIDTH + 165, 250, 20, 16777215, 16777215, 10, 0, 4);
 			}
 		}
 	}
@@ -10535,7 +10545,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 3:
 				// When levels[1] has reached the end of levelIndexes, message 5249 is shown
 				// instead of the panel, which keeps drawBattleStats from indexing past the table.
-				if (players[0].levels[1] >= levelIndexes.length)
+				if (players[0].upgradeLevels[1] >= levelIndexes.length)
 				{
 					screen.setType(118, 5249);
 					screen.startTransition(-1, buttons[0], buttons[1]);
@@ -10784,8 +10794,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             // afterwards, which may be an earlier unit. The old
                                             // icon is released first so that two icons are never
                                             // held at once.
-                                            if(GameCanvas.players[0].slots[0][0] > 0) {
-                                                GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[0][0], 
+                                            if(GameCanvas.players[0].equipSlots[0][0] > 0) {
+                                                GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[0][0], 
     GameCanvas.unitTable, 58));
                                             }
                                         }
@@ -10794,8 +10804,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 GameCanvas.battleTargetB.release();
                                                 GameCanvas.battleTargetB = null;
                                             }
-                                            if(GameCanvas.players[0].slots[1][0] > 0) {
-                                                GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[1][0], 
+                                            if(GameCanvas.players[0].equipSlots[1][0] > 0) {
+                                                GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[1][0], 
     GameCanvas.unitTable, 58));
                                             }
                                         }
@@ -10832,8 +10842,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                     GameCanvas.battleTargetA.release();
                                                     GameCanvas.battleTargetA = null;
                                                 }
-                                                if(GameCanvas.players[0].slots[0][0] > 0) {
-                                                    GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[0][0], 
+                                                if(GameCanvas.players[0].equipSlots[0][0] > 0) {
+                                                    GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[0][0], 
     GameCanvas.unitTable, 58));
                                                 }
                                             }
@@ -10842,8 +10852,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                     GameCanvas.battleTargetB.release();
                                                     GameCanvas.battleTargetB = null;
                                                 }
-                                                if(GameCanvas.players[0].slots[1][0] > 0) {
-                                                    GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[1][0], 
+                                                if(GameCanvas.players[0].equipSlots[1][0] > 0) {
+                                                    GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[1][0], 
     GameCanvas.unitTable, 58));
                                                 }
                                             }
@@ -10906,8 +10916,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 GameCanvas.battleTargetA.release();
                                                 GameCanvas.battleTargetA = null;
                                             }
-                                            if(GameCanvas.players[0].slots[0][0] > 0) {
-                                                GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[0][0], 
+                                            if(GameCanvas.players[0].equipSlots[0][0] > 0) {
+                                                GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[0][0], 
     GameCanvas.unitTable, 58));
                                             }
                                         }
@@ -10916,8 +10926,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 GameCanvas.battleTargetB.release();
                                                 GameCanvas.battleTargetB = null;
                                             }
-                                            if(GameCanvas.players[0].slots[1][0] > 0) {
-                                                GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[1][0], 
+                                            if(GameCanvas.players[0].equipSlots[1][0] > 0) {
+                                                GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[1][0], 
     GameCanvas.unitTable, 58));
                                             }
                                         }
@@ -10948,8 +10958,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                     GameCanvas.battleTargetA.release();
                                                     GameCanvas.battleTargetA = null;
                                                 }
-                                                if(GameCanvas.players[0].slots[0][0] > 0) {
-                                                    GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[0][0], 
+                                                if(GameCanvas.players[0].equipSlots[0][0] > 0) {
+                                                    GameCanvas.battleTargetA = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[0][0], 
     GameCanvas.unitTable, 58));
                                                 }
                                             }
@@ -10958,8 +10968,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                     GameCanvas.battleTargetB.release();
                                                     GameCanvas.battleTargetB = null;
                                                 }
-                                                if(GameCanvas.players[0].slots[1][0] > 0) {
-                                                    GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].slots[1][0], 
+                                                if(GameCanvas.players[0].equipSlots[1][0] > 0) {
+                                                    GameCanvas.battleTargetB = GameCanvas.loadIconBitmap(GameCanvas.findRow(GameCanvas.players[0].equipSlots[1][0], 
     GameCanvas.unitTable, 58));
                                                 }
                                             }
@@ -11135,14 +11145,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // 4 and 5. Each row is drawn only while its index is below groupSize, so itemIndexes needs
         // at least groupSize entries.
         int firstItem = (GameCanvas.pageIndex3 - 1) * 3;
-        GameCanvas.bgPanel.drawAt(canvas, 160, 240, 161);
+        GameCanvas.bgPanel.drawFrame(canvas, 160, 240, 161);
         GameCanvas.buttonB.drawButton(canvas, node, header.bounds, 285, 65, 237, 1);
         GameCanvas.buttonB.drawButton(canvas, node, prevButton.bounds, 86, 370, 50, 1);
         GameCanvas.buttonB.drawButton(canvas, node, nextButton.bounds, 229, 370, 52, 1);
         // The current page number is drawn at x 150 and the total at x 160, with a badge frame
         // between them.
         GameCanvas.computeDamage(canvas, 69, false, GameCanvas.pageIndex3, 150, 377, 24);
-        GameCanvas.badgeImage.drawFrame(canvas, 66, 152, 377);
+        GameCanvas.badgeImage.drawFrame(canvas, 66, 152, 377, 0);
         GameCanvas.computeDamage(canvas, 69, false, GameCanvas.pageCount, 160, 377, 20);
         // When the page is locked or not interactive, message 5451 replaces the item rows
         // entirely.
@@ -11156,7 +11166,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         GameCanvas.buttonB.drawButton(canvas, node, firstSlot.bounds, 238, 130, 34, 1);
                     }
 
-                    GameCanvas.bgPanel.drawAt(canvas, 50, 83, 72);
+                    GameCanvas.bgPanel.drawFrame(canvas, 50, 83, 72);
                 }
 
                 if(firstItem + 1 < GameCanvas.groupSize) {
@@ -11165,7 +11175,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         GameCanvas.buttonB.drawButton(canvas, node, secondSlot.bounds, 238, 224, 34, 1);
                     }
 
-                    GameCanvas.bgPanel.drawAt(canvas, 50, 195, 72);
+                    GameCanvas.bgPanel.drawFrame(canvas, 50, 195, 72);
                 }
 
                 if(firstItem + 2 < GameCanvas.groupSize) {
@@ -11174,7 +11184,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         GameCanvas.buttonB.drawButton(canvas, node, thirdSlot.bounds, 238, 319, 34, 1);
                     }
 
-                    GameCanvas.bgPanel.drawAt(canvas, 50, 277, 72);
+                    GameCanvas.bgPanel.drawFrame(canvas, 50, 277, 72);
                 }
 
             }
@@ -11400,7 +11410,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if(player.inventory.next != null && GameCanvas.accessTable[node.slot] < player.inventory.next.size()) {
                         ListNode firstEntry = GameCanvas.listHeads[4].next;
                         if(firstEntry != null && GameCanvas.accessTable[node.slot] <= firstEntry.size() - 1) {
-                            ListNode entry = GameCanvas.listHeads[4].get(GameCanvas.accessTable[node.slot]);
+                            ListNode entry = GameCanvas.listHeads[4].next.nodeAt(GameCanvas.accessTable[node.slot]);
                             GameCanvas.buyDisabled = entry.visible;
                             GameCanvas.alertShown = entry.selected;
                             GameCanvas.autoMode3 = entry.visible;
@@ -11442,7 +11452,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 4: {
                     // Once progress[0] reaches the number of levels, message 5249 is shown on the
                     // global screen and no battle is prepared.
-                    if(player.progress[0] >= GameCanvas.levelIndexes.length) {
+                    if(player.upgradeLevels[0] >= GameCanvas.levelIndexes.length) {
                         GameCanvas.screen.setType(118, 5249);
                         GameCanvas.screen.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                         break;
@@ -11483,7 +11493,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         GameCanvas.buttonB.drawButton(canvas, node, confirmButton.bounds, 135, 310, 22, 1);
         GameCanvas.buttonB.drawButton(canvas, node, plusButton.bounds, 210, 270, 42, 1);
         GameCanvas.buttonB.drawButton(canvas, node, minusButton.bounds, 95, 270, 44, 1);
-        GameCanvas.bgPanel.drawAt(canvas, 120, 230, 22);
+        GameCanvas.bgPanel.drawFrame(canvas, 120, 230, 22);
         GameCanvas.drawSprite(canvas, GameCanvas.idTable[GameCanvas.pendingIndex][11], GameCanvas.idTable[GameCanvas.pendingIndex][12], 
     125, 180);
         // Each id has its own string key offset by 935, for example pendingIndex 4 reads key 939.
@@ -11519,20 +11529,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         Unit player = GameCanvas.players[0];
         // Nothing is written unless slot is 0 or 1 and that slot is still empty, so assigning to
         // an occupied slot is silently ignored.
-        if(slot > -1 && slot < 2 && player.slots[slot][0] == 0) {
-            player.slots[slot][0] = unitId;
+        if(slot > -1 && slot < 2 && player.equipSlots[slot][0] == 0) {
+            player.equipSlots[slot][0] = unitId;
             // The last decimal digit of the id is kept, for example 200913 gives 3.
-            player.slots[slot][1] = unitId % 10;
+            player.equipSlots[slot][1] = unitId % 10;
             // Ids above 200900 are looked up in list 6 and other positive ids in list 5. For a
             // non-positive id, only the first two columns are written. The looked-up entry must
             // exist, because its texts are read without a null check.
             if(unitId > 200900) {
-                player.slots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].find(unitId).texts[0]);
-                player.slots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].find(unitId).texts[1]);
+                player.equipSlots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].find(unitId).texts[0]);
+                player.equipSlots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[6].find(unitId).texts[1]);
             }
             else if(unitId > 0) {
-                player.slots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].find(unitId).texts[0]);
-                player.slots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].find(unitId).texts[1]);
+                player.equipSlots[slot][2] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].find(unitId).texts[0]);
+                player.equipSlots[slot][3] = GameCanvas.indexOfKey(GameCanvas.listHeads[5].find(unitId).texts[1]);
             }
         }
 
@@ -11881,7 +11891,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         case 13:
                             // The popup opens only while counts[2] is below the number of level
                             // indexes; otherwise a message is shown.
-                            if (players[0].counts[2] >= levelIndexes.length) {
+                            if (players[0].upgradeLevels[2] >= levelIndexes.length) {
                                 screen.setType(118, 5249);
                                 screen.startTransition(-1, buttons[0], buttons[1]);
                             } else {
@@ -11912,11 +11922,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Catch up ten intervals at a time first, then one interval at a time.
         while (interval * 10 - (now - startTime) <= 0 &&
                 indexOfKey(players[0].stats[8]) + 10 <
-                players[0].limits[89]) {
+                players[0].stats[89]) {
             players[0].stats[8] = applyOp(players[0].stats[8],
                     "+", 10);
 
-            if (indexOfKey(players[0].stats[8]) < players[0].limits[89]) {
+            if (indexOfKey(players[0].stats[8]) < players[0].stats[89]) {
                 // startTime is a parameter, so advancing it only moves this loop's window, not the
                 // caller's value.
                 startTime += interval * 10;
@@ -11932,11 +11942,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Finishes the remainder one interval at a time until less than one interval is left or
         // the cap is reached.
         while (interval - (now - startTime) <= 0 &&
-                indexOfKey(players[0].stats[8]) < players[0].limits[89]) {
+                indexOfKey(players[0].stats[8]) < players[0].stats[89]) {
             players[0].stats[8] = stepValue(players[0].stats[8],
                     "++");
 
-            if (indexOfKey(players[0].stats[8]) < players[0].limits[89]) {
+            if (indexOfKey(players[0].stats[8]) < players[0].stats[89]) {
                 startTime += interval;
                 players[0].stats[7] = applyOp(players[0].stats[7],
                         "+", interval);
@@ -12211,7 +12221,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (imageCache[activeIndexes[1]] != null) {
             imageCache[activeIndexes[1]].visible = true;
             imageCache[activeIndexes[1]].setPosition(246, 180);
-            imageCache[activeIndexes[1]].paint(g, 0, 0);
+            imageCache[activeIndexes[1]].draw(g, 0, 0);
             imageCache[activeIndexes[1]].visible = true;
         }
     }
@@ -12337,10 +12347,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // dialog panel.
         if (battleMode != 2) {
             if (dialogPanel.swapped) {
-                imageSetC.tick();
+                imageSetC.update();
                 imageSetC.draw(canvas, 0, 0);
             } else {
-                dialogPanel.tick();
+                dialogPanel.update();
                 dialogPanel.draw(canvas, 0, 0);
             }
         }
@@ -12362,7 +12372,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 dialogPanel.drawFrame(canvas, (width >> 1) + baseX, baseY + 30, 12);
                 computeDamage(canvas, 92, false, gaugeW, (width >> 1) + baseX + 65, baseY + 36, 20);
                 // The extra gauge appears only when either slot has a positive first stat.
-                if (players[0].slotStats[0][0] > 0 || players[0].slotStats[1][0] > 0) {
+                if (players[0].equipSlots[0][0] > 0 || players[0].equipSlots[1][0] > 0) {
                     dialogPanel.drawFrame(canvas, (width >> 1) + baseX, baseY + 60, 13);
                     computeDamage(canvas, 92, false, halfW, (width >> 1) + baseX + 125, baseY + 65, 20);
                 }
@@ -12389,7 +12399,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // The parentheses shift the chosen width, not just 10: 20 >> 2 is 5 and 10 >> 2 is
                 // 2.
                 int smallBar = (canRetreat ? 20 : 10) >> 2;
-                if (players[0].slotStats[0][0] > 0 || players[0].slotStats[1][0] > 0) {
+                if (players[0].equipSlots[0][0] > 0 || players[0].equipSlots[1][0] > 0) {
                     dialogPanel.drawFrame(canvas, (width >> 1) + baseX, baseY + 40, 13);
                     computeDamage(canvas, 92, false, smallBar, (width >> 1) + baseX + 120, baseY + 46, 20);
                 }
@@ -12624,10 +12634,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // The whole background is skipped while child 0 is a visible type-109 node.
         if (node.children[0].typeCode != 109 || !node.children[0].visible) {
             paintBackground(canvas);
-            menuBackground.tick();
+            menuBackground.update();
             menuBackground.draw(canvas, 0, 0);
             if (node.activeChild == -1) {
-                bottomBar.tick();
+                bottomBar.update();
                 bottomBar.draw(canvas, 0, 0);
                 // The hint frame follows the slot: value 0 uses frame 24 and value 1 uses frame
                 // 26.
@@ -12726,7 +12736,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(canvas, node, cellC.bounds, 218, 410, 52, 1);
         // Current page is 1-based. A scrollIndex of 3 with 3 columns shows page 2.
         computeDamage(canvas, 69, false, node.scrollIndex / node.columns + 1, 152, 420, 24);
-        badgeImage.paintFrame(canvas, 66, 154, 420);
+        badgeImage.drawFrame(canvas, 66, 154, 420, 0);
         // Total pages uses ceiling division. For example, 7 items in 3 columns gives 3 pages, and
         // 6 items gives 2.
         computeDamage(canvas, 69, false, node.itemCount % node.columns == 0 ? node.itemCount / node.columns : node.itemCount / node.columns + 1, 162, 420, 20);
@@ -13014,21 +13024,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode cell7 = node.cells[7];
         SceneNode cell8 = node.cells[8];
         bgPanel.drawFrame(g, 0, 80, 59);
-        cardSprite.drawRegion(g, node, node0.bounds, 219, 84, 0, 1);
+        cardSprite.drawButton(g, node, node0.bounds, 219, 84, 0, 1);
         // The highlighted tab is skipped here and drawn last with the next frame index, so it sits
         // on top of its neighbours. Tabs to its right shift 10 px. With highlightIndex 1, tab 0 is
         // at x 70, tab 1 at 126 with frame 85, and tab 2 at 192.
         for (int j = 0; j < 3; j++) {
             if (j > highlightIndex) {
-                cardSprite.drawRegion(g, node, node.cells[j + 1].bounds, j * 56 + 70
+                cardSprite.drawButton(g, node, node.cells[j + 1].bounds, j * 56 + 70
                              + 10, 147, j * 2 + 82, 0);
             } else if (j != highlightIndex) {
-                cardSprite.drawRegion(g, node, node.cells[j + 1].bounds, j * 56 + 70, 147, j * 2 + 82, 0);
+                cardSprite.drawButton(g, node, node.cells[j + 1].bounds, j * 56 + 70, 147, j * 2 + 82, 0);
             }
         }
         cardSprite.drawFrame(g, highlightIndex * 56 + 70, 147, highlightIndex * 2 + 83);
-        cardSprite.drawRegion(g, node, node3.bounds, 101, 431, 50, 1);
-        cardSprite.drawRegion(g, node, node4.bounds, 218, 431, 52, 1);
+        cardSprite.drawButton(g, node, node3.bounds, 101, 431, 50, 1);
+        cardSprite.drawButton(g, node, node4.bounds, 218, 431, 52, 1);
         if (currentList != null) {
             // index of the first entry on the current page, three entries per page
             int pageStart = (pageIndex4 - 1) * 3;
@@ -13093,15 +13103,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (item == 0 && indexOfKey(currentList[rowOrder[0 + pageStart]][
                                               4]) !=
                         indexOfKey(currentList[rowOrder[0 + pageStart]][5])) {
-                        cardSprite.drawRegion(g, node, cell6.bounds, 252, 211, 126, 1);
+                        cardSprite.drawButton(g, node, cell6.bounds, 252, 211, 126, 1);
                     } else if (item == 1 && indexOfKey(currentList[rowOrder[1 +
                             pageStart]][4]) !=
                                indexOfKey(currentList[rowOrder[1 + pageStart]][5])) {
-                        cardSprite.drawRegion(g, node, cell7.bounds, 252, 296, 126, 1);
+                        cardSprite.drawButton(g, node, cell7.bounds, 252, 296, 126, 1);
                     } else if (item == 2 && indexOfKey(currentList[rowOrder[2 +
                             pageStart]][4]) !=
                                indexOfKey(currentList[rowOrder[2 + pageStart]][5])) {
-                        cardSprite.drawRegion(g, node, cell8.bounds, 252, 381, 126, 1);
+                        cardSprite.drawButton(g, node, cell8.bounds, 252, 381, 126, 1);
                     } else if (item == 0 && indexOfKey(currentList[rowOrder[0 +
                             pageStart]][4]) ==
                                indexOfKey(currentList[rowOrder[0 + pageStart]][5])) {
@@ -13303,7 +13313,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // The current page is drawn at x 152, the badge module at 154, and the total from
         // pageCount at 162. The total is skipped while currentList is null.
         computeDamage(g, 69, false, pageIndex4, 152, 440, 24);
-        badgeImage.drawModule(g, 66, 154, 440);
+        badgeImage.drawFrame(g, 66, 154, 440, 0);
         if (currentList != null) {
             computeDamage(g, 69, false, pageCount(currentList.length), 162,
                           440, 20);
@@ -13434,11 +13444,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         case 3:
             drawStringByKey(g, 5606, 160, 240, 33, 0xffffff, 0);
             if (cardSprite != null) {
-                cardSprite.drawRegionAt(g,
+                cardSprite.drawButton(g,
                              new int[] {175,
                              257, 85, 56}, 190, 270, 219, 1);
             } else {
-                RewardTable.buttonSprite.drawRegion(g,
+                RewardTable.buttonSprite.drawButton(g,
                                  node,
                                  new int[] {175,
                                  257, 85,
@@ -13450,11 +13460,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawUnderlinedText(g, "http://portal.example/app", 105, SMS_URL_Y, 36,
                                0xff, 0xff);
             if (cardSprite != null) {
-                cardSprite.drawRegionAt(g,
+                cardSprite.drawButton(g,
                              new int[] {175,
                              257, 85, 56}, 190, 283, 219, 1);
             } else {
-                RewardTable.buttonSprite.drawRegion(g,
+                RewardTable.buttonSprite.drawButton(g,
                                  node,
                                  new int[] {175,
                                  257, 85,
@@ -13784,7 +13794,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				if (counters2[43] >= 99999) {
 					child.setType(118, 5821);
 					child.startTransition(-1, buttons[0], buttons[1]);
-				} else if (keyToIndex(players[0].stringStats[0]) >= 99999) {
+				} else if (keyToIndex(players[0].textStats[0]) >= 99999) {
 					child.setType(118, 5822);
 					child.startTransition(-1, buttons[0], buttons[1]);
 				} else {
@@ -14397,7 +14407,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		drawOutlinedText(canvas, new StringBuilder().append(pageIndex + 1).append("/").append(contestLoader.itemCount % 11 == 0
 				? contestLoader.itemCount / 11 : contestLoader.itemCount / 11 + 1).toString(), 160, 364, 17, 16777215, 0);
 		if (cardSprite != null) {
-			cardSprite.draw(canvas, page, cell.bounds, 222, 398, 0, 1);
+			cardSprite.drawButton(canvas, page, cell.bounds, 222, 398, 0, 1);
 		} else {
 			RewardTable.defaultTable.draw(canvas, page, cell.bounds, 99, 398, 6, 1);
 		}
@@ -14440,7 +14450,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				while (k < 5) {
 					int code = itemStats[cardId + 91][k];
 					if (code >= 65 && code <= 74) {
-						unit.skillFlags[code] = code;
+						unit.states[code] = code;
 						break;
 					}
 					k += 2;
@@ -14900,7 +14910,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // currencies[0]. Without enough funds, the shortage popup for that
                         // currency is shown.
                         if (resetType == 0) {
-                            if (indexOfKey(players[0].currencies[1]) >= resetCost) {
+                            if (indexOfKey(players[0].textStats[1]) >= resetCost) {
                                 // resetting is true only while the save, reset and reload run, and
                                 // is cleared before the method returns.
                                 resetting = true;
@@ -14922,7 +14932,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             break;
                         }
                         if (resetType == 1) {
-                            if (indexOfKey(players[0].currencies[0]) >= resetCost) {
+                            if (indexOfKey(players[0].textStats[0]) >= resetCost) {
                                 resetting = true;
                                 LocalSaveStore.save(true, 12, true);
                                 LocalSaveStore.save(true, 18, true);
@@ -15029,7 +15039,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     recordTab = 0;
                     currentList = (String[][]) null;
-                    currentList = players[0].records[0];
+                    currentList = players[0].rankTable[0];
                     // Switching tabs rebuilds the order and returns to page 1, so currentPage
                     // never points past the new list.
                     rowOrder = sortOrder(currentList);
@@ -15038,7 +15048,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 1:
                     recordTab = 1;
                     currentList = (String[][]) null;
-                    currentList = players[0].records[1];
+                    currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
                     currentPage = 1;
                     break;
@@ -15068,7 +15078,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         recordTab = 2;
                     }
                     currentList = (String[][]) null;
-                    currentList = players[0].records[2];
+                    currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
                     currentPage = 1;
                     break;
@@ -15493,7 +15503,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
                         }
                     }
-                    reloadLevel(3);
+                    startTutorial(3);
                 }
                 break;
             case 2:
@@ -15616,10 +15626,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 14:
                 {
                     Unit hero = players[0];
-                    if (hero.attrs[81] < 200) {
-                        hero.attrs[81] += 20;
-                        if (hero.attrs[81] > 200) {
-                            hero.attrs[81] = 200;
+                    if (hero.stats[81] < 200) {
+                        hero.stats[81] += 20;
+                        if (hero.stats[81] > 200) {
+                            hero.stats[81] = 200;
                         }
                     }
                     loadBoard(0);
@@ -15630,8 +15640,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 {
                     Unit hero = players[0];
                     for (int attr = 6; attr <= 8; attr++) {
-                        hero.attrs[16] += hero.attrs[attr];
-                        hero.attrs[attr] = 0;
+                        hero.stats[16] += hero.stats[attr];
+                        hero.stats[attr] = 0;
                         bonusPoints[attr - 6] = 0;
                     }
                     loadSaveSlot(soundIds[5]);
@@ -15661,7 +15671,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 {
                     Unit hero = players[0];
                     if (rechargeSlot0) {
-                        hero.charges[0] = 5;
+                        hero.upgradeLevels[0] = 5;
                         rechargeSlot0 = false;
                         rechargeSlot1 = false;
                         rechargeSlot2 = false;
@@ -15672,7 +15682,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         updateCharges();
                     }
                     if (rechargeSlot1) {
-                        hero.charges[1] = 5;
+                        hero.upgradeLevels[1] = 5;
                         rechargeSlot0 = false;
                         rechargeSlot1 = false;
                         rechargeSlot2 = false;
@@ -15683,7 +15693,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         updateCharges();
                     }
                     if (rechargeSlot2) {
-                        hero.charges[2] = 5;
+                        hero.upgradeLevels[2] = 5;
                         rechargeSlot0 = false;
                         rechargeSlot1 = false;
                         rechargeSlot2 = false;
@@ -15792,7 +15802,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
                         }
                     }
-                    reloadLevel(3);
+                    startTutorial(3);
                 }
                 break;
             case 27:
@@ -15881,7 +15891,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if ((frame == 0 || tipTextId == -1) && !fixedTip) {
             do {
                 tipTextId = MathUtils.getRandom(0, tipTable.length);
-            } while (tipTable[tipTextId][0] > (players == null ? 1 : players[0].attrs[64]));
+            } while (tipTable[tipTextId][0] > (players == null ? 1 : players[0].stats[64]));
             tipTextId += 5136;
         }
         if (fixedTip) {
@@ -15897,7 +15907,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void drawLayerUnits(Canvas g, int x, int y, int layer) {
         for (int i = 0; i < unitLayers[layer].length; i++) {
-            if (unitLayers[layer][i] != null && !unitLayers[layer][i].hidden && unitLayers[layer][i].state[1] == 1) {
+            if (unitLayers[layer][i] != null && !unitLayers[layer][i].hidden && unitLayers[layer][i].flags[1] == 1) {
                 unitLayers[layer][i].draw(g, x, y);
             }
         }
@@ -15923,7 +15933,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, infoBox.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
                     16711680, 30, 0, 0);
         }
-        panelUnit.drawPanel(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
+        panelUnit.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
     }
 
     // Parses a dash-separated list of numbers into the given array, as far as it has room.
@@ -15943,11 +15953,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void resetUnit(Unit unit) {
-        unit.attrs[3] = 0;
-        unit.attrs[75] = 0;
-        unit.attrs[66] |= 1;
+        unit.stats[3] = 0;
+        unit.stats[75] = 0;
+        unit.stats[66] |= 1;
         for (int i = 0; i < 91; i++) {
-            unit.statusTimers[i] = 0;
+            unit.states[i] = 0;
         }
     }
 
@@ -15981,7 +15991,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 effect.effectType = weaponTable[command.actionArg][23];
                 effect.effectValue = weaponTable[command.actionArg][30];
             } else {
-                switch (battleUnits[command.actor].attrs[71]) {
+                switch (battleUnits[command.actor].stats[71]) {
                     case 1:
                         effect.effectType = 2;
                         effect.effectValue = weaponTable[command.actionArg][30];
@@ -16012,14 +16022,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (command.actionType == 10) {
             int effectX = owner.x - 30;
             int effectY = owner.y - 60;
-            int offset = owner.attrs[65] == 0 ? 24 : defaultOffset;
+            int offset = owner.stats[65] == 0 ? 24 : defaultOffset;
             effectX -= 10;
             effectY += 0;
             spawnEffect(effectX, effectY, 0, 232, 1, offset);
         } else if (command.actionType == 7) {
             int effectX = owner.x - 30;
             int effectY = owner.y - 60;
-            int offset = owner.attrs[65] == 0 ? 24 : defaultOffset;
+            int offset = owner.stats[65] == 0 ? 24 : defaultOffset;
             effectX -= 10;
             effectY += 0;
             spawnEffect(effectX, effectY, 0, 231, 1, offset);
@@ -16170,17 +16180,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (changes != 0) {
             if (m.stats[RPL] == 1) {
                 if (changes < 0) {
-                    m.labels[2] = applyOp(m.labels[2], "-", changes);
+                    m.textStats[2] = applyOp(m.textStats[2], "-", changes);
                     levelup = false;
                     // Progress is kept as a string in labels[2]. Levels change until progress is
                     // under the threshold for that direction or the level reaches 49.
-                    while (indexOfKey(m.labels[2]) >= m.stats[0] && m.stats[LEVEL] < 49) {
+                    while (indexOfKey(m.textStats[2]) >= m.stats[0] && m.stats[LEVEL] < 49) {
                         addLevel(unit_slot, -1);
                         levelup = true;
                     }
                 } else {
-                    m.labels[2] = applyOp(m.labels[2], "+", changes);
-                    while (indexOfKey(m.labels[2]) >= m.stats[1] && m.stats[LEVEL] < 49) {
+                    m.textStats[2] = applyOp(m.textStats[2], "+", changes);
+                    while (indexOfKey(m.textStats[2]) >= m.stats[1] && m.stats[LEVEL] < 49) {
                         addLevel(unit_slot, 1);
                         levelup = true;
                     }
@@ -16200,7 +16210,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Other units keep their data in players[0].slots, which has no entry for slot 0,
                 // hence the minus one.
                 int npcSlot = unit_slot - 1;
-                if (players[0].slots[npcSlot][0] != 0) {
+                if (players[0].equipSlots[npcSlot][0] != 0) {
                     int prow = findRow(m.stats[71], unitTable, 58);
 
                     if (prow >= 0) {
@@ -16212,8 +16222,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // A quarter of the change is added, using an arithmetic shift: 10
                                 // gives 2 and -10 gives -3. Only the upper bound from column 8 is
                                 // applied.
-                                players[0].slots[npcSlot][2] += changes >> 2;
-                                players[0].slots[npcSlot][2] = Math.min(prow_domawon, players[0].slots[npcSlot][2]);
+                                players[0].equipSlots[npcSlot][2] += changes >> 2;
+                                players[0].equipSlots[npcSlot][2] = Math.min(prow_domawon, players[0].equipSlots[npcSlot][2]);
                                 break;
                         }
                     }
@@ -16238,6 +16248,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         } catch (Exception e) {
         }
 
+        return buf;
+    }
+
+    // The byte[] sibling of readShorts: len bytes, the rest left 0 if the stream ends early.
+    static byte[] readBytes(DataInputStream dis, int len) {
+        byte[] buf = new byte[len];
+        int i = 0;
+        try {
+            for (; i < buf.length; i++) {
+                buf[i] = dis.readByte();
+            }
+        } catch (Exception e) {
+        }
         return buf;
     }
 
@@ -16603,7 +16626,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void showSubMenu(int index) {
         queueActionCount(index, 10, 1, null, index, actorTable[index][1]);
 
-        players[0].entries = listHeads[7];
+        players[0].craftList = listHeads[7];
         checkEventTriggers(7);
     }
 
@@ -16896,7 +16919,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
             // Rebuilds the progress label from stats[0] and refills stats[3] after the levels
             // change.
-            players[0].labels[2] = intToString(players[0].stats[0]);
+            players[0].textStats[2] = intToString(players[0].stats[0]);
             players[0].stats[3] = players[0].stats[5];
         }
     }
@@ -17018,12 +17041,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (index >= 0) {
             // Clears the same index in both caches. A negative index is ignored.
             if (imageCache != null && imageCache[index] != null) {
-                imageCache[index].clear();
+                imageCache[index].release();
                 imageCache[index] = null;
             }
 
             if ((ImageBank.images != null) && (ImageBank.images[index] != null)) {
-                ImageBank.images[index].clear();
+                ImageBank.images[index].release();
                 ImageBank.images[index] = null;
             }
         }
@@ -17263,7 +17286,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // none.
                 if (node.typeId % 10 != 0) {
                     int stars = node.typeId % 10;
-                    badgeImage.drawFrameAnchored(g, 102, ax + 66, bx + 131, 0);
+                    badgeImage.drawFrame(g, 102, ax + 66, bx + 131, 0);
                     computeDamage(g, 92, false, stars, ax + 84, bx + 130, 24);
                 }
                 break;
@@ -17289,13 +17312,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for (int i = 0; i < 8; i++) {
             // Lays out a two-column grid, 149 pixels apart with rows 70 apart, using odd frames 1
             // to 15. i = 5 lands at x 166, y 237.
-            helpButton.drawInCell(g, root, root.cells[i].bounds,
+            helpButton.drawButton(g, root, root.cells[i].bounds,
                          8 + offsetX + offsetY + i % 2 * 149,
                          97 + i / 2 * 70, i * 2 + 1, 1);
         }
         // Cell 8 comes after the eight grid cells.
         SceneNode first = root.cells[8];
-        cardSprite.drawInCell(g, root, first.bounds, 222, 54, 0, 1);
+        cardSprite.drawButton(g, root, first.bounds, 222, 54, 0, 1);
     }
 
     public static void drawSprite(Canvas g, int id, int frame, int ax, int bx) {
@@ -17382,45 +17405,45 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                           case 6:
                               int stateM = 0;
                               if (w.actionType == 7) {
-                                  if (refExecutor.attrs[71] == 1) {
+                                  if (refExecutor.stats[71] == 1) {
                                       moveUnit(w.actor, w.targets[0], w.targetCount, stateM);
                                   } else {
                                       moveUnit(w.actor, w.targets[0], w.targetCount, 1);
                                   }
-                                  refExecutor.timers[36] = 0;
+                                  refExecutor.states[36] = 0;
                               } else if (w.actionType == 11) {
-                                  if (refExecutor.attrs[71] == 1) {
+                                  if (refExecutor.stats[71] == 1) {
                                       // With attrs[71] equal to 1, the last argument is 4 when the
                                       // target's attrs[84] ends in a digit above 2 outside battle
                                       // mode 3, and 3 otherwise.
-                                      moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.stats[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                   } else {
                                       moveUnit(w.actor, w.targets[0], w.targetCount, 1);
                                   }
-                                  refExecutor.timers[35] = 0;
+                                  refExecutor.states[35] = 0;
                               } else if (w.actionType == 8) {
                                   moveUnit(w.actor, w.targets[0], w.targetCount, stateM);
-                                  refExecutor.timers[24] = 0;
+                                  refExecutor.states[24] = 0;
                               } else if (w.actionType == 9) {
                                   moveUnit(w.actor, w.targets[0], w.targetCount, stateM);
-                                  refTargets.timers[26] = 0;
+                                  refTargets.states[26] = 0;
                               } else if (w.actionType == 10) {
-                                  if (refExecutor.attrs[71] == 1) {
-                                      moveUnit(w.actor, w.targets[0], w.targetCount, (refExecutor.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
+                                  if (refExecutor.stats[71] == 1) {
+                                      moveUnit(w.actor, w.targets[0], w.targetCount, (refExecutor.stats[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                   } else {
                                       // Here the actor and target arguments are passed in swapped
                                       // order, unlike the other branches.
                                       moveUnit(w.targets[0], w.actor, w.targetCount, 1);
                                   }
-                                  refTargets.timers[26] = 0;
+                                  refTargets.states[26] = 0;
                               } else {
-                                  if (w.targetCount == 1 && refTargets.attrs[65] != refExecutor.attrs[65]) {
-                                      if (refExecutor.attrs[71] == 1) {
-                                          moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
+                                  if (w.targetCount == 1 && refTargets.stats[65] != refExecutor.stats[65]) {
+                                      if (refExecutor.stats[71] == 1) {
+                                          moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.stats[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                       } else if (w.actionType == 0) {
                                           moveUnit(w.actor, w.targets[0], w.targetCount, 1);
                                       } else {
-                                          moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.attrs[84] % 10 > 2 && battleMode != 3) ? 2 : opSubCode);
+                                          moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.stats[84] % 10 > 2 && battleMode != 3) ? 2 : opSubCode);
                                       }
                                   } else {
                                       moveUnit(w.actor, w.targets[0], w.targetCount, opSubCode);
@@ -17433,10 +17456,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                               if (w.actionType != 8 && w.actionType != 9) {
                                   if (w.actionType == 10) {
                                       applyCards(refTargets, w);
-                                      Unit.refresh(refTargets);
+                                      refTargets.refresh();
                                   } else {
                                       applyCards(refExecutor, w);
-                                      Unit.refresh(refExecutor);
+                                      refExecutor.refresh();
                                   }
                               }
                               u.reset();
@@ -17445,7 +17468,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                               } else {
                                   // For types 8 and 9 the follow-up state is 4 when the executor's
                                   // attrs[3] is zero or less, and 0 otherwise.
-                                  u.animState = (refExecutor.attrs[3] <= 0) ? 4 : 0;
+                                  u.animState = (refExecutor.stats[3] <= 0) ? 4 : 0;
                               }
                               break;
                           case 8:
@@ -17625,42 +17648,42 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
           switch (code) {
               case 40000:
                   if (ev % 10 != 0) {
-                      player.attrs[9] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[9] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
                   } else {
-                      player.attrs[9] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[9] += effectTable[findRow(ev, effectTable, 14)][4];
                   }
                 break;
               case 40001:
                   if (ev % 10 != 0) {
-                      player.attrs[10] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[10] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
                   } else {
-                      player.attrs[10] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[10] += effectTable[findRow(ev, effectTable, 14)][4];
                   }
                 break;
               case 40002:
                   if (ev % 10 != 0) {
-                      player.attrs[11] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[11] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
                   } else {
-                      player.attrs[11] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[11] += effectTable[findRow(ev, effectTable, 14)][4];
                   }
                 break;
               case 40003:
                   if (ev % 10 != 0) {
-                      player.attrs[17] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[17] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
                   } else {
-                      player.attrs[17] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[17] += effectTable[findRow(ev, effectTable, 14)][4];
                   }
                 break;
               case 40004:
                   if (ev % 10 != 0) {
                       // This code raises attrs 9, 10 and 11 together by the same amount.
-                      player.attrs[9] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
-                      player.attrs[10] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
-                      player.attrs[11] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[9] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[10] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
+                      player.stats[11] += effectTable[findRow(ev, effectTable, 14)][4] - effectTable[findRow(ev - 1, effectTable, 14)][4];
                   } else {
-                      player.attrs[9] += effectTable[findRow(ev, effectTable, 14)][4];
-                      player.attrs[10] += effectTable[findRow(ev, effectTable, 14)][4];
-                      player.attrs[11] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[9] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[10] += effectTable[findRow(ev, effectTable, 14)][4];
+                      player.stats[11] += effectTable[findRow(ev, effectTable, 14)][4];
                   }
                 break;
               default:
@@ -17839,16 +17862,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         String param = "" + guildTable[findRow(unlockKey, guildTable, 7)][1];
         String limit = "" + findRouteEnd(unlockKey, -1)[0];
-        String extra = "" + players[0].records[indexOfKey(group)][indexOfKey(slot)][4];
+        String extra = "" + players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][4];
         // The record advances only while its stored step sorts below the route limit. When it
         // does, columns 1 to 3 are rewritten and column 4 keeps the value read before the update.
-        if (indexOfKey("" + players[0].records[indexOfKey(group)][indexOfKey(slot)][0]) < indexOfKey(limit)) {
-            players[0].records[indexOfKey(group)][indexOfKey(slot)][0] = stepValue(players[0].records[indexOfKey(group)][indexOfKey(slot)][0], "++");
-            players[0].records[indexOfKey(group)][indexOfKey(slot)][1] = param;
-            players[0].records[indexOfKey(group)][indexOfKey(slot)][2] = limit;
-            players[0].records[indexOfKey(group)][indexOfKey(slot)][3] = "" + unlockKey;
-            players[0].records[indexOfKey(group)][indexOfKey(slot)][4] = extra;
-            players[0].records[indexOfKey(group)][indexOfKey(slot)][5] = players[0].records[indexOfKey(group)][indexOfKey(slot)][5];
+        if (indexOfKey("" + players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][0]) < indexOfKey(limit)) {
+            players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][0] = stepValue(players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][0], "++");
+            players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][1] = param;
+            players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][2] = limit;
+            players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][3] = "" + unlockKey;
+            players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][4] = extra;
+            players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][5] = players[0].rankTable[indexOfKey(group)][indexOfKey(slot)][5];
         }
     }
 
@@ -17856,7 +17879,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Unlike loadSaveSlot, the slot here is only the tens digit of techId.
      */
     static int getTechLevel(int techId) {
-        return indexOfKey(players[0].records[guildTable[findRow(techId, guildTable, 7)][0]][(techId / 10) % 10][0]);
+        return indexOfKey(players[0].rankTable[guildTable[findRow(techId, guildTable, 7)][0]][(techId / 10) % 10][0]);
     }
 
     /**
@@ -17920,15 +17943,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         lv = guildTable[findRow(posInline, guildTable, 7)][1];
         int ki = GameCanvas.findRouteEnd(posInline, -1)[0];
         // Read before the field is rewritten, so an empty or null icon is stored back as "0".
-        int icon = indexOfKey(players[0].records[em][ng][4]);
-        players[0].records[em][ng][0] = players[0].records[em][ng][0];
-        players[0].records[em][ng][1] = "" + lv;
-        players[0].records[em][ng][2] = "" + ki;
-        players[0].records[em][ng][3] = "" + posInline;
-        players[0].records[em][ng][4] = "" + icon;
-        players[0].records[em][ng][5] = stepValue(players[0].records[em][ng][5], "++");
+        int icon = indexOfKey(players[0].rankTable[em][ng][4]);
+        players[0].rankTable[em][ng][0] = players[0].rankTable[em][ng][0];
+        players[0].rankTable[em][ng][1] = "" + lv;
+        players[0].rankTable[em][ng][2] = "" + ki;
+        players[0].rankTable[em][ng][3] = "" + posInline;
+        players[0].rankTable[em][ng][4] = "" + icon;
+        players[0].rankTable[em][ng][5] = stepValue(players[0].rankTable[em][ng][5], "++");
         currentList = null;
-        currentList = players[0].records[em];
+        currentList = players[0].rankTable[em];
         return posInline;
     }
 
@@ -18212,10 +18235,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         unitFather.addSkill(levelInfoB[i][j], 1, 1);
                     }
                 }
-                unitFather.slots = new int[indexSeq.length];
+                unitFather.skillIds = new int[indexSeq.length];
                 for (j = 0; j < levelInfoC[i].length; j++) {
                     if ((levelInfoC[i][j] >= 0)) {
-                        unitFather.slots[j] = levelInfoC[i][j];
+                        unitFather.skillIds[j] = levelInfoC[i][j];
                     }
                 }
                 if (((battleMode == 3) && (camp == 1))) {
@@ -18224,7 +18247,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // in RewardTable.damageTaken.
                     unitFather.stats[3] = unitFather.stats[5] - RewardTable.damageTaken[i - heroIndex];
                     if ((unitFather.stats[3] <= 0)) {
-                        GameCanvas.resetPlayerState(unitFather);
+                        GameCanvas.resetUnit(unitFather);
                     }
                 }
                 unitFather.finishSetup();
@@ -18278,7 +18301,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         while ((i < unitCount)) {
             // Only units with state[1] equal to 1, that are alive (bit 0 of stats[66] clear), and
             // whose stats[65] shares a bit with job are acted on.
-            if (((units[i].state[1] == 1) && ((units[i].stats[66] & 1) == 0) && ((units[i].stats[65] & job) != 0))) {
+            if (((units[i].flags[1] == 1) && ((units[i].stats[66] & 1) == 0) && ((units[i].stats[65] & job) != 0))) {
                 // Below a third of stats[5] the unit takes action 3. With stats[5] of 100, that
                 // means stats[3] under 33.
                 if ((units[i].stats[3] < units[i].stats[5] / 3)) {
@@ -18684,9 +18707,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         Unit unit = players[0];
         // x is 1-based and covers four columns, so 2 clears columns 4 to 7 in every row.
         int base = (x - 1) * 4;
-        for (int y = 0; (y < unit.grid.length); y++) {
-            for (int z = 0; (z < unit.grid[y].length); z++) {
-                unit.grid[y][base + z] = 0;
+        for (int y = 0; (y < unit.equipSlots.length); y++) {
+            for (int z = 0; (z < unit.equipSlots[y].length); z++) {
+                unit.equipSlots[y][base + z] = 0;
             }
         }
     }
@@ -18837,8 +18860,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		switch (effectId) {
 		case 830000:
 		case 830001:
-			unit.amounts[6] = applyOp(
-					unit.amounts[6],
+			unit.textStats[6] = applyOp(
+					unit.textStats[6],
 					"+",
 					idTable[findRow(effectId, idTable, 35)][14] * 10);
 			break;
@@ -19091,7 +19114,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 			break;
 		case 830080:
-			players[0].amounts[8] = applyOp(players[0].amounts[8],
+			players[0].textStats[8] = applyOp(players[0].textStats[8],
 					"+", 60);
 			updateScoreText();
 			break;
@@ -19186,8 +19209,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 
 			if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-				players[0].amounts[8] = applyOp(
-						players[0].amounts[8],
+				players[0].textStats[8] = applyOp(
+						players[0].textStats[8],
 						"+",
 						idTable[findRow(effectId, idTable, 35)][29]);
 				updateScoreText();
@@ -19213,8 +19236,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = applyOp(
-							players[0].amounts[8],
+					players[0].textStats[8] = applyOp(
+							players[0].textStats[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
 					updateScoreText();
@@ -19243,8 +19266,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = applyOp(
-							players[0].amounts[8],
+					players[0].textStats[8] = applyOp(
+							players[0].textStats[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
 					updateScoreText();
@@ -19273,8 +19296,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = applyOp(
-							players[0].amounts[8],
+					players[0].textStats[8] = applyOp(
+							players[0].textStats[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
 					updateScoreText();
@@ -19303,8 +19326,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = applyOp(
-							players[0].amounts[8],
+					players[0].textStats[8] = applyOp(
+							players[0].textStats[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
 					updateScoreText();
@@ -19333,8 +19356,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 
 				if (idTable[findRow(effectId, idTable, 35)][29] != 0) {
-					players[0].amounts[8] = applyOp(
-							players[0].amounts[8],
+					players[0].textStats[8] = applyOp(
+							players[0].textStats[8],
 							"+",
 							idTable[findRow(effectId, idTable, 35)][29]);
 					updateScoreText();
@@ -19476,6 +19499,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		} while ((aliveMask & 1 << index) == 0);
 
 		return index;
+	}
+
+	// Picks the target for pick number index from the slots 0..last into pickedTarget: a random
+	// slot, moved on to the next live one when it is down or repeats the previous pick.
+	static void pickTarget(int index, int last) {
+		int target = MathUtils.getRandom(0, last + 1);
+		if ((aliveMask & 1 << target) == 0 || index > 0 && target == pickedTarget) {
+			target = nextFreeIndex(target, 1, true);
+		}
+		pickedTarget = target;
 	}
 
 	static void render(Canvas g) {
@@ -19639,7 +19672,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          modelPreview = new Unit(80, 80, 3, menuImage, true);
       }
       if (previewDirty) {
-         modelPreview.rebuild();
+         modelPreview.reset();
          previewDirty = false;
       }
       modelPreview.setPosition(index, index2);
@@ -19673,7 +19706,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                // draws no badge.
                if (node.typeId % 10 != 0) {
                   int grade = node.typeId % 10;
-                  badgeImage.drawModule(canvas, 102, x + 53, y + 76, 0);
+                  badgeImage.drawFrame(canvas, 102, x + 53, y + 76, 0);
                   GameCanvas.computeDamage(canvas, 92, false, grade, x + 71, y + 75, 24);
                }
                if (node.visible) {
@@ -19721,9 +19754,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
    static void initPlayer(Unit player) {
       player.stats = new int[110];
-      player.records = new int[199];
-      player.sequence = new int[indexSeq.length];
-      player.slots = new int[9];
+      player.states = new int[199];
+      player.skillIds = new int[indexSeq.length];
+      player.statusFlags = new int[9];
       // Each entry starts with itemId -1.
       player.primaryEntry = ListNode.obtain();
       player.primaryEntry.row = -1;
@@ -19923,7 +19956,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
    static void applyToSlot(Canvas canvas, int index, int y) {
       if (catalogDirty) {
-         bgPanel.rebuild();
+         bgPanel.reset();
          catalogDirty = false;
       }
       bgPanel.setPosition(index, y);
@@ -20028,15 +20061,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       player.textStats[3] = String.valueOf(maxMoney * 1 / 100);
       // stats[71] is read here but not set by this method, so it must already hold a value.
       queueAction(findRow(830130, idTable, 35), 5, 1, null, player.stats[71] - 1);
-      player.markers = new int[3];
-      for (int i = 0; i < player.markers.length; i++) {
-         player.markers[i] = 0;
+      player.upgradeLevels = new int[3];
+      for (int i = 0; i < player.upgradeLevels.length; i++) {
+         player.upgradeLevels[i] = 0;
       }
       initRankTable();
-      player.grid = new int[2][4];
-      for (int i = 0; i < player.grid.length; i++) {
-         for (int j = 0; j < player.grid[i].length; j++) {
-            player.grid[i][j] = 0;
+      player.equipSlots = new int[2][4];
+      for (int i = 0; i < player.equipSlots.length; i++) {
+         for (int j = 0; j < player.equipSlots[i].length; j++) {
+            player.equipSlots[i][j] = 0;
          }
       }
       counters2[14] = 0;
@@ -20173,7 +20206,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             applyEffects(unit, cmd.effectKind, cmd.values, cmd.power, i);
             // Skill flags and refresh are skipped for action types 8 and 9, and for units whose
             // attrs[79] is 3 or 4.
-            if (cmd.actionType != 8 && cmd.actionType != 9 && unit.attrs[79] != 3 && unit.attrs[79] != 4) {
+            if (cmd.actionType != 8 && cmd.actionType != 9 && unit.stats[79] != 3 && unit.stats[79] != 4) {
                 applySkillFlags(unit, cmd);
                 unit.refresh();
             }
@@ -20183,7 +20216,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             command.release();
             command2.release();
             cmd.step = 0;
-            if (cmd.actionType != 1 && cmd.actionType != 8 && cmd.actionType != 9 && unit.attrs[68] != 1) {
+            if (cmd.actionType != 1 && cmd.actionType != 8 && cmd.actionType != 9 && unit.stats[68] != 1) {
             }
             for (int i4 = 0; i4 < slotEffects[i3].length; i4++) {
                 // True only when the first value of the effect entry is 71 (71 + 91 = 162). Action
@@ -20214,9 +20247,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     Command followUp2 = Command.obtain();
                     followUp2.init(2, 0);
                     followUp2.setup(i, 7, 8, i2, 1);
-                    followUp2.power = unit.attrs[63];
+                    followUp2.power = unit.stats[63];
                     cmd.addChild(followUp2);
-                    unit.status[36] = flagOne[i3];
+                    unit.states[36] = flagOne[i3];
                     cmd.step = 4;
                     syncState();
                     // The two flag branches also resync state and use up one levelFlags count. The
@@ -20235,9 +20268,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     } else {
                         followUp3.setup(i2, 11, 8, i, 1);
                     }
-                    followUp3.power = unit2.attrs[63];
+                    followUp3.power = unit2.stats[63];
                     cmd.addChild(followUp3);
-                    unit2.status[35] = flagTwo[i3];
+                    unit2.states[35] = flagTwo[i3];
                     cmd.step = 4;
                     syncState();
                     levelFlags--;
@@ -20251,7 +20284,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     Command followUp4 = Command.obtain();
                     followUp4.init(2, 0);
                     followUp4.setup(i, 8, 0, i2, 1);
-                    unit.status[24] = pendingB[i3];
+                    unit.states[24] = pendingB[i3];
                     cmd.addChild(followUp4);
                     cmd.step = 4;
                     Audio.play(Audio.getSound(2831));
@@ -20264,10 +20297,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // pending count goes on the acting unit instead of the target.
                     if (cmd.actionType == 8) {
                         followUp5.setup(i2, 9, 0, i, 1);
-                        unit.status[26] = pendingC[i3];
+                        unit.states[26] = pendingC[i3];
                     } else {
                         followUp5.setup(i, 9, 0, i2, 1);
-                        unit2.status[26] = pendingC[i3];
+                        unit2.states[26] = pendingC[i3];
                     }
                     cmd.addChild(followUp5);
                     cmd.step = 4;
@@ -20516,7 +20549,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int i3 = 0;
         // argCount, when positive, replaces the count of alive units on the selected unit's side
         // as the number of steps.
-        int limit = countAliveUnits(units[selectedUnit].attrs[65]);
+        int limit = countAliveUnits(units[selectedUnit].stats[65]);
         if (argCount > 0) {
             limit = argCount;
         }
@@ -20530,7 +20563,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 i2 = i5;
             } else {
                 Unit unit = units[i4];
-                switch (unit.attrs[65]) {
+                switch (unit.stats[65]) {
                     case 1:
                         // Once a side-1 unit is met, the 664 offset stays for every later option
                         // in this walk, because i5 is never reset.
@@ -20539,7 +20572,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     default:
                         break;
                 }
-                overlayD.appendOption(unit.attrs[71] + i5);
+                overlayD.appendOption(unit.stats[71] + i5);
                 introStage.appendOption(i4);
                 i2 = i5;
             }
@@ -20571,8 +20604,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(canvas, sceneNode, sceneNode2.bounds, 246, 136, 237, 1);
         cardSprite.drawButton(canvas, sceneNode, sceneNode4.bounds, 70, 340, 146, 1);
         cardSprite.drawButton(canvas, sceneNode, sceneNode3.bounds, 190, 340, 18, 1);
-        panelSprites[0].drawAt(canvas, 100, 190, 51);
-        bgPanel.drawAt(canvas, 100, 190, 151);
+        panelSprites[0].drawFrame(canvas, 100, 190, 51);
+        bgPanel.drawFrame(canvas, 100, 190, 151);
         drawSprite(canvas, idTable[row][11], idTable[row][12], 100, 190);
         drawStringByKey(canvas, row + 935, 140, 185, 20, 16777215, 16777215);
         switch (sceneNode.typeArg) {
@@ -20596,7 +20629,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void drawUnitStatus(Command command) {
         Unit unit = units[command.targets[0]];
-        int i = unit.attrs[65];
+        int i = unit.stats[65];
         // Side 0 places the record 30 pixels right with size 24. Other sides place it 20 pixels
         // left with size 20.
         int i2 = unit.x + (i == 0 ? 30 : -20);
@@ -20604,10 +20637,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int size = i == 0 ? 24 : 20;
         // drift is a tenth of attrs[67], or 1 when that rounds to 0. Examples: 35 gives 3, -47
         // gives -4, 7 gives 1. It is passed negated.
-        int drift = Math.abs(unit.attrs[67] / 10) > 0 ? unit.attrs[67] / 10 : 1;
-        switch (unit.attrs[68]) {
+        int drift = Math.abs(unit.stats[67] / 10) > 0 ? unit.stats[67] / 10 : 1;
+        switch (unit.stats[68]) {
             case 0:
-                if (unit.attrs[67] < 0) {
+                if (unit.stats[67] < 0) {
                     addRecord(i2 + 0, i3 + 0, -drift, 198, 0, size);
                     return;
                 } else {
@@ -20631,7 +20664,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 return;
             case 5:
-                if (unit.attrs[67] > 0) {
+                if (unit.stats[67] > 0) {
                     addRecord(i2 + 0, i3 + 0, -drift, 210, 0, size);
                     return;
                 } else {
@@ -20650,7 +20683,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for (int i3 = 0; i3 < unitCount; i3++) {
             Unit unit = units[i3];
             // With z set, units with bit 0 of attrs[66] set are not counted.
-            if ((!z || (unit.attrs[66] & 1) == 0) && unit.attrs[65] == i) {
+            if ((!z || (unit.stats[66] & 1) == 0) && unit.stats[65] == i) {
                 i2++;
             }
         }
@@ -20689,7 +20722,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode sceneNode5 = sceneNode.cells[3];
         int row = findRow(sceneNode.typeArg, idTable, 35);
         if (idTable[row][1] == 3) {
-            panelSprites[0].drawAt(canvas, 100, 140, 51);
+            panelSprites[0].drawFrame(canvas, 100, 140, 51);
         }
         drawSprite(canvas, idTable[row][11], idTable[row][12], 100, 140);
         drawStringByKey(canvas, row + 935, 150, 130, 20, 16777215, 16777215);
@@ -20787,7 +20820,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void drawInfoPanel2(Canvas canvas, SceneNode sceneNode) {
         int i = sceneNode.typeArg;
-        panelSprites[0].drawAt(canvas, 100, 140, 51);
+        panelSprites[0].drawFrame(canvas, 100, 140, 51);
         drawSprite(canvas, 14, slotTable[i][1], 100, 142);
         drawStringByKey(canvas, i + 4939, 150, 130, 20, 16777215, 16777215);
         drawLocalizedText(canvas, i + 5019, 80, 170, 20, 16777215, 16777215, 13, 0, 0);
@@ -21000,13 +21033,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             animStream = new DataInputStream(MIDPHelper.d("".getClass(), "/anim.bin"));
             // Each table has 118 slots, the same count as animImages. readTable2 fills them one
             // entry per call until it returns false.
-            Unit.moduleData = new short[118][];
-            Unit.frameData = new short[118][];
-            Unit.animData = new short[118][];
-            Unit.offsetData = new short[118][];
-            Unit.moduleFlags = new byte[118][];
-            Unit.frameFlags = new byte[118][];
-            Unit.animFlags = new byte[118][];
+            Unit.layerInfo = new short[118][];
+            Unit.partOffsets = new short[118][];
+            Unit.partData = new short[118][];
+            Unit.stepOffsets = new short[118][];
+            Unit.stepIds = new byte[118][];
+            Unit.stepFlags = new byte[118][];
+            Unit.stepPositions = new byte[118][];
             // The stream is closed and dropped only after every entry has been read. An exception
             // skips the cover loading, but the sound and database steps still run.
             while (readTable2(animStream)) {}
@@ -21055,7 +21088,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (displayFlags[3] == 1) {
             for (int i = 0; i < effectCount; i++) {
                 effectSprites[i].update();
-                effectSprites[i].paint(canvas, 0, 0);
+                effectSprites[i].draw(canvas, 0, 0);
             }
         }
         if ((stageFlags & 0x40) != 0) {}
@@ -21145,7 +21178,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         menuAnimLength = 125;
                         menuAnimStep = 5;
                         actionType = 0;
-                        if (hero.learned[162] > 0) {
+                        if (hero.states[162] > 0) {
                             targetFilter = 40;
                             // This gives 41 when more than one unit is alive and 42 otherwise.
                             // Without learned[162] the filter is 34.
@@ -21607,8 +21640,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         try {
             if (pointerTarget != null && !pointerTarget.finished) {
-                pointerTarget.tick();
-                pointerTarget.paint(graphics, 0, 0);
+                pointerTarget.update();
+                pointerTarget.draw(graphics, 0, 0);
             }
         } catch (Exception e) {}
         // startGame sets exitQueued, so transitions keep updating every paint while any of these
@@ -21674,44 +21707,44 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static Unit[] markers;
 
 	static void drawHud(Canvas g) {
-		bgPanel.drawAt(g, 160, 0, 158);
+		bgPanel.drawFrame(g, 160, 0, 158);
 		if (units[0].stats[71] <= 5) {
-			bgPanel.drawAt(g, 0, -5, 39);
+			bgPanel.drawFrame(g, 0, -5, 39);
 			String leftName = units[0].name;
 			// The clip width scales the 132 px bar by hp over max hp (stats[3] / stats[5]), so
 			// stats[5] must not be 0. For example, 50 of 100 gives 66 px.
 			g.setClip(3, 6, units[0].stats[3] * 132 / units[0].stats[5],
 					14);
-			bgPanel.drawAt(g, 3, 6, 132);
+			bgPanel.drawFrame(g, 3, 6, 132);
 			// Restores the full 320x480 clip so later draws are not cut to the bar.
 			g.setClip(0, 0, 320, 480);
 			drawOutlinedText(g, leftName, 105, 20, 17, 16777215, 0);
-			badgeLayer.drawAt(g, 7, 24, units[0].stats[71] + 4);
+			badgeLayer.drawFrame(g, 7, 24, units[0].stats[71] + 4);
 			if (units[0].skillIds[0] > 0) {
 				int i = units[0].stats[71];
 				int i1 = findRow(units[0].skillIds[0], skillTable, 19);
 				int i2 = skillTable[i1][18] - 10;
-				iconSprites[i].drawAt(g, 21, 96, i2);
+				iconSprites[i].drawFrame(g, 21, 96, i2);
 			}
 		}
 		if (units[heroIndex].stats[71] <= 5) {
-			bgPanel.drawAt(g, 332, -5, 40);
+			bgPanel.drawFrame(g, 332, -5, 40);
 			String rightName = units[heroIndex].name;
 			int k = units[heroIndex].stats[3];
 			int k1 = units[heroIndex].stats[5];
 			// The right bar drains toward its right end: x = 185 + 132 - width. At 50 of 100 hp
 			// the width is 66 and x is 251.
 			g.setClip(132 - k * 132 / k1 + 185, 6, k * 132 / k1, 14);
-			bgPanel.drawAt(g, 185, 6, 132);
+			bgPanel.drawFrame(g, 185, 6, 132);
 			g.setClip(0, 0, 320, 480);
 			drawOutlinedText(g, rightName, 214, 20, 17, 16777215, 0);
-			badgeLayer.drawAt(g, 319, 24, units[heroIndex].stats[71] + 20);
+			badgeLayer.drawFrame(g, 319, 24, units[heroIndex].stats[71] + 20);
 			if (units[heroIndex].skillIds[0] > 0) {
 				int k2 = units[heroIndex].stats[71];
 				int l2 = findRow(units[heroIndex].skillIds[0], skillTable, 19);
 				if (l2 >= 0) {
 					int i3 = skillTable[l2][18];
-					iconSprites[k2].drawAt(g, 299, 96, i3);
+					iconSprites[k2].drawFrame(g, 299, 96, i3);
 				}
 			}
 		}
@@ -21771,7 +21804,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						16777215, 0);
 			}
 		}
-		bgPanel.drawAt(g, 160, 5, 155);
+		bgPanel.drawFrame(g, 160, 5, 155);
 	}
 
 	static void drawStageDetail(Canvas g, SceneNode node) {
@@ -21779,15 +21812,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		int page = node.options[1];
 		// Throws NumberFormatException unless levelText holds a plain integer.
 		int i = Integer.parseInt(levelText);
-		bgPanel.drawAt(g, -20, 0, 48);
-		cardSprite.drawCard(g, node, node.cells[0].bounds, 255, 450, 106, 1);
-		cardSprite.drawCard(g, node, node.cells[1].bounds, 123, 416, 108, 1);
-		cardSprite.drawCard(g, node, node.cells[2].bounds, 232, 359, 136, 1);
-		cardSprite.drawCard(g, node, node.cells[3].bounds, 276, 299, 42, 1);
-		cardSprite.drawCard(g, node, node.cells[4].bounds, 203, 299, 44, 1);
-		cardSprite.drawCard(g, node, node.cells[7].bounds, 285, 22, 0, 1);
-		bgPanel.drawAt(g, 196, 343, 68);
-		bgPanel.drawAt(g, 196, 374, 68);
+		bgPanel.drawFrame(g, -20, 0, 48);
+		cardSprite.drawButton(g, node, node.cells[0].bounds, 255, 450, 106, 1);
+		cardSprite.drawButton(g, node, node.cells[1].bounds, 123, 416, 108, 1);
+		cardSprite.drawButton(g, node, node.cells[2].bounds, 232, 359, 136, 1);
+		cardSprite.drawButton(g, node, node.cells[3].bounds, 276, 299, 42, 1);
+		cardSprite.drawButton(g, node, node.cells[4].bounds, 203, 299, 44, 1);
+		cardSprite.drawButton(g, node, node.cells[7].bounds, 285, 22, 0, 1);
+		bgPanel.drawFrame(g, 196, 343, 68);
+		bgPanel.drawFrame(g, 196, 374, 68);
 		drawSprite(g, 0, idTable[findRow(
 				830090, idTable, 35)][12], 171, 311);
 		computeDamage(g, 103, false, i, 255, 306, 24);
@@ -21802,17 +21835,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		drawStringByKey(g, 5243, 80, 353, 20, 0, 0);
 		switch (page) {
 		case 0:
-			bgPanel.drawAt(g, 196, 343, 69);
+			bgPanel.drawFrame(g, 196, 343, 69);
 			break;
 		case 1:
-			bgPanel.drawAt(g, 196, 374, 69);
+			bgPanel.drawFrame(g, 196, 374, 69);
 		}
-		panelSprites[0].drawAt(g, 63, 95, 51);
+		panelSprites[0].drawFrame(g, 63, 95, 51);
 		drawSprite(g, 14, slotTable[idx][1], 63, 95);
 		drawStringByKey(g, idx + 4939, 58, 130, 17, 255, 255);
 		drawLocalizedText(g, idx + 5019, DRAW_GOODS_UPGRADE_TITLE_X, 55, 20, 0,
 				0, 10, 0, 4);
-		panelSprites[0].drawAt(g, 63, 220, 51);
+		panelSprites[0].drawFrame(g, 63, 220, 51);
 		// Reads the next slotTable row as well, so idx + 1 must be a valid row.
 		drawSprite(g, 14, slotTable[idx + 1][1], 63, 220);
 		drawStringByKey(g, idx + 4940, 63, 255, 17, 255, 255);
@@ -21829,7 +21862,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			Unit obj = cellGrid[(u2.stats[84] / 10 - 1)
 					* heroIndex + u2.stats[84] % 10][cmd.slot];
 			// Mirrored when the acting unit is on side 0.
-			obj.flipX = u1.stats[65] == 0;
+			obj.flipped = u1.stats[65] == 0;
 			int i = findRow(cmd.actionArg, actorTable, 30);
 			if (i >= 0 && actorTable[i][3] == 0 && cmd.actionType == 1) {
 				if (cmd.actionArg >= 300010 && cmd.actionArg <= 300019
@@ -21851,7 +21884,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			} else {
 				obj.setPosition(u1.posX, u1.posY);
 			}
-			obj.setPose(cmd.animState);
+			obj.setAction(cmd.animState);
 			obj.dirty = false;
 		}
 	}
@@ -21863,10 +21896,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		child.selectedIndex = choiceTable[choiceCount
 				- 1][0][4];
 		if (child.selectedIndex >= 0) {
-			child.headNode = currentObject.nodes.nodeAt(choiceTable[choiceCount
+			child.headNode = currentObject.primaryList.nodeAt(choiceTable[choiceCount
 					- 1][0][4] + 1);
 			currentRow = child.headNode.row;
-			ListNode pendingNode = currentObject.nodes
+			ListNode pendingNode = currentObject.primaryList
 					.nodeAt(pendingIds[1] + 1);
 			if (pendingIds[1] >= 0 && currentRow != pendingNode.row) {
 				showSwitchPanel();
@@ -21902,7 +21935,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			for (int j = 0; j < 9; ++j) {
 				hero.statusFlags[j] = 0;
 			}
-			hero.labels[2] = "0";
+			hero.textStats[2] = "0";
 			hero.stats[2] = 0;
 			// Heals to max hp. The loop touches players[0] only.
 			hero.stats[3] = hero.stats[5];
@@ -21933,7 +21966,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static void releaseShadow() {
 		if (shadowImage != null) {
 			shadowImage = null;
-			shadowSprite.dispose();
+			shadowSprite.release();
 			shadowSprite = null;
 		}
 	}
@@ -22101,7 +22134,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			backImage = null;
 		}
 		if (battleSprite != null) {
-			battleSprite.dispose();
+			battleSprite.release();
 			battleSprite = null;
 		}
 	}
@@ -22188,7 +22221,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			resetLevel();
 			break;
 		case 10:
-			startBattleTurn();
+			startBattle();
 			cursorY2 = 287;
 			break;
 		case 11:
@@ -22252,9 +22285,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		choiceCount = 0;
 		for (int i = 0; i < units.length; ++i) {
 			Unit obj = units[i];
-			if (obj.hits != null) {
+			if (obj.states != null) {
 				for (int j = 0; j < 199; ++j) {
-					obj.hits[j] = 0;
+					obj.states[j] = 0;
 				}
 			}
 		}
@@ -22380,10 +22413,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// with bit 0 of stats[66] set are skipped here and in the damage events.
 				if (obj.stats[73] == 3 && (obj.stats[66] & 1) == 0) {
 					if (obj.stats[3] <= obj.stats[5] / 3) {
-						obj.setPose(3);
+						obj.setAction(3);
 						obj.dirty = true;
 					} else {
-						obj.setPose(0);
+						obj.setAction(0);
 						obj.dirty = true;
 					}
 				}
@@ -22412,8 +22445,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							&& (obj.stats[66] & 1) == 0) {
 						obj.stats[3] = eventTable[i][8];
 						if (obj.stats[3] <= 0) {
-							resetPlayerState(obj);
-							obj.setPose(4);
+							resetUnit(obj);
+							obj.setAction(4);
 							// The death sound plays only when stats[79] is below 3.
 							if (obj.stats[79] < 3) {
 								Audio.play(Audio
@@ -22422,9 +22455,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							obj.dirty = false;
 						} else {
 							if (obj.stats[79] == 1) {
-								obj.setPose(5);
+								obj.setAction(5);
 							} else {
-								obj.setPose(0);
+								obj.setAction(0);
 							}
 							obj.dirty = true;
 						}
@@ -22524,7 +22557,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
                 case 43:
                     Unit moveTarget = getBoardAt(choiceTable[choiceCount][0][i + 1]);
-                    moveTarget.setAnimation(choiceTable[choiceCount][0][i + 2]);
+                    moveTarget.setAction(choiceTable[choiceCount][0][i + 2]);
                     moveTarget.setPosition(choiceTable[choiceCount][0][i + 3], choiceTable[choiceCount][0][i + 4]);
                     // effectCount grows by one for each entry 43, so effectSprites must hold every
                     // such entry in a level.
@@ -22927,7 +22960,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
 
                 case 29: // '\035'
-                    if (players[0].rankEntry != null) {
+                    if (players[0].rankTable != null) {
                         if (rankTableChanged()) {
                             rebuildRankTable();
                         } else {
@@ -23634,30 +23667,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
     static void updatePlayerStats() {
-        if (!players[0].timeValues[7].equals("0")) {
+        if (!players[0].textStats[7].equals("0")) {
             if (privilegeTable[7][0] <= 0) {
-                if (updateTimer(indexOfKey(players[0].timeValues[7]), 180)) {
-                    advanceTimer(indexOfKey(players[0].timeValues[7]), 180);
+                if (updateTimer(indexOfKey(players[0].textStats[7]), 180)) {
+                    advanceTimer(indexOfKey(players[0].textStats[7]), 180);
                 }
             } else {
                 // With the privilege active, the 180 interval is divided by the VIP time factor. A
                 // factor of 2 gives a step of 90.
-                if (updateTimer(indexOfKey(players[0].timeValues[7]), 180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)])) {
-                    advanceTimer(indexOfKey(players[0].timeValues[7]), 180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)]);
+                if (updateTimer(indexOfKey(players[0].textStats[7]), 180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)])) {
+                    advanceTimer(indexOfKey(players[0].textStats[7]), 180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)]);
                 }
             }
         } else {
             // "0" marks an unset timer. It is seeded with the current minutes times 60, while the
             // timer at index 10 below is seeded in plain minutes with a step of 1.
-            players[0].timeValues[7] = intToString(currentMinutes() * 60);
+            players[0].textStats[7] = intToString(currentMinutes() * 60);
         }
 
-        if (!players[0].timeValues[10].equals("0")) {
-            if (updateLongTimer(indexOfKey(players[0].timeValues[10]), 1)) {
-                advanceRecharge(indexOfKey(players[0].timeValues[10]), 1);
+        if (!players[0].textStats[10].equals("0")) {
+            if (updateLongTimer(indexOfKey(players[0].textStats[10]), 1)) {
+                advanceRecharge(indexOfKey(players[0].textStats[10]), 1);
             }
         } else {
-            players[0].timeValues[10] = intToString(currentMinutes());
+            players[0].textStats[10] = intToString(currentMinutes());
         }
     }
     static void paintHud(Canvas g1) {
@@ -23677,7 +23710,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             bgPanel.drawFrame(g1, 0, 480, 41);
         }
         if (allowStart && choiceCount >= dataVersionB && inMenu) {
-            dialogPanel.drawPanel(g1, null, 42, 324, 224, 108, 157, 385, 16, 1);
+            dialogPanel.drawButton(g1, null, 42, 324, 224, 108, 157, 385, 16, 1);
         }
 
         // VIP levels above 2 use HUD frames 114 and 115 at x = -3. Lower levels use 116 and 117 at
@@ -23691,8 +23724,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         } else {
             if (bannerActive) {
                 backgroundWidget.draw(g1, -40, -450);
-                backgroundWidget.nextFrame();
-                if (backgroundWidget.ended) {
+                backgroundWidget.update();
+                if (backgroundWidget.finished) {
                     bannerActive = !true;
                 }
             }
@@ -23706,9 +23739,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // choiceCount has reached dataVersionB. Otherwise frame 124 is used.
         if ((allowStart == true || battleMode == 3 || battleMode == 4 || battleMode == 5 || battleMode == 2)
                 && choiceCount >= dataVersionB) {
-            hudSprite.drawPanel(g1, null, 240, 435, 85, 44, 351, 480, 122, 1);
+            hudSprite.drawButton(g1, null, 240, 435, 85, 44, 351, 480, 122, 1);
         } else {
-            hudSprite.drawPanel(g1, null, 240, 435, 85, 44, 351, 480, 124, 1);
+            hudSprite.drawButton(g1, null, 240, 435, 85, 44, 351, 480, 124, 1);
         }
     }
     static void paintUnitGrid(Canvas g1, SceneNode scene) {
@@ -23833,26 +23866,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (node.typeId % 10 != 0) {
                             int num = node.typeId % 10;
                             //数字背景
-                            badgeImage.drawFrameAt(g1, 102, cellX + 22 - 15, y + 8 + 2, 0);
+                            badgeImage.drawFrame(g1, 102, cellX + 22 - 15, y + 8 + 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22, y + 8, 24);
                         }
                     } else if (inBattle) {
                         if (node.typeId % 10 != 0) {
                             int num = node.typeId % 10;
-                            badgeImage.drawFrameAt(g1, 102, cellX + 22 - 15, y + 8 + 2, 0);
+                            badgeImage.drawFrame(g1, 102, cellX + 22 - 15, y + 8 + 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22, y + 8, 24);
                         }
                     } else if (hiddenA && !countsHidden) {
                         if (node.typeId % 10 != 0) {
                             int num = node.typeId % 10;
                             //数字背景
-                            badgeImage.drawFrameAt(g1, 102, cellX + 22 - 9, y + 8 + 21 - 2, 0);
+                            badgeImage.drawFrame(g1, 102, cellX + 22 - 9, y + 8 + 21 - 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22 + 6, y + 8 + 21 - 4, 24);
                         }
                     } else if (battleActive2 && !countsHidden) {
                         if (node.typeId % 10 != 0) {
                             int num = node.typeId % 10;
-                            badgeImage.drawFrameAt(g1, 102, cellX + 22 - 49, y + 8 + 21 - 2, 0);
+                            badgeImage.drawFrame(g1, 102, cellX + 22 - 49, y + 8 + 21 - 2, 0);
                             computeDamage(g1, 92, !true, num, cellX + 22 - 34, y + 8 + 21 - 4, 24);
                         }
                     } else {
@@ -23883,16 +23916,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (unit.stats[3] <= 0 && (unit.stats[66] & 1) == 0) {
             // A nonzero effects[4] brings the unit back instead of removing it. The value is
             // passed to resetTurnState, and message 2813 is shown.
-            if (unit.effects[4] != 0) {
+            if (unit.states[4] != 0) {
                 cellGrid[unitIndex][1].setAction(0);
                 cellGrid[unitIndex][1].setPosition(unit.drawX, unit.drawY);
                 cellGrid[unitIndex][1].visible = !true;
-                resetTurnState(unit, unit.effects[4]);
+                resetTurnState(unit, unit.states[4]);
                 unit.visible = true;
                 unit.setAction(0);
                 Audio.play(Audio.getSound(2813));
             } else {
-                resetPlayerState(unit);
+                resetUnit(unit);
                 unit.setAction(4);
 
                 // Only units whose stats[79] is below 3 get a message, and flags[1] is kept only
@@ -24194,11 +24227,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int targetMinExp = levelTable[players[0].stats[64]][2];
         int targetMinExpFn = levelTable[100 - players[0].stats[64]][1];
         int targetExp = levelTable[100 - players[0].stats[64]][2];
-        int currentExp = indexOfKey(players[0].strings[2]);
+        int currentExp = indexOfKey(players[0].textStats[2]);
         for (int i = 0; i < codeList.length; i++) {
             // When the key of strings[3] is 3 or less, every code is "-1" and no other work is
             // done.
-            if (indexOfKey(players[0].strings[3]) <= 3) {
+            if (indexOfKey(players[0].textStats[3]) <= 3) {
                 codeList[i] = "-1";
             } else {
                 // Integer maths runs left to right. Example: strings[3] key 50, column 1 value
@@ -24211,10 +24244,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (expDivisor < 1) {
                     expDivisor = 1;
                 }
-                codeList[i] = String.valueOf(indexOfKey(players[0].strings[3]) - 1
-                        - (targetMinExpFn * 1 / 100 - (targetExp * 1 / 100 - indexOfKey(players[0].strings[3]))) / expDivisor * randomFactor / 100);
+                codeList[i] = String.valueOf(indexOfKey(players[0].textStats[3]) - 1
+                        - (targetMinExpFn * 1 / 100 - (targetExp * 1 / 100 - indexOfKey(players[0].textStats[3]))) / expDivisor * randomFactor / 100);
                 // Applies stepValue with "--" until the code's key is below that of strings[3].
-                while (indexOfKey(codeList[i]) >= indexOfKey(players[0].strings[3])) {
+                while (indexOfKey(codeList[i]) >= indexOfKey(players[0].textStats[3])) {
                     codeList[i] = stepValue(codeList[i], "--");
                 }
                 // Walks the earlier entries. A code equal to one of them is stepped. A larger one
@@ -24292,13 +24325,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for (int i = 0; i < 10; i++) {
             slotUnitSprites[i] = new Unit(35, 35, -1);
             // headNode and tailNode start with key -1 and text from intToString(-1).
-            slotUnitSprites[i].headNode = ListNode.obtain();
-            slotUnitSprites[i].headNode.key = -1;
-            slotUnitSprites[i].headNode.count = intToString(-1);
-            slotUnitSprites[i].tailNode = ListNode.obtain();
-            slotUnitSprites[i].tailNode.key = -1;
-            slotUnitSprites[i].tailNode.count = intToString(-1);
-            slotUnitSprites[i].hits = new int[199];
+            slotUnitSprites[i].primaryList = ListNode.obtain();
+            slotUnitSprites[i].primaryList.key = -1;
+            slotUnitSprites[i].primaryList.count = intToString(-1);
+            slotUnitSprites[i].secondaryList = ListNode.obtain();
+            slotUnitSprites[i].secondaryList.key = -1;
+            slotUnitSprites[i].secondaryList.count = intToString(-1);
+            slotUnitSprites[i].states = new int[199];
         }
         for (int i = 0; i < slotEffectSprites.length; i++) {
             for (int j = 0; j < slotEffectSprites[i].length; j++) {
@@ -24313,7 +24346,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     slotEffectSprites[i][j].visible = true;
                     slotEffectSprites[i][j].active = false;
                     // Each slot's effects share that slot's origin.
-                    slotEffectSprites[i][j].setPosition(slotUnitSprites[i].originX, slotUnitSprites[i].originY);
+                    slotEffectSprites[i][j].setPosition(slotUnitSprites[i].posX, slotUnitSprites[i].posY);
                 }
             }
         }
@@ -24443,12 +24476,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (slotUnitSprites != null) {
             for (int i = 0; i < 10; i++) {
                 if (slotUnitSprites[i] != null) {
-                    slotUnitSprites[i].clear();
+                    slotUnitSprites[i].release();
                     slotUnitSprites[i] = null;
                 }
                 for (int j = 0; j < slotEffectSprites[i].length; j++) {
                     if (slotEffectSprites[i][j] != null) {
-                        slotEffectSprites[i][j].clear();
+                        slotEffectSprites[i][j].release();
                         slotEffectSprites[i][j] = null;
                     }
                 }
@@ -24468,7 +24501,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 overlayImage = null;
             }
             if (seq_timer != null) {
-                seq_timer.clear();
+                seq_timer.release();
                 seq_timer = null;
             }
         }
@@ -25261,7 +25294,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         slideOffset = 212;
         setModeDefault();
         // props[73] is cleared before refillStamina runs on the same object.
-        currentObject.props[73] = 0;
+        currentObject.stats[73] = 0;
         refillStamina(currentObject);
         returnToMenu();
     }
@@ -25288,17 +25321,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void pickRandomChoice() {
         int idx = -1;
         byte mode = 0;
-        int r1 = MathUtils.getRandom(0, 100), t1 = currentObject.getEntryCount(), s1 = 0;
+        int r1 = MathUtils.getRandom(0, 100), t1 = currentObject.countUsable(), s1 = 0;
         
-        if (currentObject.status[6] > 0) s1 = countAliveUnits(currentObject.props[65]);
+        if (currentObject.states[6] > 0) s1 = countAliveUnits(currentObject.stats[65]);
         else for (int i = 0; i < t1; i++) if (r1 < 0) { mode = 1; idx = i; break; }
         
         // The argument to countAliveUnits is 0 or 1. When props[65] is 0 it is 0 only if status[6]
         // is positive and s1 exceeds 1, otherwise 1. When props[65] is nonzero the result is
         // reversed. s1 stays 0 unless status[6] is positive.
-        int d = MathUtils.getRandom(0, countAliveUnits(currentObject.props[65] == 0
-                ? currentObject.status[6] > 0 && s1 > 1 ? 0 : 1
-                : currentObject.status[6] > 0 && s1 > 1 ? 1 : 0));
+        int d = MathUtils.getRandom(0, countAliveUnits(currentObject.stats[65] == 0
+                ? currentObject.states[6] > 0 && s1 > 1 ? 0 : 1
+                : currentObject.states[6] > 0 && s1 > 1 ? 1 : 0));
         
         keysCurr = keysPrev = 0;
         // Both sequences match the ones prepareChoices records for kinds 0/4 and 1, with the
@@ -25348,14 +25381,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void releaseObjects() {
         // Only the first unitCount entries are touched, so units must hold at least that many.
         for (int i = 0; i < unitCount; i++) {
-            units[i].props[67] = 0;
-            units[i].moveTo(units[i].baseX, units[i].baseY);
+            units[i].stats[67] = 0;
+            units[i].moveTo(units[i].posX, units[i].posY);
         }
         currentObject.refresh();
         // The +2 on props[2] is applied once per queued move; clearing the flag keeps later calls
         // from adding it again.
         if (moveQueued) {
-            currentObject.props[2] += 2;
+            currentObject.stats[2] += 2;
             moveQueued = false;
         }
     }
@@ -25501,7 +25534,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Assumes exactly five party units, each with attributes and stats. When
                 // attributes[13] is 1, stats[3] is raised to at least stats[5] and is never
                 // lowered.
-                if(partyUnits[i].attributes[13] == 1) {
+                if(partyUnits[i].stats[13] == 1) {
                     partyUnits[i].stats[3] = Math.max(partyUnits[i].stats[3], partyUnits[i].stats[5]);
                 }
             }
@@ -25626,7 +25659,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         boolean ret = true;
         for(int i = 0; i < unitCount; i ++) {
             for(int j = 0; j < unitParts[i].length; j ++) {
-                if(unitParts[i][j] != null && unitParts[i][j].loaded != true) {
+                if(unitParts[i][j] != null && unitParts[i][j].finished != true) {
                     unitParts[i][j].update();
                     ret = false;
                 }
@@ -25654,7 +25687,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // Head of the acting unit's skill list for the battle skill window (type 37); its update,
     // applyStageStart, reads the picked row from the same list (row i is node i + 1).
     static ListNode createEntryList() {
-        return currentObject.nodes;
+        return currentObject.primaryList;
     }
 
     /**
@@ -25748,7 +25781,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static void updateScoreText() {
         scoreText = "0";
-        scoreText = applyOp(scoreText, "+", indexOfKey(partyUnits[0].keys[8]));
+        scoreText = applyOp(scoreText, "+", indexOfKey(partyUnits[0].textStats[8]));
     }
 
     /**
@@ -25795,16 +25828,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawStringByKey(g, 5323, 160, 140, 17, 0xffffff, 0xffffff);
             int i = 0;
             while(i < 3) {
-                bgPanel.drawPanel(g, 50 + i * 85, 175, 65);
-                bgPanel.drawPanel(g, 50 + i * 85, 245, 65);
+                bgPanel.drawFrame(g, 50 + i * 85, 175, 65);
+                bgPanel.drawFrame(g, 50 + i * 85, 245, 65);
                 i ++;
             }
             if(listHeads[9].size() > 6) {
-                cardSprite.drawInNode(g, node, siblingcolumn.bounds, 120, 320, 50, 1);
-                cardSprite.drawInNode(g, node, lastcolumn.bounds, 200, 320, 52, 1);
+                cardSprite.drawButton(g, node, siblingcolumn.bounds, 120, 320, 50, 1);
+                cardSprite.drawButton(g, node, lastcolumn.bounds, 200, 320, 52, 1);
             }
         }
-        cardSprite.drawInNode(g, node, textcell.bounds, 262, 115, 237, 1);
+        cardSprite.drawButton(g, node, textcell.bounds, 262, 115, 237, 1);
     }
 
     /**
@@ -27561,7 +27594,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         actor.stats[68] = 0;
         actor.stats[3] -= actor.stats[67];
         actor.setAction(command.animState);
-        actor.isActing = false;
+        actor.acting = false;
         actor.isHit = false;
     }
 	
@@ -27578,14 +27611,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         ctr2.init(4, 0);
         command.append(ctr2);
         
-        if(actor.pendingEffects[5] != 0)
+        if(actor.states[5] != 0)
         {
         	// the pending damage never takes the unit below 1
-        	actor.stats[3] -= actor.pendingEffects[5];
+        	actor.stats[3] -= actor.states[5];
         	// stats[68] and stats[67] keep the pending amount so clearUnitAction can subtract it
         	// and reset the flag later. With 30 in stats[3] and 50 pending, stats[3] ends at 1.
         	actor.stats[68] = 5;
-        	actor.stats[67] = actor.pendingEffects[5];
+        	actor.stats[67] = actor.states[5];
         	actor.stats[3] = Math.max(actor.stats[3], 1);
         	
         	ctr1.setTarget(actorslot);
@@ -27633,16 +27666,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // A unit with stats[65] of 0 stands 110 to the left of the target's home, any
                     // other value 110 to the right. Y is always one below the home row.
                     int term1 = actor.stats[65] == 0 ? -110 : 110;
-                    newX = oppo.homeX + term1;
-                    newY = oppo.homeY + 1;
+                    newX = oppo.posX + term1;
+                    newY = oppo.posY + 1;
                 }
                 else
                 {
                     Unit oppo = units[dstIndex];
 
                     int term2 = actor.stats[65] == 0 ? -offsetStep : offsetStep;
-                    newX = oppo.homeX + term2;
-                    newY = oppo.homeY + 1;
+                    newX = oppo.posX + term2;
+                    newY = oppo.posY + 1;
                 }
                 break;
             case 2:
@@ -27657,8 +27690,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
 
                     int term3 = actor.stats[65] == 0 ? -110 : 110;
-                    newX = units[i].homeX + term3;
-                    newY = units[i].homeY + 1;
+                    newX = units[i].posX + term3;
+                    newY = units[i].posY + 1;
                     break;
                 }
                 break;
@@ -27681,7 +27714,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 newY = actor.posY;
                 break;
         }
-        actor.moveTo(newX, newY);		
+        actor.setPosition(newX, newY);		
     }
 	
 	static int distanceSquared(int x1, int y1, int x2, int y2)
@@ -28111,9 +28144,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5313:
 				// This buys one training chance for options[0] from attrs[1] and adds 60 to
 				// attrs[8]. The VIP level sets how many purchases counters2[4] may reach.
-				if (indexOfKey(players[0].attrs[1]) >= node.options[0]) {
+				if (indexOfKey(players[0].textStats[1]) >= node.options[0]) {
 					if (counters2[4] < VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)]) {
-						players[0].attrs[8] = applyOp(players[0].attrs[8], "+", 60);
+						players[0].textStats[8] = applyOp(players[0].textStats[8], "+", 60);
 						drawIntArray(0, 1, -node.options[0], null);
 						counters2[4]++;
 						updateScoreText();
@@ -28134,9 +28167,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5314:
 				// The limits match 5313, but attrs[8] is set to stats[89] instead of being raised
 				// by 60.
-				if (indexOfKey(players[0].attrs[1]) >= node.options[0]) {
+				if (indexOfKey(players[0].textStats[1]) >= node.options[0]) {
 					if (counters2[4] < VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)]) {
-						players[0].attrs[8] = String.valueOf(players[0].stats[89]);
+						players[0].textStats[8] = String.valueOf(players[0].stats[89]);
 						drawIntArray(0, 1, -node.options[0], null);
 						counters2[4]++;
 						updateScoreText();
@@ -28159,7 +28192,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				node.setButtons(buttons[8]);
 				break;
 			case 5353:
-				if (indexOfKey(players[0].attrs[1]) >= 0) {
+				if (indexOfKey(players[0].textStats[1]) >= 0) {
 					drawIntArray(0, 1, 0, null);
 					LocalSaveStore.save(true, 18, true);
 					enterState((byte) 20);
@@ -28169,7 +28202,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5454:
-				players[0].attrs[9] = applyOp(players[0].attrs[9], "-", 10);
+				players[0].textStats[9] = applyOp(players[0].textStats[9], "-", 10);
 				NameSender.send(node, ServerInfo.session);
 				break;
 			case 5461:
@@ -28179,7 +28212,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				if (modeFlag == 0) {
 					// modeFlag 0 pays from attrs[1]. The local save is written before the payment
 					// request is sent. Other modeFlag values do nothing.
-					if (indexOfKey(players[0].attrs[1]) >= coinCount) {
+					if (indexOfKey(players[0].textStats[1]) >= coinCount) {
 						LocalSaveStore.save(true, 12, true);
 						LocalSaveStore.save(true, 18, true);
 						saveManager.save();
@@ -28193,7 +28226,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				} else if (modeFlag == 1) {
 					// modeFlag 1 pays from attrs[0]. A shortfall here shows message 163 with
 					// argument 1, while attrs[1] shortfalls elsewhere use argument 0.
-					if (indexOfKey(players[0].attrs[0]) >= coinCount) {
+					if (indexOfKey(players[0].textStats[0]) >= coinCount) {
 						LocalSaveStore.save(true, 12, true);
 						LocalSaveStore.save(true, 18, true);
 						saveManager.save();
@@ -28208,14 +28241,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 				break;
 			case 5781:
-				if (indexOfKey(players[0].attrs[1]) >= levelBonus) {
+				if (indexOfKey(players[0].textStats[1]) >= levelBonus) {
 					if (counters2[44] < VipConfig.staminaLimits[indexOfKey(VipConfig.vipLevel)]) {
 						drawIntArray(0, 1, -levelBonus, null);
 						// Stamina is capped after the addition, so 70 + 60 gives 130, which is
 						// stored as "100".
-						players[0].attrs[9] = applyOp(players[0].attrs[9], "+", 60);
-						if (indexOfKey(players[0].attrs[9]) >= 100) {
-							players[0].attrs[9] = "100";
+						players[0].textStats[9] = applyOp(players[0].textStats[9], "+", 60);
+						if (indexOfKey(players[0].textStats[9]) >= 100) {
+							players[0].textStats[9] = "100";
 						}
 						levelBonus = 0;
 						counters2[44]++;
@@ -28231,7 +28264,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5804:
-				if (indexOfKey(players[0].attrs[0]) >= attackTable[StageData.sweepIds[StageData.chapter][StageData.stage]][3]) {
+				if (indexOfKey(players[0].textStats[0]) >= attackTable[StageData.sweepIds[StageData.chapter][StageData.stage]][3]) {
 					StageData.stage = StageData.lastStages[StageData.chapter];
 					setState((byte) 23, true);
 					showPage(9);
@@ -28288,7 +28321,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5864:
 				// The revive cost is a tenth of column 3 with integer division, so 255 costs 25.
 				// The check and the deduction use the same expression and must stay in step.
-				if (indexOfKey(players[0].attrs[1]) >= attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10) {
+				if (indexOfKey(players[0].textStats[1]) >= attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10) {
 					drawIntArray(0, 1, -attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10, null);
 					battleMode = 3;
 					enterState((byte) 23);
@@ -28365,7 +28398,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		int line_size = FONT_HEIGHT + 3;
 		int linestart = 195;
 		drawLocalizedText(canvas, 5984, 50, 330, 20, 0xffffff, 0, 20, 0, 4);
-		cardSprite.drawTitle(canvas, node, p1.bounds, 223, 120, 0, 1);
+		cardSprite.drawButton(canvas, node, p1.bounds, 223, 120, 0, 1);
 		bottomImage.drawFrame(canvas, 162, 118, 6);
 
 		if (indexOfKey(VipConfig.vipLevel) < 10) {
@@ -28424,7 +28457,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				drawLocalizedText(canvas, line + i4, 50, linestart + i4 * line_size, 20, 0xffffff, 0xffffff, 28, 0, 4);
 
 			drawLocalizedText(canvas, 5370, 50, 175, 20, 0xffffff, 0xffffff, 20, 0, 4);
-			cardSprite.drawTitle(canvas, node, p2.bounds, 160, line2 - line + 340, 183, 1);
+			cardSprite.drawButton(canvas, node, p2.bounds, 160, line2 - line + 340, 183, 1);
 		} else {
 			drawLocalizedText(canvas, 5786, 160, 220, 33, 0xffffff, 0xffffff, 20, 0, 4);
 		}
@@ -28510,7 +28543,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void drawInfoLayout(Canvas canvas, SceneNode node) {
 		drawerB.drawFrame(canvas, panelNoticePos[0], panelNoticePos[1] - 20, 0);
-		cardSprite.drawTitle(canvas, node, rectEvent, 223, 20, 0, 1);
+		cardSprite.drawButton(canvas, node, rectEvent, 223, 20, 0, 1);
 
 		// Index 5 is skipped and index 6 is drawn one row up with frame 18, so six buttons fill
 		// rows 0 to 5 without a gap. Row 5 sits at 5 * 55 - 25 = 250 below the base.
@@ -28674,7 +28707,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		for (int i = 0; i < cmd.count; i++) {
 			Unit actor = units[i];
 
-			actor.setState(cmd.stateId);
+			actor.setAction(cmd.stateId);
 			// Only state 5 leaves units selectable. units must hold at least memberCount entries.
 			if (cmd.stateId == 5) {
 				actor.selectable = true;
@@ -28763,7 +28796,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void drawTopPanel(Canvas canvas, SceneNode node) {
 		drawerB.drawFrame(canvas, panelNoticePos[0], panelNoticePos[1] + 79, 0);
-		cardSprite.drawTitle(canvas, node, rectEvent, 223, 120, 0, 1);
+		cardSprite.drawButton(canvas, node, rectEvent, 223, 120, 0, 1);
 		for (int i = 0; i < 2; i++) {
 			drawerB.drawButton(canvas, node, rectRepair[0], rectRepair[1] + i * 100, rectRepair[2], rectRepair[3], pointRepair[0], pointRepair[1] + i * 100, (i << 1) + 1, 1);
 		}
@@ -28775,7 +28808,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 		for (int i = 0; i < cmd.count; i++) {
 			Unit actor = units[i];
-			if (!actor.actionDone) {
+			if (!actor.finished) {
 				allReady = false;
 				break;
 			}
@@ -28804,7 +28837,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void drawBoardFrame(Canvas canvas, SceneNode p3) {
 		bgPanel.drawFrame(canvas, 160, 290, 133);
-		cardSprite.drawTitle(canvas, p3, rectBuy, pointBuy[0] - 12, pointBuy[1] - 229, 0, 1);
+		cardSprite.drawButton(canvas, p3, rectBuy, pointBuy[0] - 12, pointBuy[1] - 229, 0, 1);
 		for (int i = 0; i < 3; i++) {
 			drawerC.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEventWide[0] + 100, pointEventWide[1] + i * 43 - 50, (i << 1) + 6, 1);
 		}
@@ -29437,16 +29470,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 
 		// Panels and page numbers are drawn after the rows, so they paint on top.
-		frameUnit.drawPanel(graphics, scene, host0.bounds, 245, 95,
+		frameUnit.drawButton(graphics, scene, host0.bounds, 245, 95,
 				237, 1);
 
-		frameUnit.drawPanel(graphics, scene, host1.bounds, 115, 355,
+		frameUnit.drawButton(graphics, scene, host1.bounds, 115, 355,
 				50, 1);
-		frameUnit.drawPanel(graphics, scene, host2.bounds, 205, 355, 52, 1);
+		frameUnit.drawButton(graphics, scene, host2.bounds, 205, 355, 52, 1);
 		// curPage and maxPage are passed at x 145 and 170, on either side of the badge frame drawn
 		// at x 157.
 		computeDamage(graphics, 69, false, curPage, 145, 362, 24);
-		badgeImage.drawFrame(graphics, 66, 157, 362);
+		badgeImage.drawFrame(graphics, 66, 157, 362, 0);
 		computeDamage(graphics, 69, false, maxPage, 170,
 				362, 20);
 	}
@@ -29558,7 +29591,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 		if (pointerTarget != null) {
 			pointerTarget.setPosition(cursorX, cursorY);
-			pointerTarget.play();
+			pointerTarget.reset();
 		}
 	}
 
@@ -29826,7 +29859,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, texts[5733] + otherName + texts[5755], 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5811:
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{players[0].labels[3], playerName}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{players[0].textStats[3], playerName}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5813:
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{itemLabels[0]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -29923,7 +29956,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void updateReadyState(Command group) {
         boolean ave = true;
         for (int i = 0; i < group.count; i++) {
-            if (!units[group.options[i]].ready) {
+            if (!units[group.options[i]].finished) {
                 ave = false;
                 break;
             }

@@ -2465,7 +2465,7 @@ public class SceneNode implements GameConstants {
       secondList.columns = 1;
       secondList.rows = 1;
       GameCanvas.clearQueue(1);
-      GameCanvas.fillList(-1, secondList, GameCanvas.players[0].itemList, 1);
+      GameCanvas.fillList(-1, secondList, GameCanvas.players[0].inventory, 1);
       secondList.pageCount = secondList.computePageCount();
       this.addSubItem(secondList);
       SceneNode baseLayer = obtain();
@@ -2496,7 +2496,7 @@ public class SceneNode implements GameConstants {
       SceneNode secondList = obtain();
       secondList.setBoundsDefault(0, 0, 0, 320, 480, false);
       GameCanvas.clearQueue(1);
-      GameCanvas.fillList(-1, secondList, GameCanvas.players[0].itemList, 1);
+      GameCanvas.fillList(-1, secondList, GameCanvas.players[0].inventory, 1);
       this.addSubItem(secondList);
       SceneNode baseLayer = obtain();
       baseLayer.setBoundsDefault(0, 0, 0, 320, 480, false);
@@ -2521,7 +2521,7 @@ public class SceneNode implements GameConstants {
       cell4.setFrame(5, 415, 91, 35, 3, 4);
       this.addCell(cell4);
       Rect area = new Rect(7, 281, 305, 105);
-      this.widget = new SlotPanel(this, area, new int[]{0, 0, 76, 92}, GameCanvas.players[0].attributes[82], 81, true);
+      this.widget = new SlotPanel(this, area, new int[]{0, 0, 76, 92}, GameCanvas.players[0].stats[82], 81, true);
       GameCanvas.loadCenterImage(4);
    }
 
@@ -3128,7 +3128,7 @@ public class SceneNode implements GameConstants {
       cell3.setFrame(17, 381, 109, 48, 3, 3);
       this.addCell(cell3);
       // The selection index is the attribute value minus one.
-      GameCanvas.setSelection(0, GameCanvas.players[0].attributes[71] - 1);
+      GameCanvas.setSelection(0, GameCanvas.players[0].stats[71] - 1);
       if(GameCanvas.loadingView == null) {
          try {
             GameCanvas.loadingView = GameImage.createImage("/UI_Xunlian");

@@ -27,7 +27,7 @@ public class DialogLine implements GameConstants {
         //如果角色头像为-1
         if (headId < 0) {
             //则取玩家数据中的卡片编号作为头像
-            headId = GameCanvas.players[0].cards[71] + 11;
+            headId = GameCanvas.players[0].stats[71] + 11;
         }
         pos = json.getInt("pos");
         text = json.getString("talk");

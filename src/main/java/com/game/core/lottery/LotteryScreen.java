@@ -99,18 +99,18 @@ public class LotteryScreen
    static void drawCard(Canvas canvas, SceneNode screen, int slot, boolean interactive)
    {
       SceneNode cell = screen.cells[DRAW_CARD_0 + slot];
-      cards[slot].draw(canvas, slotPositions[slot][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[slot][1] - DRAW_CARD_OFFSET_BOUND, 26);
+      cards[slot].drawFrame(canvas, slotPositions[slot][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[slot][1] - DRAW_CARD_OFFSET_BOUND, 26);
       GameCanvas.drawSprite(canvas, GameCanvas.idTable[screen.options[slot]][11], GameCanvas.idTable[screen.options[slot]][12], slotPositions[slot][0] - 1, slotPositions[slot][1] - DRAW_CARD_AMOUNT - 1);
       switch (GameCanvas.idTable[screen.options[slot]][1])
       {
       case 0:
-         cards[slot].draw(canvas, slotPositions[slot][0] + 3, slotPositions[slot][1] - DRAW_CARD_AMOUNT, 42);
+         cards[slot].drawFrame(canvas, slotPositions[slot][0] + 3, slotPositions[slot][1] - DRAW_CARD_AMOUNT, 42);
          break;
       case 1:
-         cards[slot].draw(canvas, slotPositions[slot][0] + 3, slotPositions[slot][1] - DRAW_CARD_AMOUNT, 41);
+         cards[slot].drawFrame(canvas, slotPositions[slot][0] + 3, slotPositions[slot][1] - DRAW_CARD_AMOUNT, 41);
          break;
       case 2:
-         cards[slot].draw(canvas, slotPositions[slot][0] + 3, slotPositions[slot][1] - DRAW_CARD_AMOUNT, 40);
+         cards[slot].drawFrame(canvas, slotPositions[slot][0] + 3, slotPositions[slot][1] - DRAW_CARD_AMOUNT, 40);
       }
 
       // longer names sit a little higher
@@ -125,15 +125,15 @@ public class LotteryScreen
 
       if (revealed[slot])
       {
-         if (!cards[slot].isReady())
+         if (!cards[slot].isFinished())
          {
-            cards[slot].prepare();
+            cards[slot].update();
          }
 
          cards[slot].draw(canvas, 0, 6);
          if (interactive)
          {
-            cards[slot].drawWithBounds(canvas, screen, cell.bounds, slotPositions[slot][0] - 28, slotPositions[slot][1] - 66, 3, 1);
+            cards[slot].drawButton(canvas, screen, cell.bounds, slotPositions[slot][0] - 28, slotPositions[slot][1] - 66, 3, 1);
          }
       }
       else if (interactive)
@@ -144,20 +144,20 @@ public class LotteryScreen
             // This affordability test must match the one in updateScene, or the highlight would
             // disagree with what a tap accepts. selectedCount can reach 4 here, so both label
             // arrays are read at index 5.
-            costMet = GameCanvas.keyToIndex(discountLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].currency[1]);
+            costMet = GameCanvas.keyToIndex(discountLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].textStats[1]);
          }
          else
          {
-            costMet = GameCanvas.keyToIndex(priceLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].currency[DRAW_EXCHANGE]);
+            costMet = GameCanvas.keyToIndex(priceLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].textStats[DRAW_EXCHANGE]);
          }
 
          if (costMet)
          {
-            cards[slot].drawWithBounds(canvas, screen, cell.bounds, slotPositions[slot][0] - 28, slotPositions[slot][1] - 66, 0, 1);
+            cards[slot].drawButton(canvas, screen, cell.bounds, slotPositions[slot][0] - 28, slotPositions[slot][1] - 66, 0, 1);
          }
          else
          {
-            cards[slot].draw(canvas, slotPositions[slot][0] - 28, slotPositions[slot][1] - 66, 2);
+            cards[slot].drawFrame(canvas, slotPositions[slot][0] - 28, slotPositions[slot][1] - 66, 2);
          }
       }
 
@@ -176,13 +176,13 @@ public class LotteryScreen
       SceneNode arrowActor = screen.cells[0];
       SceneNode startActor = screen.cells[3];
       GameCanvas.paintBackground(g);
-      cards[0].draw(g, 160, 343, 39);
-      cards[0].drawWithBounds(g, screen, arrowActor.bounds, arrowActor.bounds[0], arrowActor.bounds[1], 5, 1);
-      GameCanvas.bgPanel.draw(g, 120, 385, 22);
-      GameCanvas.bgPanel.draw(g, 120, 412, 21);
-      GameCanvas.bgPanel.draw(g, 195, 380, 68);
-      GameCanvas.bgPanel.draw(g, 195, 407, 68);
-      GameCanvas.bgPanel.draw(g, 195, useToken ? 407 : 380, 69);
+      cards[0].drawFrame(g, 160, 343, 39);
+      cards[0].drawButton(g, screen, arrowActor.bounds, arrowActor.bounds[0], arrowActor.bounds[1], 5, 1);
+      GameCanvas.bgPanel.drawFrame(g, 120, 385, 22);
+      GameCanvas.bgPanel.drawFrame(g, 120, 412, 21);
+      GameCanvas.bgPanel.drawFrame(g, 195, 380, 68);
+      GameCanvas.bgPanel.drawFrame(g, 195, 407, 68);
+      GameCanvas.bgPanel.drawFrame(g, 195, useToken ? 407 : 380, 69);
       // The totals shown are the prices for the current count, the same amounts exitScene charges.
       GameCanvas.computeDamage(g, 113, false, GameCanvas.keyToIndex(discountLabels[selectedCount]), 192, 412, 24);
       GameCanvas.computeDamage(g, 113, false, GameCanvas.keyToIndex(priceLabels[selectedCount]), 192, 384, 24);
@@ -197,7 +197,7 @@ public class LotteryScreen
          startBounds = startActor.bounds;
          // Frame 9 is shown once four cards are marked, because start then takes the last card
          // directly.
-         cards[0].drawWithBounds(g, screen, startBounds, 160, startBounds[1], selectedCount >= DRAW_CARD_0 ? 9 : 7, 1);
+         cards[0].drawButton(g, screen, startBounds, 160, startBounds[1], selectedCount >= DRAW_CARD_0 ? 9 : 7, 1);
          break;
       case DRAW_STATE_WASH:
          animation.paint(g);
@@ -220,13 +220,13 @@ public class LotteryScreen
             }
             else
             {
-               cards[idx].draw(g, slotPositions[idx][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[idx][1] - DRAW_CARD_OFFSET_BOUND, 27);
+               cards[idx].drawFrame(g, slotPositions[idx][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[idx][1] - DRAW_CARD_OFFSET_BOUND, 27);
             }
          }
          break;
       case DRAW_STATE_GET:
          GameCanvas.drawLocalizedText(g, 5978, 60, 308, 20, 16777215, 0, 20, 0, 4);
-         GameCanvas.cardSprite.drawWithBounds(g, screen, new int[]{212, 0, 109, 47}, 250, 7, 223, 1);
+         GameCanvas.cardSprite.drawButton(g, screen, new int[]{212, 0, 109, 47}, 250, 7, 223, 1);
          if (animation != null)
          {
             animation.paint(g);
@@ -239,7 +239,7 @@ public class LotteryScreen
                }
                else if (idx != screen.typeArg && cards[screen.typeArg].frame != 0)
                {
-                  cards[idx].draw(g, slotPositions[idx][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[idx][1] - DRAW_CARD_OFFSET_BOUND, 27);
+                  cards[idx].drawFrame(g, slotPositions[idx][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[idx][1] - DRAW_CARD_OFFSET_BOUND, 27);
                }
             }
 
@@ -254,7 +254,7 @@ public class LotteryScreen
             drawAllCards(g, screen, false);
             cards[screen.typeArg].draw(g, 0, 6);
             startBounds = startActor.bounds;
-            cards[0].drawWithBounds(g, screen, startBounds, 160, startBounds[1], 9, 1);
+            cards[0].drawButton(g, screen, startBounds, 160, startBounds[1], 9, 1);
          }
          break;
       }
@@ -313,7 +313,7 @@ public class LotteryScreen
 
             for (int i = 0; i < DRAW_CARD_AMOUNT; ++i)
             {
-               cards[i].setState(1);
+               cards[i].setAction(1);
                cards[i].setPosition(slotPositions[i][0], slotPositions[i][1]);
             }
 
@@ -334,7 +334,7 @@ public class LotteryScreen
             case DRAW_MONEY:
                // This compares the current total, not the next pick's price. useToken changes only
                // when the player can afford that total.
-               if (GameCanvas.keyToIndex(priceLabels[selectedCount]) > GameCanvas.keyToIndex(GameCanvas.players[0].currency[DRAW_EXCHANGE]))
+               if (GameCanvas.keyToIndex(priceLabels[selectedCount]) > GameCanvas.keyToIndex(GameCanvas.players[0].textStats[DRAW_EXCHANGE]))
                {
                   child.setType(163, 1);
                   child.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
@@ -345,7 +345,7 @@ public class LotteryScreen
                }
                break;
             case DRAW_TOKEN:
-               if (GameCanvas.keyToIndex(discountLabels[selectedCount]) > GameCanvas.keyToIndex(GameCanvas.players[0].currency[DRAW_MONEY]))
+               if (GameCanvas.keyToIndex(discountLabels[selectedCount]) > GameCanvas.keyToIndex(GameCanvas.players[0].textStats[DRAW_MONEY]))
                {
                   child.setType(163, 0);
                   child.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
@@ -379,7 +379,7 @@ public class LotteryScreen
                   {
                      if (!revealed[idx])
                      {
-                        cards[idx].setState(3);
+                        cards[idx].setAction(3);
                         animation.add(cards[idx], slotPositions[idx][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[idx][1] - DRAW_CARD_OFFSET_BOUND, 0);
                      }
                   }
@@ -435,11 +435,11 @@ public class LotteryScreen
                   boolean costMet;
                   if (useToken)
                   {
-                     costMet = GameCanvas.keyToIndex(discountLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].currency[1]);
+                     costMet = GameCanvas.keyToIndex(discountLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].textStats[1]);
                   }
                   else
                   {
-                     costMet = GameCanvas.keyToIndex(priceLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].currency[DRAW_EXCHANGE]);
+                     costMet = GameCanvas.keyToIndex(priceLabels[selectedCount + 1]) <= GameCanvas.keyToIndex(GameCanvas.players[0].textStats[DRAW_EXCHANGE]);
                   }
 
                   if (costMet)
@@ -468,7 +468,7 @@ public class LotteryScreen
             {
                if (!revealed[idx])
                {
-                  cards[idx].setState(4);
+                  cards[idx].setAction(4);
                }
             }
 
@@ -522,7 +522,7 @@ public class LotteryScreen
                   }
                }
 
-               cards[idx].setState(4);
+               cards[idx].setAction(4);
                animation = new Painter(10, -1);
 
                animation.add(cards[idx], slotPositions[idx][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[idx][1] - DRAW_CARD_OFFSET_BOUND, 0);
@@ -532,7 +532,7 @@ public class LotteryScreen
                {
                   if (!revealed[i] && i != idx)
                   {
-                     cards[i].setState(4);
+                     cards[i].setAction(4);
                      animation.add(cards[i], slotPositions[i][0] - DRAW_CARD_OFFSET_BOUND, slotPositions[i][1] - DRAW_CARD_OFFSET_BOUND, delay);
                   }
                }
@@ -558,7 +558,7 @@ public class LotteryScreen
             }
             else if (cards[screen.typeArg].frame == 0)
             {
-               cards[screen.typeArg].prepare();
+               cards[screen.typeArg].update();
             }
 
             if (animation.isFinished())
@@ -568,7 +568,7 @@ public class LotteryScreen
          }
          else
          {
-            cards[screen.typeArg].prepare();
+            cards[screen.typeArg].update();
             // Id 3 opens the follow-up screen with this one as pendingActor. Id 10 ends the scene.
             if (screen.selectedIndex == 3 || screen.selectedIndex == 10)
             {
@@ -748,7 +748,7 @@ public class LotteryScreen
       {
          // Only rows whose column 0 equals attributes[71] - 1, or equals 4, get their column 6
          // weight. All other rows add 0, so they can never be drawn.
-         cumulative[i] = (i > 0 ? cumulative[i - 1] : 0) + ((GameCanvas.idTable[i][DRAW_EXCHANGE] == GameCanvas.players[0].attributes[71] - 1 || GameCanvas.idTable[i][DRAW_EXCHANGE] == 4) ? GameCanvas.idTable[i][6] : 0);
+         cumulative[i] = (i > 0 ? cumulative[i - 1] : 0) + ((GameCanvas.idTable[i][DRAW_EXCHANGE] == GameCanvas.players[0].stats[71] - 1 || GameCanvas.idTable[i][DRAW_EXCHANGE] == 4) ? GameCanvas.idTable[i][6] : 0);
       }
 
       int cardCount = 0;
