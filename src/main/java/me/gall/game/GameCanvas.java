@@ -9,6 +9,7 @@ import com.engine.core.billing.PayConfig;
 import com.engine.core.cache.ResourceCache;
 import com.engine.core.data.Config;
 import com.engine.core.game.StageManager;
+import com.engine.base.util.ByteUtils;
 import com.engine.core.graphics.BaseCanvas;
 import com.engine.core.graphics.Canvas;
 import com.engine.core.graphics.GameImage;
@@ -25,7 +26,6 @@ import com.engine.core.widget.DefaultSkin;
 import com.engine.kit.text.NameFilter;
 import com.game.app.ui.TutorialUi;
 import com.game.core.account.Account;
-import com.game.core.images.ImageBank;
 import com.game.core.lottery.LotteryScreen;
 import com.game.core.online.FriendManager;
 import com.game.core.online.GameSession;
@@ -54,7 +54,6 @@ import com.mobile.engine.sprite.SpriteAssets;
 import com.platform.core.data.SessionData;
 import com.platform.engine.config.GameConfig;
 import com.port.lib.boot.Bootstrap;
-import com.port.lib.sound.EffectPlayer;
 import com.port.lib.status.StatusText;
 import engine.util.MathUtils;
 import engine.util.Rect;
@@ -1909,6 +1908,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // Pending request: [0] first value, [1] second value, [2] type, [3] pending flag.
     static int[] requestArgs;
     public static Unit[] imageCache;
+    // The second portrait cache, beside imageCache: the same portraits drawn with action 5.
+    public static Unit[] iconUnits;
+    // The 3x12 class slot table of load step 1: row accessTable[15], columns 1 to 5 per player.
+    static int[][] classSlotTable;
     public static String currentItemId;
     static boolean autoMode3;
     static boolean confirmFlag;
@@ -3764,8 +3767,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (imageCache == null) {
             imageCache = new Unit[118];
         }
-        if (com.engine.core.display.Display.iconUnits == null) {
-            com.engine.core.display.Display.iconUnits = new Unit[118];
+        if (iconUnits == null) {
+            iconUnits = new Unit[118];
         }
         // portraitId starts at 1. With caches of 118, ids 1..118 fit, and image slot index + 35
         // must lie within imageCache2.
@@ -3776,7 +3779,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             } catch (Exception e) {}
         }
         imageCache[index] = new Unit(index + 35, index + 35, 0, imageCache2[index + 35], true);
-        com.engine.core.display.Display.iconUnits[index] = new Unit(index + 35, index + 35, 5, imageCache2[index + 35], true);
+        iconUnits[index] = new Unit(index + 35, index + 35, 5, imageCache2[index + 35], true);
         activeIndexes[slot] = index;
     }
 
@@ -11561,13 +11564,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // buildingIndex of -1 means no entry is selected, so the whole panel is skipped.
         if (GameCanvas.buildingIndex != -1) {
-            cardSprite.drawFrame(g, node, frameCell.bounds, 248, 125, 237, 1);
+            cardSprite.drawButton(g, node, frameCell.bounds, 248, 125, 237, 1);
 
             // The button frame differs depending on whether alertShown is set.
             if (GameCanvas.alertShown) {
-                cardSprite.drawFrame(g, node, buttonCell.bounds, 200, 275, 10, 1);
+                cardSprite.drawButton(g, node, buttonCell.bounds, 200, 275, 10, 1);
             } else {
-                cardSprite.drawFrame(g, node, buttonCell.bounds, 200, 275, 12, 1);
+                cardSprite.drawButton(g, node, buttonCell.bounds, 200, 275, 12, 1);
             }
 
             drawLocalizedText(g, 5209, 70, 160, 20, 16625779, 16625779, 10, 0, 4);
@@ -11921,19 +11924,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // Catch up ten intervals at a time first, then one interval at a time.
         while (interval * 10 - (now - startTime) <= 0 &&
-                indexOfKey(players[0].stats[8]) + 10 <
+                indexOfKey(players[0].textStats[8]) + 10 <
                 players[0].stats[89]) {
-            players[0].stats[8] = applyOp(players[0].stats[8],
+            players[0].textStats[8] = applyOp(players[0].textStats[8],
                     "+", 10);
 
-            if (indexOfKey(players[0].stats[8]) < players[0].stats[89]) {
+            if (indexOfKey(players[0].textStats[8]) < players[0].stats[89]) {
                 // startTime is a parameter, so advancing it only moves this loop's window, not the
                 // caller's value.
                 startTime += interval * 10;
-                players[0].stats[7] = applyOp(players[0].stats[7],
+                players[0].textStats[7] = applyOp(players[0].textStats[7],
                         "+", interval * 10);
             } else {
-                players[0].stats[7] = "0";
+                players[0].textStats[7] = "0";
             }
 
             updateScoreText();
@@ -11942,16 +11945,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Finishes the remainder one interval at a time until less than one interval is left or
         // the cap is reached.
         while (interval - (now - startTime) <= 0 &&
-                indexOfKey(players[0].stats[8]) < players[0].stats[89]) {
-            players[0].stats[8] = stepValue(players[0].stats[8],
+                indexOfKey(players[0].textStats[8]) < players[0].stats[89]) {
+            players[0].textStats[8] = stepValue(players[0].textStats[8],
                     "++");
 
-            if (indexOfKey(players[0].stats[8]) < players[0].stats[89]) {
+            if (indexOfKey(players[0].textStats[8]) < players[0].stats[89]) {
                 startTime += interval;
-                players[0].stats[7] = applyOp(players[0].stats[7],
+                players[0].textStats[7] = applyOp(players[0].textStats[7],
                         "+", interval);
             } else {
-                players[0].stats[7] = "0";
+                players[0].textStats[7] = "0";
             }
 
             updateScoreText();
@@ -11968,22 +11971,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int row = findRow(selValue, skillTable, 19);
 
         if (row != -1) {
-            cardSprite.drawFrame(g, node, frameCell.bounds, 242, 98, 237, 1);
+            cardSprite.drawButton(g, node, frameCell.bounds, 242, 98, 237, 1);
 
             // With actions locked, none of the three buttons is drawn. With buy disabled, only the
             // middle button is drawn, using a different frame.
             if (!actionsLocked) {
                 if (buyDisabled) {
-                    cardSprite.drawFrame(g, node, middleButton.bounds, 130, 345, 8, 1);
+                    cardSprite.drawButton(g, node, middleButton.bounds, 130, 345, 8, 1);
                 } else {
-                    cardSprite.drawFrame(g, node, leftButton.bounds, 60, 345, 22, 1);
-                    cardSprite.drawFrame(g, node, middleButton.bounds, 130, 345, 20, 1);
+                    cardSprite.drawButton(g, node, leftButton.bounds, 60, 345, 22, 1);
+                    cardSprite.drawButton(g, node, middleButton.bounds, 130, 345, 20, 1);
                 }
 
                 if (alertShown) {
-                    cardSprite.drawFrame(g, node, rightButton.bounds, 200, 345, 10, 1);
+                    cardSprite.drawButton(g, node, rightButton.bounds, 200, 345, 10, 1);
                 } else {
-                    cardSprite.drawFrame(g, node, rightButton.bounds, 200, 345, 12, 1);
+                    cardSprite.drawButton(g, node, rightButton.bounds, 200, 345, 12, 1);
                 }
             }
 
@@ -12093,33 +12096,33 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // Catch up ten intervals at a time first, then one interval at a time.
         while (interval * 10 - (now - startTime) <= 0 &&
-                indexOfKey(players[0].stats[9]) + 10 <
+                indexOfKey(players[0].textStats[9]) + 10 <
                 100) {
-            players[0].stats[9] = applyOp(players[0].stats[9],
+            players[0].textStats[9] = applyOp(players[0].textStats[9],
                     "+", 10);
 
-            if (indexOfKey(players[0].stats[9]) < 100) {
+            if (indexOfKey(players[0].textStats[9]) < 100) {
                 startTime += interval * 10;
-                players[0].stats[10] = applyOp(players[0].stats[10],
+                players[0].textStats[10] = applyOp(players[0].textStats[10],
                         "+", interval * 10);
             } else {
-                players[0].stats[10] = "0";
+                players[0].textStats[10] = "0";
             }
 
             updateScoreText();
         }
 
         while (interval - (now - startTime) <= 0 &&
-                indexOfKey(players[0].stats[9]) < 100) {
-            players[0].stats[9] = stepValue(players[0].stats[9],
+                indexOfKey(players[0].textStats[9]) < 100) {
+            players[0].textStats[9] = stepValue(players[0].textStats[9],
                     "++");
 
-            if (indexOfKey(players[0].stats[9]) < 100) {
+            if (indexOfKey(players[0].textStats[9]) < 100) {
                 startTime += interval;
-                players[0].stats[10] = applyOp(players[0].stats[10],
+                players[0].textStats[10] = applyOp(players[0].textStats[10],
                         "+", interval);
             } else {
-                players[0].stats[10] = "0";
+                players[0].textStats[10] = "0";
             }
 
             updateScoreText();
@@ -12136,20 +12139,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int row = findRow(selectedUnit, unitTable, 58);
 
         if (selectedUnit != -1) {
-            cardSprite.drawFrame(g, node, frameCell.bounds, 265, 41, 237, 1);
-            cardSprite.drawFrame(g, node, iconCell.bounds, 35, 395, 169, 1);
+            cardSprite.drawButton(g, node, frameCell.bounds, 265, 41, 237, 1);
+            cardSprite.drawButton(g, node, iconCell.bounds, 35, 395, 169, 1);
 
             if (buildToggle) {
-                cardSprite.drawFrame(g, node, toggleCell.bounds, 132, 395, 4, 1);
+                cardSprite.drawButton(g, node, toggleCell.bounds, 132, 395, 4, 1);
             } else {
-                cardSprite.drawFrame(g, node, toggleCell.bounds, 132, 395, 24, 1);
+                cardSprite.drawButton(g, node, toggleCell.bounds, 132, 395, 24, 1);
             }
 
             // The confirm button frame changes when both display values are equal.
             if (displayValues[0].equals(displayValues[1])) {
-                cardSprite.drawFrame(g, node, confirmCell.bounds, 230, 395, 10, 1);
+                cardSprite.drawButton(g, node, confirmCell.bounds, 230, 395, 10, 1);
             } else {
-                cardSprite.drawFrame(g, node, confirmCell.bounds, 230, 395, 12, 1);
+                cardSprite.drawButton(g, node, confirmCell.bounds, 230, 395, 12, 1);
             }
 
             drawLocalizedText(g, row + 398, 70, xSpacing[0], 20, 16777215, 16777215, 10, 0, 4);
@@ -17045,9 +17048,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 imageCache[index] = null;
             }
 
-            if ((ImageBank.images != null) && (ImageBank.images[index] != null)) {
-                ImageBank.images[index].release();
-                ImageBank.images[index] = null;
+            if ((iconUnits != null) && (iconUnits[index] != null)) {
+                iconUnits[index].release();
+                iconUnits[index] = null;
             }
         }
     }
@@ -20029,7 +20032,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          // stringCount, and a throw stops the run with the earlier strings kept.
          stream.read(nameBuffer, 0, len * 2);
          for (int i = 0; i < len; ++i) {
-            short length = com.engine.base.util.ByteUtils.readShort(nameBuffer, i << 1);
+            short length = ByteUtils.readShort(nameBuffer, i << 1);
             stream.read(readBuffer, 0, length);
             texts[stringCount] = new String(readBuffer, 0, length, "UTF-8");
             ++stringCount;
@@ -22645,8 +22648,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
 
                 case 1: // '\001'
-                    if (EffectPlayer.slotTable == null) {
-                        EffectPlayer.slotTable = new int[3][12];
+                    if (classSlotTable == null) {
+                        classSlotTable = new int[3][12];
                     }
                     if (counters3 == null) {
                         counters3 = new int[4];
@@ -23142,8 +23145,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // Row accessTable[15] of the 3x12 slot table from step 1 is used, so that value must
             // be 0 to 2. Columns 1 to 5 map to players 0 to 4. A negative entry keeps the player's
             // current image.
-            if (EffectPlayer.slotTable[accessTable[15]][i + 1] >= 0) {
-                players[i].imageIndex = EffectPlayer.slotTable[accessTable[15]][i + 1];
+            if (classSlotTable[accessTable[15]][i + 1] >= 0) {
+                players[i].imageIndex = classSlotTable[accessTable[15]][i + 1];
             }
         }
     }
@@ -24013,8 +24016,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         Unit player = players[0];
 
         // Slots with an id of zero or below are empty and are skipped.
-        for (int slot = 0; slot < player.items.length; slot++) {
-            int itemId = player.items[slot][0];
+        for (int slot = 0; slot < player.equipSlots.length; slot++) {
+            int itemId = player.equipSlots[slot][0];
 
             if (itemId > 0) {
                 // unitTable column 0 equal to 1 routes the item to list 6, and anything else
@@ -24026,15 +24029,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (node.texts == null) {
                         node.texts = new String[2];
                     }
-                    node.texts[0] = "" + player.items[slot][2];
-                    node.texts[1] = "" + player.items[slot][3];
+                    node.texts[0] = "" + player.equipSlots[slot][2];
+                    node.texts[1] = "" + player.equipSlots[slot][3];
                 } else {
                     ListNode node = listHeads[5].find(itemId);
                     if (node.texts == null) {
                         node.texts = new String[2];
                     }
-                    node.texts[0] = "" + player.items[slot][2];
-                    node.texts[1] = "" + player.items[slot][3];
+                    node.texts[0] = "" + player.equipSlots[slot][2];
+                    node.texts[1] = "" + player.equipSlots[slot][3];
                 }
             }
         }
@@ -25382,7 +25385,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Only the first unitCount entries are touched, so units must hold at least that many.
         for (int i = 0; i < unitCount; i++) {
             units[i].stats[67] = 0;
-            units[i].moveTo(units[i].posX, units[i].posY);
+            units[i].setPosition(units[i].posX, units[i].posY);
         }
         currentObject.refresh();
         // The +2 on props[2] is applied once per queued move; clearing the flag keeps later calls
