@@ -159,6 +159,13 @@ public class RewardTable implements GameConstants {
             buttonBar = buttonSprite;
             slotBar = new Unit(ANIM_BUTTON_WONDERLAND, ANIM_BUTTON_WONDERLAND, 0, buildingImage, true);
         }
+        loadTables();
+    }
+
+    /**
+     * Finds the stage table rows of the battles, once the stage table is there.
+     */
+    public static void loadTables() {
         if (tierItems == null && GameCanvas.attackTable != null) {
             tierItems = new int[STAGE_AMOUNT][DIFFICULTY_AMOUNT][BATTLE_AMOUNT];
             slotItems = new int[STAGE_AMOUNT][BATTLE_AMOUNT];
@@ -259,6 +266,12 @@ public class RewardTable implements GameConstants {
         // A difficulty already cleared is fought again from its first battle.
         if (rewardCount < 0 || rewardCount >= BATTLE_AMOUNT) {
             rewardCount = 0;
+        }
+        loadTables();
+        // A battle the stage table does not hold cannot be fought: back to the map.
+        if (tierItems == null || tierItems[selectedBuilding][selectedSlot][rewardCount] < 0) {
+            GameCanvas.enterState((byte) 20);
+            return;
         }
         if (rewardCount == 0) {
             dropRun();

@@ -1,13 +1,8 @@
 package me.gall.game;
 
-import com.app.base.config.Keys;
-import com.app.core.config.Settings;
-import com.engine.base.bonus.BonusKeys;
-import com.engine.base.retreat.RetreatKeys;
 import com.engine.core.battle.BattleScreen;
 import com.engine.core.billing.PayConfig;
-import com.engine.core.cache.ResourceCache;
-import com.engine.core.data.Config;
+import com.game.engine.res.TextRes;
 import com.engine.core.game.StageManager;
 import com.engine.base.util.ByteUtils;
 import com.engine.core.graphics.BaseCanvas;
@@ -21,11 +16,8 @@ import com.engine.core.platform.Platform;
 import com.engine.core.scene.MapLoader;
 import com.engine.core.social.Friend;
 import com.engine.core.system.LocalSaveStore;
-import com.engine.core.vip.VipInfo;
-import com.engine.core.widget.DefaultSkin;
 import com.engine.kit.text.NameFilter;
 import com.game.app.ui.TutorialUi;
-import com.game.core.account.Account;
 import com.game.core.lottery.LotteryScreen;
 import com.game.core.online.FriendManager;
 import com.game.core.online.GameSession;
@@ -35,26 +27,13 @@ import com.game.core.online.ProfileManager;
 import com.game.core.online.ReportManager;
 import com.game.core.online.SgpServiceManager;
 import com.game.core.online.UiSession;
-import com.game.core.stats.Stats;
 import com.game.core.text.TextRenderer;
-import com.game.engine.data.PlayerData;
-import com.game.engine.event.WeeklyEvent;
 import com.game.engine.panel.SlotIndex;
-import com.game.engine.server.ServerInfo;
-import com.game.engine.stage.StageData;
 import com.game.engine.vip.VipConfig;
 import com.game.stage.RewardTable;
-import com.game.stage.player.PlayerInfo;
-import com.game.stage.quest.QuestTable;
-import com.gamekit.core.config.SpeedSettings;
-import com.mobile.engine.clock.ClockState;
-import com.mobile.engine.labels.LabelSet;
-import com.mobile.engine.progress.ProgressTables;
+import com.game.engine.panel.SubScreen;
 import com.mobile.engine.sprite.SpriteAssets;
-import com.platform.core.data.SessionData;
-import com.platform.engine.config.GameConfig;
 import com.port.lib.boot.Bootstrap;
-import com.port.lib.status.StatusText;
 import engine.util.MathUtils;
 import engine.util.Rect;
 import javax.microedition.enhance.MIDPHelper;
@@ -1032,11 +1011,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		coverLoadingButton.drawFrame(canvas, 160, 240, 4);
 		coverLoadingButton.drawButton(canvas, scene, first.bounds, 0, 0, 67, 1);
 
-		if (indexOfKey(Config.activeKey) <= 2) {
+		if (indexOfKey(VipConfig.vipLevel) <= 2) {
 			drawLocalizedText(canvas, 5985, 60, 350, 20, 16777215, 0, 24, 0, 4);
 		}
 
-		if (cooldownTimers[7][0] > 0 && indexOfKey(Config.activeKey) > 2) {
+		if (cooldownTimers[7][0] > 0 && indexOfKey(VipConfig.vipLevel) > 2) {
 			cardSprite.drawButton(canvas, scene, second.bounds, 161, 236, 221, 1);
 		} else {
 			cardSprite.drawButton(canvas, scene, second.bounds, 160, 235, 140, 1);
@@ -1362,7 +1341,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							DRAW_GOODS_UPGRADE_TITLE_X, 189, 20, 0XFFFFFF, 0XFFFFFF, 10, 0, 4);
 					drawLocalizedText(g, 5214, DRAW_GOODS_UPGRADE_TITLE_X, 257, 20, 0XFFFFFF, 0XFFFFFF, 10, 0, 4);
 					int costColor;
-					// The next entry's cost turns red when player0.attributes[64] is below that
+					// The next entry's cost turns red when player0.stats[64] is below that
 					// cost.
 					if (player0.stats[64] >= skillTable[skillTable[row][9]][2]) {
 						costColor = 0XFFFFFF;
@@ -1377,10 +1356,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// because Integer.parseInt throws NumberFormatException on null or on any
 					// other text.
 					computeDamage(g, 103, false, Integer.parseInt(levelText), 255, 306, 24);
-					// Success rate is rankA + level * 10 + upgradeBonus[0] * 2, shown capped at
+					// Success rate is rankA + level * 10 + upgradeLevels[0] * 2, shown capped at
 					// 100. rankA 40, level 3 and bonus 5 give 80. rankA 60, level 4 and bonus 5
-					// give 110, which is shown as 100. Case 39 and case 40 use upgradeBonus[2],
-					// and cases 41 and 42 use upgradeBonus[1].
+					// give 110, which is shown as 100. Case 39 and case 40 use upgradeLevels[2],
+					// and cases 41 and 42 use upgradeLevels[1].
 					if (rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player0.upgradeLevels[0] * 2 >= 100) {
 						computeDamage(g, 113, false, 100, 83, 303, 20);
 					} else {
@@ -2154,7 +2133,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode indicator = dialog.children[0];
         Unit player = players[0];
 
-        // options[1] records the chosen payment: 0 for resources[0], 1 for resources[1], -1 for
+        // options[1] records the chosen payment: 0 for textStats[0], 1 for textStats[1], -1 for
         // none. Cases 4 and 5 switch it.
         int actionId = dialog.options[0];
         // number of extra 830090 items added to raise the success chance
@@ -2246,7 +2225,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 4: {
 
                     // Choosing the second currency again clears the choice. Selecting it needs
-                    // resources[1] to cover the level's cost, and it replaces a first-currency
+                    // textStats[1] to cover the level's cost, and it replaces a first-currency
                     // choice.
                     if (dialog.options[1] == 1) {
                         dialog.options[1] = -1;
@@ -2907,7 +2886,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void clearCache( SceneNode root )
     {
-        ResourceCache.buffer = null;
+        TextRes.panelText = null;
     }
 
     static void idleUpdate( SceneNode root )
@@ -3105,7 +3084,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void renderResult( Canvas gc, SceneNode root )
     {
         cardSprite.drawButton( gc, root, rectTrade, 233, 347, 0, 1 );
-        TutorialUi.panelSprite.drawFrame( gc, rectBanner[0], rectBanner[1], 55 );
+        TutorialUi.uiSprite.drawFrame( gc, rectBanner[0], rectBanner[1], 55 );
         drawOutlinedText( gc, texts[5939], 160, 180, 17, 0, 0 );
         drawOutlinedText( gc, texts[5940], 160, 200, 17, 0, 0 );
         // The text is wrapped inside the banner with a 5-pixel inset.
@@ -3118,7 +3097,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         else
         {
-            DefaultSkin.buttonSprite.drawButton( gc, root, rectGift, rectGift[0], rectGift[1], 12, 1 );
+            RewardTable.buttonSprite.drawButton( gc, root, rectGift, rectGift[0], rectGift[1], 12, 1 );
         }
     }
 
@@ -3405,8 +3384,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (node.selection >= 0) {
             switch (node.selection) {
                 case 0:
-                    // counters2[43] at 99999 or more blocks every purchase path. props[0] is
-                    // capped at 99999 and props[1] at 9999.
+                    // counters2[43] at 99999 or more blocks every purchase path. textStats[0] is
+                    // capped at 99999 and textStats[1] at 9999.
                     if (counters2[43] >= 99999) {
                         dialog.showMessage(118, 5821);
                         dialog.setButtons(-1, buttons[0], buttons[1]);
@@ -4172,7 +4151,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             sceneNode.stateCode = -1;
                             return;
                         }
-                        Account.onLimitReached();
+                        VipConfig.refresh();
                         screen.setType(163, 2);
                         screen.startTransition(-1, buttons[0], buttons[1]);
                         return;
@@ -4183,7 +4162,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 1:
                     // This path continues only when cooldown 7 has run out or the rank index is
                     // below 3. Otherwise it is ignored.
-                    if (cooldownTimers[7][0] <= 0 || indexOfKey(Account.rank) < 3) {
+                    if (cooldownTimers[7][0] <= 0 || indexOfKey(VipConfig.vipLevel) < 3) {
                         elementIndex = 11;
                         child.setBoundsDefault(27, 0, 0, 320, 480, false);
                         child.setUnit(buttons[17]);
@@ -4257,16 +4236,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // The cap grows by 6 per level. For example, level 10 gives 354.
             player.stats[89] = (player.stats[64] * 6) + 294;
             // The stored cap is only raised, never lowered, and each raise resets its progress
-            // field props[7] to "0".
+            // field textStats[7] to "0".
             if (indexOfKey(player.textStats[8]) < player.stats[89]) {
                 player.textStats[8] = intToString(player.stats[89]);
                 player.textStats[7] = "0";
                 if (cooldownTimers[7][0] <= 0) {
                     timerA = 180000;
-                } else if (indexOfKey(Account.rank) != 0) {
+                } else if (indexOfKey(VipConfig.vipLevel) != 0) {
                     // The wait is 180 seconds scaled by the rank divisor and stored in
                     // milliseconds. For example, a divisor of 2 gives 90000.
-                    timerA = (long) ((180 / Account.rankDivisors[indexOfKey(Account.rank)]) * 1000);
+                    timerA = (long) ((180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)]) * 1000);
                 } else {
                     timerA = 5000;
                 }
@@ -4288,8 +4267,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 updateScoreText();
                 // The unlock fires once, only while the state is still negative, and the sound
                 // plays only on that transition.
-                if (player.stats[64] >= 12 && RewardTable.states[0] < 0) {
-                    RewardTable.states[0] = 0;
+                if (player.stats[64] >= 12 && RewardTable.starCounts[0] < 0) {
+                    RewardTable.starCounts[0] = 0;
                     Audio.play(Audio.getSound(2903));
                 }
                 if (players[0].stats[16] != 0) {
@@ -4427,7 +4406,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // selectedIndex4 is offset by 2 into both spriteArray and enemyTable, so it must
                 // be at least 2 here.
                 loadData(spriteArray[selectedIndex4 - 2]);
-                // A cost above 60 takes 60 off props[8].
+                // A cost above 60 takes 60 off textStats[8].
                 if (indexOfKey(costText) > 60) {
                     players[0].textStats[8] = applyOp(players[0].textStats[8], "-", 60);
                 }
@@ -5306,14 +5285,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // use adds one, capped at 10. Otherwise the boost restarts at 1 and records
                     // the current minutes, the duration from column 18, and the item id.
                     if (cooldownTimers[7][0] != 0) {
-                        com.lib.core.data.SharedState.boostCount = stepValue(com.lib.core.data.SharedState.boostCount, "++");
+                        VipConfig.vipLevel = stepValue(VipConfig.vipLevel, "++");
                         ++counters2[61];
-                        if (indexOfKey(com.lib.core.data.SharedState.boostCount) > 10) {
-                            com.lib.core.data.SharedState.boostCount = String.valueOf(10);
+                        if (indexOfKey(VipConfig.vipLevel) > 10) {
+                            VipConfig.vipLevel = String.valueOf(10);
                             counters2[61] = 10;
                         }
                     } else {
-                        com.lib.core.data.SharedState.boostCount = "1";
+                        VipConfig.vipLevel = "1";
                         counters2[61] = 1;
                         cooldownTimers[7][0] = currentMinutes();
                         cooldownTimers[7][1] = idTable[itemIndex][18];
@@ -5611,7 +5590,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 9:
                 // A negative first reward entry shows a message instead of moving to state 20.
-                if ( RewardTable.entries[ 0 ] >= 0 ) {
+                if ( RewardTable.starCounts[ 0 ] >= 0 ) {
                     if ( counters2[ 18 ] == 1 ) {
 
                     }
@@ -5622,7 +5601,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 break;
             case 10:
-                // attributes[64] gates this command: below 8, only a message transition is shown.
+                // stats[64] gates this command: below 8, only a message transition is shown.
                 if ( players[ 0 ].stats[ 64 ] < 8 ) {
                     screen.setType( 118, 5355 );
                     screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
@@ -7877,9 +7856,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             break;
          case 2:
             // Falls short only if the stat alone is below the price and, with autoMode2 on, the
-            // stat plus ten times indexOfKey(Keys.BONUS) is too. For example, with a stat of 50, a
+            // stat plus ten times indexOfKey(VipConfig.bonusLevel) is too. For example, with a stat of 50, a
             // key index of 3 and a price of 70, 50 + 30 = 80 covers it.
-            if (players[0].stats[64] < idTable[currentEmployee][2] && (!autoMode2 || (players[0].stats[64] + (indexOfKey(Keys.BONUS) * 10) < idTable[currentEmployee][2]))) {
+            if (players[0].stats[64] < idTable[currentEmployee][2] && (!autoMode2 || (players[0].stats[64] + (indexOfKey(VipConfig.bonusLevel) * 10) < idTable[currentEmployee][2]))) {
                // counter carries the price into handleAction's tail. waitingRetry is cleared so
                // that tail shows the message first rather than switching to actionMode 9.
                counter = idTable[currentEmployee][2];
@@ -8127,7 +8106,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             initialized = true;
             break;
          case 2:
-            if (players[0].stats[64] >= idTable[currentEmployee][2] || (autoMode2 && (players[0].stats[64] + indexOfKey(Keys.BONUS) * 10) >= idTable[currentEmployee][2])) {
+            if (players[0].stats[64] >= idTable[currentEmployee][2] || (autoMode2 && (players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10) >= idTable[currentEmployee][2])) {
                switch (idTable[onj.options[0]][13]) {
                case 41:
                   if (!hasFreeSlot(idTable[onj.options[0]][14], 5)) {
@@ -9303,7 +9282,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             bgPanel.drawFrame(canvas, 158, 16, 2);
             if (timerA >= 0) {
-                int i3 = cooldownTimers[7][0] <= 0 ? 180 : 180 / SpeedSettings.divisors[indexOfKey(SpeedSettings.encodedIndex)];
+                int i3 = cooldownTimers[7][0] <= 0 ? 180 : 180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)];
                 // timerA is in milliseconds and the bar is 165 pixels. The period is 180 seconds,
                 // or 180 divided by the speed divisor when cooldownTimers[7][0] is positive. With
                 // i3 = 180, a timerA of 90000 clips to 90000 * 165 / 180000 = 82 pixels.
@@ -9410,18 +9389,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 int skillRow = findRow(selectedIndex2, skillTable, 19);
                                 // The cost is read from the upward target row, not the current
                                 // row: column 9 links to that row, and its column 2 holds the
-                                // amount. With autoMode2 on, indexOfKey(Settings.bonusValue)*10 is
+                                // amount. With autoMode2 on, indexOfKey(VipConfig.bonusLevel)*10 is
                                 // added to stats[64] before a shortfall counts. Example: 50 plus
                                 // 3*10 meets a cost of 80.
                                 if (player.stats[64] < skillTable[skillTable[skillRow][9]][2]
-                                        && (!autoMode2 || player.stats[64] + indexOfKey(Settings.bonusValue) * 10 < skillTable[skillTable[skillRow][9]][2])) {
+                                        && (!autoMode2 || player.stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skillTable[skillRow][9]][2])) {
                                     node3.setType(163, 5);
                                     node3.allocOptions(1);
                                     node3.setOption(0, skillTable[skillTable[skillRow][9]][2]);
                                     node3.startTransition(-1, buttons[0], buttons[1]);
                                 } else {
                                     // The roll is compared with rankA + levelText*10 +
-                                    // skillLevels[0]*2. A roll above that sum takes the downward
+                                    // upgradeLevels[0]*2. A roll above that sum takes the downward
                                     // branch (target from column 10, level - 1); otherwise it
                                     // takes the upward branch (column 9, level + 1). Example:
                                     // rankA 40, levelText "2" and skill 5 give 70, so rolls of 71
@@ -9512,7 +9491,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             case 39: {
                                 int effectRow1 = findRow(selectedIndex2, effectTable, 14);
                                 if (player.stats[64] < effectTable[effectTable[effectRow1][9]][2]
-                                        && (!autoMode2 || player.stats[64] + indexOfKey(Settings.bonusValue) * 10 < effectTable[effectTable[effectRow1][9]][2])) {
+                                        && (!autoMode2 || player.stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < effectTable[effectTable[effectRow1][9]][2])) {
                                     node3.setType(163, 5);
                                     node3.allocOptions(1);
                                     node3.setOption(0, effectTable[effectTable[effectRow1][9]][2]);
@@ -9576,7 +9555,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // of the upward target.
                                 int effectRow2 = findRow(selectedIndex2, actorTable, 30);
                                 if (player.stats[64] < actorTable[actorTable[effectRow2][25]][2]
-                                        && (!autoMode2 || player.stats[64] + indexOfKey(Settings.bonusValue) * 10 < actorTable[actorTable[effectRow2][25]][2])) {
+                                        && (!autoMode2 || player.stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < actorTable[actorTable[effectRow2][25]][2])) {
                                     node3.setType(163, 5);
                                     node3.allocOptions(1);
                                     node3.setOption(0, actorTable[actorTable[effectRow2][25]][2]);
@@ -9636,7 +9615,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // and column 47 holds the entry index rebuilt after the roll.
                                 int effectRow3 = findRow(selectedIndex2, unitTable, 58);
                                 if (player.stats[64] < unitTable[unitTable[effectRow3][29]][7]
-                                        && (!autoMode2 || player.stats[64] + indexOfKey(Settings.bonusValue) * 10 < unitTable[unitTable[effectRow3][29]][7])) {
+                                        && (!autoMode2 || player.stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[unitTable[effectRow3][29]][7])) {
                                     node3.setType(163, 5);
                                     node3.allocOptions(1);
                                     node3.setOption(0, unitTable[unitTable[effectRow3][29]][7]);
@@ -9647,7 +9626,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     break;
                                 }
                                 if (checkPair(actionCode, selectedIndex2)) {
-                                    // Uses skillLevels[1], the same skill as action 42. Action 38
+                                    // Uses upgradeLevels[1], the same skill as action 42. Action 38
                                     // uses index 0, and actions 39 and 40 use index 2.
                                     if (MathUtils.getRandom(0, 100) > rankA(selectedIndex2) + Integer.parseInt(levelText) * 10 + player.upgradeLevels[1] * 2) {
                                         if (!bonusDefense && !bonusAttack) {
@@ -9761,7 +9740,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             case 42: {
                                 int effectRow4 = findRow(selectedIndex2, unitTable, 58);
                                 if (player.stats[64] < unitTable[unitTable[effectRow4][29]][7]
-                                        && (!autoMode2 || player.stats[64] + indexOfKey(Settings.bonusValue) * 10 < unitTable[unitTable[effectRow4][29]][7])) {
+                                        && (!autoMode2 || player.stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[unitTable[effectRow4][29]][7])) {
                                     node3.setType(163, 5);
                                     node3.allocOptions(1);
                                     node3.setOption(0, unitTable[unitTable[effectRow4][29]][7]);
@@ -9886,10 +9865,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (entry2 != null) {
                             // levelText rises by one only while rebuildBoards(entry2.count)
                             // exceeds it and the threshold sum below stays under 100. Example:
-                            // rankA 60 and skillLevels[1] 5 give 70. Level 2 (sum 90) can step to
+                            // rankA 60 and upgradeLevels[1] 5 give 70. Level 2 (sum 90) can step to
                             // 3, but level 3 (sum 100) cannot.
                             if (rebuildBoards(entry2.count) > Integer.parseInt(levelText)) {
-                                // This cap always uses skillLevels[1], whatever action is
+                                // This cap always uses upgradeLevels[1], whatever action is
                                 // selected.
                                 if (0 + Integer.parseInt(levelText) * 10 + rankA(selectedIndex2) + player.upgradeLevels[1] * 2 < 100) {
                                     levelText = String.valueOf(Integer.parseInt(levelText) + 1);
@@ -9912,7 +9891,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 4:
                     if (!hasShownEmpty) {
-                        // Turning defense on requires the count from resourceTexts[1] to exceed
+                        // Turning defense on requires the count from textStats[1] to exceed
                         // rankC for the selected level. Otherwise the toggle is undone and dialog
                         // 163 opens with option 0. Turning one bonus on turns the other off.
                         bonusDefense = !bonusDefense;
@@ -9929,7 +9908,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 5:
                     if (!hasShownEmpty) {
                         bonusAttack = !bonusAttack;
-                        // Same rule for attack, using resourceTexts[0], rankB and dialog option 1.
+                        // Same rule for attack, using textStats[0], rankB and dialog option 1.
                         if (bonusAttack && indexOfKey(player.textStats[0]) <= rankB(selectedIndex2)) {
                             bonusAttack = false;
                             node3.setType(163, 1);
@@ -10066,7 +10045,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		cardSprite.drawButton(g, node, n1.bounds, 80, 340, 146, 1);
 		cardSprite.drawButton(g, node, n2.bounds, 190, 340, 144, 1);
 
-		// The length check keeps levelIndexes[p.levels[0]] in range. Once a level reaches the
+		// The length check keeps levelIndexes[p.upgradeLevels[0]] in range. Once a level reaches the
 		// table's end, no panel is drawn.
 		if (battleReadyA && p.upgradeLevels[0] < levelIndexes.length)
 		{
@@ -10089,7 +10068,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 		}
 
-		// Same panel as above, for levels[1] with title text 5337.
+		// Same panel as above, for upgradeLevels[1] with title text 5337.
 		if (battleReadyB && p.upgradeLevels[1] < levelIndexes.length)
 		{
 			drawLocalizedText(g, 5253, 75, 240, 20, 16777215, 16777215, 10, 0, 4);
@@ -10109,7 +10088,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 		}
 
-		// Same panel again, for levels[2] with title text 5336.
+		// Same panel again, for upgradeLevels[2] with title text 5336.
 		if (arenaOpen && p.upgradeLevels[2] < levelIndexes.length)
 		{
 			drawLocalizedText(g, 5253, 75, 240, 20, 16777215, 16777215, 10, 0, 4);
@@ -10285,7 +10264,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						{
 							// With autoMode2, each indexOfKey(ITEM_KEY) step adds 10 to stats[64].
 							// For example, 3 + 1*10 = 13 passes this check and unlocks both slots.
-							if (players[0].stats[64] < 5 && !autoMode2 || autoMode2 && players[0].stats[64] + indexOfKey(Keys.ITEM_KEY) * 10 < 5)
+							if (players[0].stats[64] < 5 && !autoMode2 || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < 5)
 							{
 								n2.setType(163, 7);
 								n2.startTransition(-1, buttons[0], buttons[1]);
@@ -10367,7 +10346,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						}
 						else
 						{
-							if (players[0].stats[64] < 5 && !autoMode2 || autoMode2 && players[0].stats[64] + indexOfKey(Keys.ITEM_KEY) * 10 < 5)
+							if (players[0].stats[64] < 5 && !autoMode2 || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < 5)
 							{
 								n2.setType(163, 7);
 								n2.startTransition(-1, buttons[0], buttons[1]);
@@ -10376,7 +10355,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 							// Unlike case 0, an autoMode2 total from 5 to 9 lands here and gets
 							// only the first slot.
-							if (players[0].stats[64] >= 5 && players[0].stats[64] < 10 && !autoMode2 || autoMode2 && players[0].stats[64] + indexOfKey(Keys.ITEM_KEY) * 10 >= 5 && players[0].stats[64] + indexOfKey(Keys.ITEM_KEY) * 10 < 10)
+							if (players[0].stats[64] >= 5 && players[0].stats[64] < 10 && !autoMode2 || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 >= 5 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < 10)
 							{
 								if (players[1].stats[71] == 0)
 								{
@@ -10546,7 +10525,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 
 			case 3:
-				// When levels[1] has reached the end of levelIndexes, message 5249 is shown
+				// When upgradeLevels[1] has reached the end of levelIndexes, message 5249 is shown
 				// instead of the panel, which keeps drawBattleStats from indexing past the table.
 				if (players[0].upgradeLevels[1] >= levelIndexes.length)
 				{
@@ -10555,7 +10534,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				else
 				{
-					// drawBattleStats reads battleReadyB to draw the levels[1] panel.
+					// drawBattleStats reads battleReadyB to draw the upgradeLevels[1] panel.
 					battleReadyB = true;
 					busy = true;
 					activeFlag = true;
@@ -10766,16 +10745,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         case 0: {
                             if(GameCanvas.buildToggle) {
                                 // The effective level is stats[64], plus
-                                // indexOfKey(Config.bonusLevel) * 10 when autoMode2 is set. For
+                                // indexOfKey(VipConfig.bonusLevel) * 10 when autoMode2 is set. For
                                 // example, 3 plus a key index of 1 gives 13, which falls into the
                                 // ten-or-more tier. Below 5, equipping is refused with message 7.
-                                if((player.stats[64] < 5 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 10 < 5)) {
+                                if((player.stats[64] < 5 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 < 5)) {
                                     dialog.setType(163, 7);
                                     dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                 }
                                 else if((player.stats[64] >= 5 && player.stats[64] < 10 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && 
-    player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 10 >= 5 && 
-    player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 10 < 10)) {
+    player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 >= 5 && 
+    player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 < 10)) {
                                     // A slotType of 2 maps to players[1] and player slot 0. Any
                                     // other value maps to players[2] and slot 1. Only 2 and 3
                                     // refresh a battle icon, so any other type updates the slot
@@ -10793,7 +10772,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 GameCanvas.battleTargetA = null;
                                             }
                                             // assignUnit writes only into an empty slot, so the
-                                            // icon is rebuilt from whatever occupies slots[0][0]
+                                            // icon is rebuilt from whatever occupies equipSlots[0][0]
                                             // afterwards, which may be an earlier unit. The old
                                             // icon is released first so that two icons are never
                                             // held at once.
@@ -10823,7 +10802,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                     }
                                 }
-                                else if((player.stats[64] >= 10 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 
+                                else if((player.stats[64] >= 10 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 
     10 >= 10)) {
                                     // In the ten-or-more tier, both companion slots may be filled.
                                     // When players[1] and players[2] already hold a unit, message
@@ -10900,13 +10879,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                         case 1: {
                             if(GameCanvas.buildToggle) {
-                                if((player.stats[64] < 5 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 10 < 5)) {
+                                if((player.stats[64] < 5 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 < 5)) {
                                     dialog.setType(163, 7);
                                     dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                 }
                                 else if((player.stats[64] >= 5 && player.stats[64] < 10 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && 
-    player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 10 >= 5 && 
-    player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 10 < 10)) {
+    player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 >= 5 && 
+    player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 < 10)) {
                                     target = slotType == 2 ? GameCanvas.players[1] : GameCanvas.players[2];
                                     if(target.stats[71] == 0) {
                                         Audio.play(Audio.getSound(2907));
@@ -10942,7 +10921,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                     }
                                 }
-                                else if((player.stats[64] >= 10 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(Config.bonusLevel) * 
+                                else if((player.stats[64] >= 10 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 
     10 >= 10)) {
                                     if(GameCanvas.players[1].stats[71] != 0 && GameCanvas.players[2].stats[71] != 0) {
                                         dialog.setType(118, 5251);
@@ -11453,7 +11432,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     return;
                 }
                 case 4: {
-                    // Once progress[0] reaches the number of levels, message 5249 is shown on the
+                    // Once upgradeLevels[0] reaches the number of levels, message 5249 is shown on the
                     // global screen and no battle is prepared.
                     if(player.upgradeLevels[0] >= GameCanvas.levelIndexes.length) {
                         GameCanvas.screen.setType(118, 5249);
@@ -11892,7 +11871,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             fillList(-1, list, listHeads[8]);
                             break;
                         case 13:
-                            // The popup opens only while counts[2] is below the number of level
+                            // The popup opens only while upgradeLevels[2] is below the number of level
                             // indexes; otherwise a message is shown.
                             if (players[0].upgradeLevels[2] >= levelIndexes.length) {
                                 screen.setType(118, 5249);
@@ -12291,7 +12270,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // While cooldownTimers[7][0] is positive, the 180 period is divided by the speed
                 // factor, so a factor of 3 gives 60. The factor must not be 0, or the integer
                 // division throws.
-                advanceTimer(indexOfKey(players[0].textStats[7]), 180 / indexOfKey(com.engine.core.config.Settings.speedFactor));
+                advanceTimer(indexOfKey(players[0].textStats[7]), 180 / VipConfig.timeFactors[indexOfKey(VipConfig.vipLevel)]);
             }
         }
         if (node.selectedIndex >= 0) {
@@ -13629,10 +13608,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     // Message panel: every message when expanded, otherwise only the latest one.
     static void drawPanels(Canvas g, SceneNode node) {
-        TutorialUi.panelSprite.drawRegion(g, node,
+        TutorialUi.uiSprite.drawRegion(g, node,
                                        messageTabRect,
                                        messageTabPos[0], messageTabPos[1], 63, 1);
-        TutorialUi.panelSprite.drawRegion(g, node,
+        TutorialUi.uiSprite.drawRegion(g, node,
                                        toggleTabRect,
                                        toggleTabPos[0], toggleTabPos[1], inputActive ? 65 : 67,
                                        1);
@@ -13683,8 +13662,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawButtons(Canvas g, SceneNode node) {
-        TutorialUi.panelSprite.drawFrame(g, inputFramePos[0], inputFramePos[1], 62);
-        TutorialUi.panelSprite.drawFrame(g, inputFieldRect[0], inputFieldRect[1], 61);
+        TutorialUi.uiSprite.drawFrame(g, inputFramePos[0], inputFramePos[1], 62);
+        TutorialUi.uiSprite.drawFrame(g, inputFieldRect[0], inputFieldRect[1], 61);
         // Without cardSprite, the send button comes from RewardTable.buttonSprite, which uses
         // frame 6 instead of 0.
         if (cardSprite != null) {
@@ -13697,7 +13676,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             sendButtonRect[0] + 5,
                                             sendButtonRect[1] + 5, 6, 1);
         }
-        TutorialUi.panelSprite.drawRegion(g, node,
+        TutorialUi.uiSprite.drawRegion(g, node,
                                        inputTabRect,
                                        inputTabRect[0], inputTabRect[1], 59, 1);
         // The input text is drawn last, over the frames. It is inset 5 px right and 3 px down, and
@@ -14412,7 +14391,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (cardSprite != null) {
 			cardSprite.drawButton(canvas, page, cell.bounds, 222, 398, 0, 1);
 		} else {
-			RewardTable.defaultTable.draw(canvas, page, cell.bounds, 99, 398, 6, 1);
+			RewardTable.buttonSprite.draw(canvas, page, cell.bounds, 99, 398, 6, 1);
 		}
 	}
 
@@ -14643,7 +14622,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                         // not enough currency, the bonus counts only when enabled
                         if (!bonusEnabled && players[0].stats[64] < skillTable[skill.row][2]
-                                || bonusEnabled && players[0].stats[64] + indexOfKey(PayConfig.bonusAmount) * 10 < skillTable[skill.row][2]) {
+                                || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             skillUpgradeMode = false;
@@ -14743,7 +14722,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (entry != null) {
                             if (upgradeMode) {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
-                                        || bonusEnabled && players[0].stats[64] + indexOfKey(PayConfig.bonusAmount) * 10 < unitTable[entry.row][7]) {
+                                        || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
                                     popupNode.setType(163, 11);
                                     popupNode.startTransition(-1, buttons[0], buttons[1]);
@@ -14909,8 +14888,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         confirmed = true;
                     }
                     if (resetPending) {
-                        // resetType 0 is paid from currencies[1] and resetType 1 from
-                        // currencies[0]. Without enough funds, the shortage popup for that
+                        // resetType 0 is paid from textStats[1] and resetType 1 from
+                        // textStats[0]. Without enough funds, the shortage popup for that
                         // currency is shown.
                         if (resetType == 0) {
                             if (indexOfKey(players[0].textStats[1]) >= resetCost) {
@@ -15523,21 +15502,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5:
                 if (cooldownTimers[7][0] != 0) {
-                    VipInfo.level = applyOp(VipInfo.level, "+", 1);
-                    if (indexOfKey(VipInfo.level) > 10) {
-                        VipInfo.level = String.valueOf(10);
+                    VipConfig.vipLevel = applyOp(VipConfig.vipLevel, "+", 1);
+                    if (indexOfKey(VipConfig.vipLevel) > 10) {
+                        VipConfig.vipLevel = String.valueOf(10);
                     }
                 } else {
-                    VipInfo.level = "1";
+                    VipConfig.vipLevel = "1";
                     gameVars[61] = 1;
                     cooldownTimers[7][0] = currentMinutes();
                     cooldownTimers[7][1] = 9527;
                     cooldownTimers[7][2] = 830101;
                 }
-                gameVars[61] = indexOfKey(VipInfo.level);
-                Network.send("CashDX_VIP_" + VipInfo.level);
+                gameVars[61] = indexOfKey(VipConfig.vipLevel);
+                Network.send("CashDX_VIP_" + VipConfig.vipLevel);
                 PlayerManager.uploadSaveAsync();
-                Network.send("CashDX_VIP" + VipInfo.level);
+                Network.send("CashDX_VIP" + VipConfig.vipLevel);
                 break;
             case 6:
                 drawIntArray(0, 1, 4088, null);
@@ -15596,15 +15575,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 11:
                 if (cooldownTimers[7][0] != 0) {
-                    VipInfo.level = "3";
+                    VipConfig.vipLevel = "3";
                 } else {
-                    VipInfo.level = "3";
+                    VipConfig.vipLevel = "3";
                     gameVars[61] = 3;
                     cooldownTimers[7][0] = currentMinutes();
                     cooldownTimers[7][1] = 9527;
                     cooldownTimers[7][2] = 830101;
                 }
-                gameVars[61] = indexOfKey(VipInfo.level);
+                gameVars[61] = indexOfKey(VipConfig.vipLevel);
                 Network.send("BACK_CHARGEUI_VIPkuaisuzhandou");
                 PlayerManager.uploadSaveAsync();
                 break;
@@ -16185,7 +16164,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (changes < 0) {
                     m.textStats[2] = applyOp(m.textStats[2], "-", changes);
                     levelup = false;
-                    // Progress is kept as a string in labels[2]. Levels change until progress is
+                    // Progress is kept as a string in textStats[2]. Levels change until progress is
                     // under the threshold for that direction or the level reaches 49.
                     while (indexOfKey(m.textStats[2]) >= m.stats[0] && m.stats[LEVEL] < 49) {
                         addLevel(unit_slot, -1);
@@ -16681,7 +16660,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean canUseCode(int code) {
         // These three codes are allowed only while the board level is under 10. All other codes
         // are always allowed.
-        return ((code != 830101 && code != 830100) && code != 830102) || loadBoard(Stats.level) < 10;
+        return ((code != 830101 && code != 830100) && code != 830102) || indexOfKey(VipConfig.vipLevel) < 10;
     }
 
     static int pickSlot(int plv, int ntype, boolean limitLvl) {
@@ -16821,7 +16800,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         initTables(5, (byte) 3, players[0].stats[64] + level, maybeTial);
         resetRequested = true;
 
-        return new TimeoutMessage().getText();
+        return timeoutText;
     }
 
     static void initContestTables(int units) {
@@ -17416,8 +17395,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                   refExecutor.states[36] = 0;
                               } else if (w.actionType == 11) {
                                   if (refExecutor.stats[71] == 1) {
-                                      // With attrs[71] equal to 1, the last argument is 4 when the
-                                      // target's attrs[84] ends in a digit above 2 outside battle
+                                      // With stats[71] equal to 1, the last argument is 4 when the
+                                      // target's stats[84] ends in a digit above 2 outside battle
                                       // mode 3, and 3 otherwise.
                                       moveUnit(w.actor, w.targets[0], w.targetCount, (refTargets.stats[84] % 10 > 2 && battleMode != 3) ? 4 : 3);
                                   } else {
@@ -17470,7 +17449,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                   u.animState = opSubCode;
                               } else {
                                   // For types 8 and 9 the follow-up state is 4 when the executor's
-                                  // attrs[3] is zero or less, and 0 otherwise.
+                                  // stats[3] is zero or less, and 0 otherwise.
                                   u.animState = (refExecutor.stats[3] <= 0) ? 4 : 0;
                               }
                               break;
@@ -18302,7 +18281,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void activateUnits(int job) {
         int i = 0;
         while ((i < unitCount)) {
-            // Only units with state[1] equal to 1, that are alive (bit 0 of stats[66] clear), and
+            // Only units with flags[1] equal to 1, that are alive (bit 0 of stats[66] clear), and
             // whose stats[65] shares a bit with job are acted on.
             if (((units[i].flags[1] == 1) && ((units[i].stats[66] & 1) == 0) && ((units[i].stats[65] & job) != 0))) {
                 // Below a third of stats[5] the unit takes action 3. With stats[5] of 100, that
@@ -18535,7 +18514,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 }
                                 // Either the player meets the requirement, or autoMode2 is on and
                                 // ten times the configured level bonus lets the player reach it.
-                                if (((players[0].stats[64] >= scondition || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= scondition)
+                                if (((players[0].stats[64] >= scondition || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 >= scondition)
                                         && listHeads[1].next != null
                                         && listHeads[1].find(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]) != null
                                         && listHeads[1].find(idTable[skillTable[GameCanvas.findRow(prov, skillTable, 19)][11]][35]).typeId != -1)) {
@@ -18570,7 +18549,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             ListNode n = listHeads[5].find(unitTable, 58, 31, qIdx);
                             if ((unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29] != -1
                                     && (players[0].stats[64] >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7])
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7])
                                     && listHeads[0].next != null && n.texts[0].equals(n.texts[1])
                                     && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]) != null
                                     && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]).typeId != -1)) {
@@ -18600,7 +18579,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             ListNode n = listHeads[6].find(unitTable, 58, 31, qIdx);
                             if ((unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29] != -1
                                     && (players[0].stats[64] >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7])
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 >= unitTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][29]][7])
                                     && listHeads[0].next != null && n.texts[0].equals(n.texts[1])
                                     && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]) != null
                                     && listHeads[0].find(idTable[unitTable[GameCanvas.findRow(n.typeId, unitTable, 58)][31]][35]).typeId != -1)) {
@@ -18632,7 +18611,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             ListNode n = listHeads[7].find(actorTable, 30, 27, qIdx);
                             if ((actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25] != -1
                                     && (players[0].stats[64] >= actorTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25]][2]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= actorTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25]][2])
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 >= actorTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][25]][2])
                                     && listHeads[2].next != null
                                     && listHeads[2].find(idTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][27]][35]) != null
                                     && listHeads[2].find(idTable[actorTable[GameCanvas.findRow(n.typeId, actorTable, 30)][27]][35]).typeId != -1)) {
@@ -18662,7 +18641,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             ListNode n = listHeads[8].find(effectTable, 14, 11, qIdx);
                             if ((effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9] != -1
                                     && (players[0].stats[64] >= effectTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9]][2]
-                                    || autoMode2 && players[0].stats[64] + indexOfKey(GameConfig.levelBonus) * 10 >= effectTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9]][2])
+                                    || autoMode2 && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 >= effectTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][9]][2])
                                     && listHeads[2].next != null
                                     && listHeads[2].find(idTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][11]][35]) != null
                                     && listHeads[2].find(idTable[effectTable[GameCanvas.findRow(n.typeId, effectTable, 14)][11]][35]).typeId != -1)) {
@@ -19093,7 +19072,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			break;
 		case 830066:
 			// Six entries reach column 29. In 830130-830135 that column instead holds an amount
-			// added to amounts[8].
+			// added to textStats[8].
 			for (int i = 0; i < 6; ++i) {
 				if (idTable[findRow(effectId, idTable, 35)][i * 3
 						+ 14] != 0) {
@@ -19126,14 +19105,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// Only a running timer in row 7 lets the level step up. The first use sets "1" and
 				// starts the timer, and later uses are capped at 10, with counters2[61] kept equal
 				// to the level.
-				SessionData.boostLevel = stepValue(SessionData.boostLevel, "++");
+				VipConfig.vipLevel = stepValue(VipConfig.vipLevel, "++");
 				++counters2[61];
-				if (indexOfKey(SessionData.boostLevel) > 10) {
-					SessionData.boostLevel = String.valueOf(10);
+				if (indexOfKey(VipConfig.vipLevel) > 10) {
+					VipConfig.vipLevel = String.valueOf(10);
 					counters2[61] = 10;
 				}
 			} else {
-				SessionData.boostLevel = "1";
+				VipConfig.vipLevel = "1";
 				counters2[61] = 1;
 				cooldownTimers[7][0] = currentMinutes();
 				cooldownTimers[7][1] = idTable[findRow(effectId,
@@ -19147,14 +19126,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			break;
 		case 830101:
 			if (cooldownTimers[7][0] != 0) {
-				SessionData.boostLevel = stepValue(SessionData.boostLevel, "++");
+				VipConfig.vipLevel = stepValue(VipConfig.vipLevel, "++");
 				++counters2[61];
-				if (indexOfKey(SessionData.boostLevel) > 10) {
-					SessionData.boostLevel = String.valueOf(10);
+				if (indexOfKey(VipConfig.vipLevel) > 10) {
+					VipConfig.vipLevel = String.valueOf(10);
 					counters2[61] = 10;
 				}
 			} else {
-				SessionData.boostLevel = "1";
+				VipConfig.vipLevel = "1";
 				counters2[61] = 1;
 				cooldownTimers[7][0] = currentMinutes();
 				cooldownTimers[7][1] = idTable[findRow(effectId,
@@ -19167,14 +19146,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			break;
 		case 830102:
 			if (cooldownTimers[7][0] != 0) {
-				SessionData.boostLevel = stepValue(SessionData.boostLevel, "++");
+				VipConfig.vipLevel = stepValue(VipConfig.vipLevel, "++");
 				++counters2[61];
-				if (indexOfKey(SessionData.boostLevel) > 10) {
-					SessionData.boostLevel = String.valueOf(10);
+				if (indexOfKey(VipConfig.vipLevel) > 10) {
+					VipConfig.vipLevel = String.valueOf(10);
 					counters2[61] = 10;
 				}
 			} else {
-				SessionData.boostLevel = "1";
+				VipConfig.vipLevel = "1";
 				counters2[61] = 1;
 				cooldownTimers[7][0] = currentMinutes();
 				cooldownTimers[7][1] = idTable[findRow(effectId,
@@ -19747,10 +19726,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             cardSprite.drawButton(canvas, node, thirdCell.bounds, 220, 358, 52, 1);
          }
       } else {
-         RewardTable.defaultSprite.drawButton(canvas, node, firstCell.bounds, 222, 398, 6, 1);
+         RewardTable.buttonSprite.drawButton(canvas, node, firstCell.bounds, 222, 398, 6, 1);
          if (helpLoader.itemCount > 11) {
-            RewardTable.defaultSprite.drawButton(canvas, node, secondCell.bounds, 99, 358, 8, 1);
-            RewardTable.defaultSprite.drawButton(canvas, node, thirdCell.bounds, 220, 358, 10, 1);
+            RewardTable.buttonSprite.drawButton(canvas, node, secondCell.bounds, 99, 358, 8, 1);
+            RewardTable.buttonSprite.drawButton(canvas, node, thirdCell.bounds, 220, 358, 10, 1);
          }
       }
    }
@@ -19848,6 +19827,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
    public static boolean isUnlocked(int[] unlock) {
       return isTouchIn(unlock[0], unlock[1], unlock[2], unlock[3]);
+   }
+
+   // The area x, y, w, h as the int[4] that isUnlocked(int[]) tests.
+   static int[] rect(int x, int y, int w, int h) {
+      return new int[]{x, y, w, h};
    }
 
    static String describeBonus(int[] collect) {
@@ -20208,7 +20192,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (cmd.step == 1) {
             applyEffects(unit, cmd.effectKind, cmd.values, cmd.power, i);
             // Skill flags and refresh are skipped for action types 8 and 9, and for units whose
-            // attrs[79] is 3 or 4.
+            // stats[79] is 3 or 4.
             if (cmd.actionType != 8 && cmd.actionType != 9 && unit.stats[79] != 3 && unit.stats[79] != 4) {
                 applySkillFlags(unit, cmd);
                 unit.refresh();
@@ -20410,13 +20394,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 1:
                 drawLocalizedText(canvas, 5246, 160, 240, 33, 16777215, 16777215, 20, 0, 4);
-                // Case 1 is the only case that falls back to RewardTable.fallbackSprite. The other
+                // Case 1 is the only case that falls back to RewardTable.buttonSprite. The other
                 // cases expect cardSprite to be set.
                 if (cardSprite != null) {
                     cardSprite.drawButton(canvas, sceneNode, sceneNode3.bounds, 50, 270, 195, 1);
                     break;
                 } else {
-                    RewardTable.fallbackSprite.drawButton(canvas, sceneNode, sceneNode3.bounds, 50, 270, 20, 1);
+                    RewardTable.buttonSprite.drawButton(canvas, sceneNode, sceneNode3.bounds, 50, 270, 20, 1);
                     break;
                 }
             case 2:
@@ -20466,14 +20450,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 cardSprite.drawButton(canvas, sceneNode, sceneNode3.bounds, 50, 270, 36, 1);
                 break;
             case 11:
-                if (WeeklyEvent.status == 0) {
+                if (PayConfig.payReason == 0) {
                     drawLocalizedText(canvas, 5893, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
-                } else if (WeeklyEvent.status == 1) {
+                } else if (PayConfig.payReason == 1) {
                     // Days left in the current seven-day cycle, counted in minutes since its start.
-                    drawWrappedText(canvas, TextRenderer.format(5890, new String[]{"" + (7L - Math.abs((System.currentTimeMillis() / 60000L - WeeklyEvent.startMinutes) / 1440L) % 7L), "" + (indexOfKey(WeeklyEvent.eventKey) - 1)}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
-                } else if (WeeklyEvent.status == 2) {
+                    drawWrappedText(canvas, TextRenderer.format(5890, new String[]{"" + (7L - Math.abs((System.currentTimeMillis() / 60000L - counters2[NEED_SAVE_NUMBER_OF_BEYOND_LASTDATE]) / 1440L) % 7L), "" + (indexOfKey(VipConfig.bonusLevel) - 1)}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                } else if (PayConfig.payReason == 2) {
                     drawLocalizedText(canvas, 5894, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
-                } else if (WeeklyEvent.status == 3) {
+                } else if (PayConfig.payReason == 3) {
                     drawLocalizedText(canvas, 5895, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 }
                 cardSprite.drawButton(canvas, sceneNode, sceneNode3.bounds, 50, 270, 185, 1);
@@ -20492,7 +20476,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 cardSprite.drawButton(canvas, sceneNode, sceneNode2.bounds, 210, 270, 167, 1);
             }
         } else {
-            RewardTable.fallbackSprite.drawButton(canvas, sceneNode, sceneNode2.bounds, 210, 270, 14, 1);
+            RewardTable.buttonSprite.drawButton(canvas, sceneNode, sceneNode2.bounds, 210, 270, 14, 1);
         }
     }
 
@@ -20638,7 +20622,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int i2 = unit.x + (i == 0 ? 30 : -20);
         int i3 = unit.y - 60;
         int size = i == 0 ? 24 : 20;
-        // drift is a tenth of attrs[67], or 1 when that rounds to 0. Examples: 35 gives 3, -47
+        // drift is a tenth of stats[67], or 1 when that rounds to 0. Examples: 35 gives 3, -47
         // gives -4, 7 gives 1. It is passed negated.
         int drift = Math.abs(unit.stats[67] / 10) > 0 ? unit.stats[67] / 10 : 1;
         switch (unit.stats[68]) {
@@ -20685,7 +20669,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int i2 = 0;
         for (int i3 = 0; i3 < unitCount; i3++) {
             Unit unit = units[i3];
-            // With z set, units with bit 0 of attrs[66] set are not counted.
+            // With z set, units with bit 0 of stats[66] set are not counted.
             if ((!z || (unit.stats[66] & 1) == 0) && unit.stats[65] == i) {
                 i2++;
             }
@@ -21184,7 +21168,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (hero.states[162] > 0) {
                             targetFilter = 40;
                             // This gives 41 when more than one unit is alive and 42 otherwise.
-                            // Without learned[162] the filter is 34.
+                            // Without states[162] the filter is 34.
                             targetFilter = (countAliveUnits(hero.stats[65]) > 1 ? 1 : 2) | targetFilter;
                         } else {
                             targetFilter = 34;
@@ -21916,7 +21900,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		hasBonus = counters2[59] == 1;
 		hasBonus = true;
 		if (!hasBonus && cooldownTimers[7][1] > 0
-				&& indexOfKey(BonusKeys.unlockKey) >= 3
+				&& indexOfKey(VipConfig.vipLevel) >= 3
 				&& players[0].stats[64] >= 12) {
 			hasBonus = true;
 			counters2[59] = 1;
@@ -22235,7 +22219,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			cursorY2 = 287;
 		}
 		updateShake();
-		SceneNode.touchConsumed = false;
+		touchConsumed = false;
 		if (exitRequested2) {
 			exitRequested2 = false;
 			drawFlags |= 7;
@@ -22249,7 +22233,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		showTurnBanner = isTouchIn(0, 435, 85, 44);
 		if (consumePending(showTurnBanner)
 				&& choiceCount < dataVersionB
-				&& indexOfKey(RetreatKeys.unlockKey) > 2) {
+				&& indexOfKey(VipConfig.vipLevel) > 2) {
 			retreatStage();
 		}
 		// The && binds tighter than the ||s, so mode 0 counts only when autoMode is off;
@@ -22753,7 +22737,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     if (TutorialUi.friendImage == null) {
                         TutorialUi.friendImage = GameImage.load("/friend");
-                        TutorialUi.friendSprite = new Unit(105, 105, -1, TutorialUi.friendImage, false);
+                        TutorialUi.uiSprite = new Unit(105, 105, -1, TutorialUi.friendImage, false);
                     }
                     if (buildWeaponConImage == null) {
                         buildWeaponConImage = GameImage.load("/BuildWeaponCon");
@@ -22958,7 +22942,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             counters2[61] = 1;
                         }
                     }
-                    StatusText.value = intToString(counters2[61]);
+                    VipConfig.vipLevel = intToString(counters2[61]);
                     LocalSaveStore.save(true, 12, true);
                     break;
 
@@ -23467,7 +23451,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         if (TutorialUi.friendImage != null) {
             TutorialUi.friendImage = null;
-            TutorialUi.friendSprite = null;
+            TutorialUi.uiSprite = null;
         }
         // These three Units are released before they are dropped, unlike the others, which are
         // only dereferenced.
@@ -23574,7 +23558,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         if (TutorialUi.friendImage == null) {
             TutorialUi.friendImage = GameImage.load("/friend");
-            TutorialUi.friendSprite = new Unit(105, 105, -1, TutorialUi.friendImage, !true);
+            TutorialUi.uiSprite = new Unit(105, 105, -1, TutorialUi.friendImage, !true);
         }
         if (buildWeaponConImage == null) {
             buildWeaponConImage = GameImage.load("/BuildWeaponCon");
@@ -23702,7 +23686,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (indexOfKey(VipConfig.vipLevel) <= 2) {
         }
         // The banner starts once per showing. bannerActive blocks a restart until backgroundWidget
-        // reports ended.
+        // reports finished.
         if (showTurnBanner && !bannerActive && choiceCount < dataVersionB) {
             if (indexOfKey(VipConfig.vipLevel) <= 2) {
                 bannerActive = true;
@@ -23917,7 +23901,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This path runs only when stats[3] is zero or below and bit 0 of stats[66] is clear. A
         // set bit leaves the unit's action and visibility untouched on both paths.
         if (unit.stats[3] <= 0 && (unit.stats[66] & 1) == 0) {
-            // A nonzero effects[4] brings the unit back instead of removing it. The value is
+            // A nonzero states[4] brings the unit back instead of removing it. The value is
             // passed to resetTurnState, and message 2813 is shown.
             if (unit.states[4] != 0) {
                 cellGrid[unitIndex][1].setAction(0);
@@ -24232,12 +24216,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int targetExp = levelTable[100 - players[0].stats[64]][2];
         int currentExp = indexOfKey(players[0].textStats[2]);
         for (int i = 0; i < codeList.length; i++) {
-            // When the key of strings[3] is 3 or less, every code is "-1" and no other work is
+            // When the key of textStats[3] is 3 or less, every code is "-1" and no other work is
             // done.
             if (indexOfKey(players[0].textStats[3]) <= 3) {
                 codeList[i] = "-1";
             } else {
-                // Integer maths runs left to right. Example: strings[3] key 50, column 1 value
+                // Integer maths runs left to right. Example: textStats[3] key 50, column 1 value
                 // 2000, column 2 value 3000, divisor 1, factor 100 gives 2000/100 = 20, then
                 // 3000/100 - 50 = -20, so 20 - (-20) = 40, and the code is 50 - 1 - 40 = 9.
                 int randomFactor = MathUtils.getRandom(80, 121);
@@ -24249,7 +24233,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 codeList[i] = String.valueOf(indexOfKey(players[0].textStats[3]) - 1
                         - (targetMinExpFn * 1 / 100 - (targetExp * 1 / 100 - indexOfKey(players[0].textStats[3]))) / expDivisor * randomFactor / 100);
-                // Applies stepValue with "--" until the code's key is below that of strings[3].
+                // Applies stepValue with "--" until the code's key is below that of textStats[3].
                 while (indexOfKey(codeList[i]) >= indexOfKey(players[0].textStats[3])) {
                     codeList[i] = stepValue(codeList[i], "--");
                 }
@@ -24327,7 +24311,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         slotEffectSprites = (Unit[][]) Array.newInstance(Unit.class, dimensions);
         for (int i = 0; i < 10; i++) {
             slotUnitSprites[i] = new Unit(35, 35, -1);
-            // headNode and tailNode start with key -1 and text from intToString(-1).
+            // primaryList and secondaryList start with key -1 and count from intToString(-1).
             slotUnitSprites[i].primaryList = ListNode.obtain();
             slotUnitSprites[i].primaryList.key = -1;
             slotUnitSprites[i].primaryList.count = intToString(-1);
@@ -25296,7 +25280,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         
         slideOffset = 212;
         setModeDefault();
-        // props[73] is cleared before refillStamina runs on the same object.
+        // stats[73] is cleared before refillStamina runs on the same object.
         currentObject.stats[73] = 0;
         refillStamina(currentObject);
         returnToMenu();
@@ -25329,9 +25313,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (currentObject.states[6] > 0) s1 = countAliveUnits(currentObject.stats[65]);
         else for (int i = 0; i < t1; i++) if (r1 < 0) { mode = 1; idx = i; break; }
         
-        // The argument to countAliveUnits is 0 or 1. When props[65] is 0 it is 0 only if status[6]
-        // is positive and s1 exceeds 1, otherwise 1. When props[65] is nonzero the result is
-        // reversed. s1 stays 0 unless status[6] is positive.
+        // The argument to countAliveUnits is 0 or 1. When stats[65] is 0 it is 0 only if states[6]
+        // is positive and s1 exceeds 1, otherwise 1. When stats[65] is nonzero the result is
+        // reversed. s1 stays 0 unless states[6] is positive.
         int d = MathUtils.getRandom(0, countAliveUnits(currentObject.stats[65] == 0
                 ? currentObject.states[6] > 0 && s1 > 1 ? 0 : 1
                 : currentObject.states[6] > 0 && s1 > 1 ? 1 : 0));
@@ -25388,7 +25372,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             units[i].setPosition(units[i].posX, units[i].posY);
         }
         currentObject.refresh();
-        // The +2 on props[2] is applied once per queued move; clearing the flag keeps later calls
+        // The +2 on stats[2] is applied once per queued move; clearing the flag keeps later calls
         // from adding it again.
         if (moveQueued) {
             currentObject.stats[2] += 2;
@@ -25535,7 +25519,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         case 5:
             for(int i = 0; i < 5; i ++) {
                 // Assumes exactly five party units, each with attributes and stats. When
-                // attributes[13] is 1, stats[3] is raised to at least stats[5] and is never
+                // stats[13] is 1, stats[3] is raised to at least stats[5] and is never
                 // lowered.
                 if(partyUnits[i].stats[13] == 1) {
                     partyUnits[i].stats[3] = Math.max(partyUnits[i].stats[3], partyUnits[i].stats[5]);
@@ -25919,7 +25903,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         case 5:
             // Tip 5 depends on the zone; zone n starts at 5560 + 4n with four lines each. Zones
             // outside 0..9 keep the previous values.
-            switch(indexOfKey(PlayerData.zoneKey)) {
+            switch(indexOfKey(VipConfig.vipLevel)) {
             case 0:
                 tipTextId = 5560;
                 tipLineCount = 4;
@@ -27658,7 +27642,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         
         // The default branch covers 1, every value of 5 and above, and negatives. Apart from 1, it
         // places the unit offsetStep away from the target's home. For example, moveType 60 gives
-        // homeX plus or minus 60, and a negative type reuses the offsetStep of an earlier call.
+        // posX plus or minus 60, and a negative type reuses the offsetStep of an earlier call.
         switch (moveType)
         {
             default:
@@ -27856,7 +27840,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				pendingCount2 = 0;
 				break;	
 			case 5862:
-				ErrorState.message = null;
+				lastError = null;
 				break;																																									
 			case 5320:
 				if(accessTable[currentScene.slot] == 1)
@@ -28100,7 +28084,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static SceneNode rightDialog = null;
 	public static Unit drawerC;
 	static boolean networkType;
-	static int levelBonus;
+	public static int levelBonus;
 
 	/**
 	 * Only access value 1 runs the confirmed actions. Any other value reaches only the handling of
@@ -28145,8 +28129,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			}
 			case 5313:
-				// This buys one training chance for options[0] from attrs[1] and adds 60 to
-				// attrs[8]. The VIP level sets how many purchases counters2[4] may reach.
+				// This buys one training chance for options[0] from textStats[1] and adds 60 to
+				// textStats[8]. The VIP level sets how many purchases counters2[4] may reach.
 				if (indexOfKey(players[0].textStats[1]) >= node.options[0]) {
 					if (counters2[4] < VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)]) {
 						players[0].textStats[8] = applyOp(players[0].textStats[8], "+", 60);
@@ -28168,7 +28152,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5314:
-				// The limits match 5313, but attrs[8] is set to stats[89] instead of being raised
+				// The limits match 5313, but textStats[8] is set to stats[89] instead of being raised
 				// by 60.
 				if (indexOfKey(players[0].textStats[1]) >= node.options[0]) {
 					if (counters2[4] < VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)]) {
@@ -28206,14 +28190,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 5454:
 				players[0].textStats[9] = applyOp(players[0].textStats[9], "-", 10);
-				NameSender.send(node, ServerInfo.session);
+				NameSender.send(node, TutorialUi.currentPlayer);
 				break;
 			case 5461:
-				FriendManager.assist(node, ServerInfo.session);
+				FriendManager.assist(node, TutorialUi.currentPlayer);
 				break;
 			case 5780:
 				if (modeFlag == 0) {
-					// modeFlag 0 pays from attrs[1]. The local save is written before the payment
+					// modeFlag 0 pays from textStats[1]. The local save is written before the payment
 					// request is sent. Other modeFlag values do nothing.
 					if (indexOfKey(players[0].textStats[1]) >= coinCount) {
 						LocalSaveStore.save(true, 12, true);
@@ -28227,8 +28211,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						node.setSoftKeys(-1, buttons[0], buttons[1]);
 					}
 				} else if (modeFlag == 1) {
-					// modeFlag 1 pays from attrs[0]. A shortfall here shows message 163 with
-					// argument 1, while attrs[1] shortfalls elsewhere use argument 0.
+					// modeFlag 1 pays from textStats[0]. A shortfall here shows message 163 with
+					// argument 1, while textStats[1] shortfalls elsewhere use argument 0.
 					if (indexOfKey(players[0].textStats[0]) >= coinCount) {
 						LocalSaveStore.save(true, 12, true);
 						LocalSaveStore.save(true, 18, true);
@@ -28267,8 +28251,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5804:
-				if (indexOfKey(players[0].textStats[0]) >= attackTable[StageData.sweepIds[StageData.chapter][StageData.stage]][3]) {
-					StageData.stage = StageData.lastStages[StageData.chapter];
+				if (indexOfKey(players[0].textStats[0]) >= attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3]) {
+					RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.selectedBuilding][RewardTable.selectedSlot];
 					setState((byte) 23, true);
 					showPage(9);
 				} else {
@@ -28276,7 +28260,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// steps back by one.
 					if (rightDialog.children[0].typeCode == 123) {
 						if (canRetreat)
-							StageData.stage--;
+							RewardTable.rewardCount--;
 					}
 					node.setType(163, 1);
 					node.setSoftKeys(-1, buttons[0], buttons[1]);
@@ -28315,21 +28299,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 			case 5863:
 				rightDialog.children[0].stateCode = -1;
-				StageData.battle.stop();
-				StageData.battle.owner = null;
-				StageData.battleTime = 0;
-				Network.send(Network.leaveEvents[StageData.stage]);
+				RewardTable.stopBattle();
+				RewardTable.battleTime = 0;
+				Network.send(Network.leaveEvents[RewardTable.rewardCount]);
 
 				break;
 			case 5864:
 				// The revive cost is a tenth of column 3 with integer division, so 255 costs 25.
 				// The check and the deduction use the same expression and must stay in step.
-				if (indexOfKey(players[0].textStats[1]) >= attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10) {
-					drawIntArray(0, 1, -attackTable[StageData.stageIds[StageData.chapter][StageData.difficulty][StageData.stage]][3] / 10, null);
+				if (indexOfKey(players[0].textStats[1]) >= attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10) {
+					drawIntArray(0, 1, -attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10, null);
 					battleMode = 3;
 					enterState((byte) 23);
 					showPage(9);
-					Network.send(Network.reviveBuyEvents[StageData.stage]);
+					Network.send(Network.reviveBuyEvents[RewardTable.rewardCount]);
 				} else {
 					node.setType(163, 0);
 					node.setSoftKeys(-1, buttons[0], buttons[1]);
@@ -28344,7 +28327,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5804:
 				if (rightDialog.children[0].typeCode == 123) {
 					if (canRetreat)
-						StageData.stage--;
+						RewardTable.rewardCount--;
 				}
 
 				break;
@@ -28355,10 +28338,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				battleMode = 3;
 				enterState((byte) 23);
 				showPage(9);
-				StageData.battle.stop();
-				StageData.battle.owner = null;
-				StageData.battleTime = 0;
-				Network.send(Network.reviveSkipEvents[StageData.stage]);
+				RewardTable.stopBattle();
+				RewardTable.battleTime = 0;
+				Network.send(Network.reviveSkipEvents[RewardTable.rewardCount]);
 
 				break;
 			}
@@ -28882,7 +28864,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					if (players[0].stats[64] < idTable[idx][2]
 							&& (!autoMode2
 							|| players[0].stats[64]
-									+ indexOfKey(RewardTable.rewardLevel) * 10 < idTable[idx][2])) {
+									+ indexOfKey(VipConfig.bonusLevel) * 10 < idTable[idx][2])) {
 
 						// Shows the requirement prompt instead of advancing; stateCode stays
 						// unchanged so the scene remains open.
@@ -28926,7 +28908,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 		// Rows are grouped four per major, so minor is expected in 0..3. Example: major 2, minor 1
 		// reads row 9.
-		int rewardRow = QuestTable.rewardIndex[major * 4 + minor][choice];
+		int rewardRow = RewardTable.tierItems[major][minor][choice];
 		// A negative entry means no records; the previous arrays are left as they were.
 		if (rewardRow < 0)
 			return;
@@ -28957,10 +28939,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			cachedNames[i] = String.valueOf(rowData[i][3]);
 			cachedLabels[i] = formatName(rowData[i][3]);
 			rowData[i][11] = 1;
-			// Only battle mode 3 also seeds QuestTable.startSlots, one row per record.
+			// Only battle mode 3 also seeds RewardTable.lootSlots, one row per record.
 			if (battleMode == 3) {
-				QuestTable.startSlots[i][0] = findRow(rowData[i][3], unitTable, 58);
-				QuestTable.startSlots[i][2] = rowData[i][9];
+				RewardTable.lootSlots[i][0] = findRow(rowData[i][3], unitTable, 58);
+				RewardTable.lootSlots[i][2] = rowData[i][9];
 			}
 			final int _slot_i = findRow(rowData[i][3], unitTable, 58);
 			// Link stays 0 when the unit is not found or has no actor reference.
@@ -29078,7 +29060,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							drawWrappedText(
 									graphics,
 									"LV"
-											+ PlayerInfo.level
+											+ VipConfig.vipLevel
 											+ texts[idTable[findRow(
 													cooldownTimers[i][2],
 													idTable, 35)][16] + 199],
@@ -29121,7 +29103,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawSprite(graphics, 11, 32, 75, 157 + countP * 55);
 					drawWrappedText(
 							graphics,
-							texts[5928] + RewardTable.rewardLevel, 105,
+							texts[5928] + VipConfig.bonusLevel, 105,
 							140 + countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0,
 							4);
 
@@ -29244,7 +29226,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							drawWrappedText(
 									graphics,
 									"LV"
-											+ PlayerInfo.level
+											+ VipConfig.vipLevel
 											+ texts[idTable[findRow(
 													cooldownTimers[i][2],
 													idTable, 35)][16] + 199],
@@ -29287,7 +29269,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawSprite(graphics, 11, 32, 75, 157 + countP * 55);
 					drawWrappedText(
 							graphics,
-							texts[5928] + RewardTable.rewardLevel, 105,
+							texts[5928] + VipConfig.bonusLevel, 105,
 							140 + countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0,
 							4);
 
@@ -29402,7 +29384,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							drawWrappedText(
 									graphics,
 									"LV"
-											+ PlayerInfo.level
+											+ VipConfig.vipLevel
 											+ texts[idTable[findRow(
 													cooldownTimers[i][2],
 													idTable, 35)][16] + 199],
@@ -29446,7 +29428,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					drawSprite(graphics, 11, 32, 75, 157 + countP * 55);
 					drawWrappedText(
 							graphics,
-							texts[5928] + RewardTable.rewardLevel, 105,
+							texts[5928] + VipConfig.bonusLevel, 105,
 							140 + countP * 55, 20, 0xFFFFFF, 0xFFFFFF, 25, 0,
 							4);
 
@@ -29773,7 +29755,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, texts[findRow(rewardItemId, itemTable, 35) + 935] + " x 1", 165, 220, 20, 16777215, 16777215, 14, 0, 4);
                 break;
             case 5299:
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{LabelSet.names[1], LabelSet.names[0], LabelSet.names[0]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{SubScreen.names[1], SubScreen.names[0], SubScreen.names[0]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 // Type 5299 draws an extra button here. The button block below then uses style 154
                 // for it instead of 16.
                 cardSprite.drawButton(g, tree, new int[]{60, 270, 85, 56}, 60, 270, 16, 1);
@@ -29836,11 +29818,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5364:
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{
-                    RewardTable.rewardNames[RewardTable.rewardIndex + 1], RewardTable.rewardNames[RewardTable.rewardIndex + 1]
+                    RewardTable.rewardNames[RewardTable.selectedBuilding + 1], RewardTable.rewardNames[RewardTable.selectedBuilding + 1]
                 }), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5365:
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{RewardTable.rewardTitles[RewardTable.rewardIndex], RewardTable.rewardDescs[RewardTable.rewardTier + 1]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{RewardTable.rewardTitles[RewardTable.selectedBuilding], RewardTable.rewardDescs[RewardTable.selectedSlot + 1]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5440:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
@@ -29882,9 +29864,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawOutlinedText(g, texts[5919] + hintTextTwo, 160, 260, 33, 16777215, 16777215);
                 break;
             case 5862: {
-                // ErrorState.lastError must be set before this panel is shown. A null message
+                // lastError must be set before this panel is shown. A null message
                 // falls back to the localized text.
-                String ErrString = ErrorState.lastError.getMessage();
+                String ErrString = lastError.getMessage();
                 if (ErrString != null) {
                     TextRenderer.drawWrapped(g, ErrString, 33, 195, 256, 16777215, 16777215, false);
                 } else {
@@ -29901,13 +29883,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // gives 7 - 3 = 4. Math.abs keeps the result in that range when the clock is
                 // before startTime.
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{
-                    "" + (7L - Math.abs((System.currentTimeMillis() / 60000L - ClockState.startTime) / 1440L) % 7L),
-                    "" + (indexOfKey(ClockState.dayKey) - 1)
+                    "" + (7L - Math.abs((System.currentTimeMillis() / 60000L - counters2[NEED_SAVE_NUMBER_OF_BEYOND_LASTDATE]) / 1440L) % 7L),
+                    "" + (indexOfKey(VipConfig.bonusLevel) - 1)
                 }), 160, 210, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5891:
                 // The shown value is ten times the day index. Example: index 3 shows 30.
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{"" + (indexOfKey(ClockState.dayKey) * 10)}), 160, 210, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{"" + (indexOfKey(VipConfig.bonusLevel) * 10)}), 160, 210, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5988:
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(NameSender.sentCount)}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -29940,7 +29922,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 cardSprite.drawButton(g, tree, pn.bounds, 210, 270, 154, 1);
             }
         } else {
-            RewardTable.renderer.drawButton(g, tree, pn.bounds, 210, 270, 12, 1);
+            RewardTable.buttonSprite.drawButton(g, tree, pn.bounds, 210, 270, 12, 1);
         }
     }
 
@@ -30076,13 +30058,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 5313: {
                 // The remaining count is clamped to zero so a counter past its daily limit never
                 // shows a negative number. Example: limit 5 with counters2[4] = 7 shows 0.
-                int remaining = ProgressTables.dailyLimits[indexOfKey(ProgressTables.levelKey)] - counters2[4];
+                int remaining = VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)] - counters2[4];
                 int shown = remaining < 0 ? 0 : remaining;
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(messageNode.options[0]), String.valueOf(shown)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             }
             case 5314: {
-                int remaining = ProgressTables.dailyLimits[indexOfKey(ProgressTables.levelKey)] - counters2[4];
+                int remaining = VipConfig.trainLimits[indexOfKey(VipConfig.vipLevel)] - counters2[4];
                 int shown = remaining < 0 ? 0 : remaining;
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(messageNode.options[0]), String.valueOf(shown)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
@@ -30091,7 +30073,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(0)}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5454:
-                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{TutorialUi.current.getName()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{TutorialUi.currentPlayer.getName()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5712:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{noticeText}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
@@ -30102,7 +30084,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         .append(unitMode == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5781: {
-                int remaining = ProgressTables.bonusLimits[indexOfKey(ProgressTables.levelKey)] - counters2[44];
+                int remaining = VipConfig.staminaLimits[indexOfKey(VipConfig.vipLevel)] - counters2[44];
                 int shown = remaining < 0 ? 0 : remaining;
                 // rewardAmount is reassigned on every draw as (counters2[44] + 1) * 6. Example:
                 // counters2[44] = 2 gives 18.
@@ -30112,14 +30094,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             case 5804:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.rewardIndex][RewardTable.rewardSlot]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5818:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{messageBuffer.toString()}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5864:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.rewardIndex][RewardTable.rewardTier][RewardTable.rewardSlot]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5878:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(ReportManager.reportCount)}), 160, 200, 17, 16777215, 16777215, 20, 0, 4);
@@ -30134,8 +30116,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             cardSprite.drawButton(g, messageNode, firstNode.bounds, 210, 270, 167, 1);
             cardSprite.drawButton(g, messageNode, secondNode.bounds, 50, 270, 16, 1);
         } else {
-            RewardTable.renderer.drawButton(g, messageNode, firstNode.bounds, 210, 270, 14, 1);
-            RewardTable.renderer.drawButton(g, messageNode, secondNode.bounds, 50, 270, 12, 1);
+            RewardTable.buttonSprite.drawButton(g, messageNode, firstNode.bounds, 210, 270, 14, 1);
+            RewardTable.buttonSprite.drawButton(g, messageNode, secondNode.bounds, 50, 270, 12, 1);
         }
     }
 }

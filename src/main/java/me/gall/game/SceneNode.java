@@ -1271,7 +1271,7 @@ public class SceneNode implements GameConstants {
     * during the tick is swallowed, so one failing handler skips the rest of that tick without
     * stopping later ticks.
     */
-   void update() {
+   public void update() {
       int index = 0;
       if(this.activeChild < 0) {
          try {
@@ -4050,7 +4050,7 @@ public class SceneNode implements GameConstants {
     * Paints this node, then its sub items, then its visible children, with the active child last
     * so it lies on top. Sub items and children are painted even when this node itself is hidden.
     */
-   void draw(Canvas canvas) {
+   public void draw(Canvas canvas) {
       int index = 0;
       if(this.visible) {
          // Only the focused node paints the background, and not while pendingAction is 2.

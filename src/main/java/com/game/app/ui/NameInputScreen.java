@@ -44,16 +44,16 @@ public class NameInputScreen {
       me.addChild(root);
 
       SceneNode item = SceneNode.obtain();
-      item.setSelectorBounds(panelRect[0], panelRect[1], panelRect[2], panelRect[3], 4, -1);
+      item.setFrame(panelRect[0], panelRect[1], panelRect[2], panelRect[3], 4, -1);
       me.addCell(item);
 
       item = SceneNode.obtain();
       // The touch area starts 20 pixels left of where paint draws the input frame.
-      item.setSelectorBounds(inputRect[0]-20, inputRect[1], inputRect[2], inputRect[3], 3, PK_INPUT_INPUT);
+      item.setFrame(inputRect[0]-20, inputRect[1], inputRect[2], inputRect[3], 3, PK_INPUT_INPUT);
       me.addCell(item);
 
       item = SceneNode.obtain();
-      item.setSelectorBounds(buttonRect[0], buttonRect[1], buttonRect[2], buttonRect[3], 3, PK_INPUT_START);
+      item.setFrame(buttonRect[0], buttonRect[1], buttonRect[2], buttonRect[3], 3, PK_INPUT_START);
       me.addCell(item);
       nameBuffer.delete(0, nameBuffer.length());
    }

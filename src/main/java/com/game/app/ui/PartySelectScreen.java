@@ -73,19 +73,19 @@ public class PartySelectScreen implements GameConstants {
 
 
       SceneNode item = SceneNode.obtain();
-      item.setSelectorBounds(scrollRect[0], scrollRect[1], scrollRect[2], scrollRect[3], 4, -1);
+      item.setFrame(scrollRect[0], scrollRect[1], scrollRect[2], scrollRect[3], 4, -1);
       me.addCell(item);
 
       item = SceneNode.obtain();
-      item.setSelectorBounds(okButtonRect[0], okButtonRect[1], okButtonRect[2], okButtonRect[3], 3, SELECT_ALL);
+      item.setFrame(okButtonRect[0], okButtonRect[1], okButtonRect[2], okButtonRect[3], 3, SELECT_ALL);
       me.addCell(item);
 
       item = SceneNode.obtain();
-      item.setSelectorBounds(confirmButtonRect[0], confirmButtonRect[1], confirmButtonRect[2], confirmButtonRect[3], 3, REFRESH_MORE);
+      item.setFrame(confirmButtonRect[0], confirmButtonRect[1], confirmButtonRect[2], confirmButtonRect[3], 3, REFRESH_MORE);
       me.addCell(item);
 
       item = SceneNode.obtain();
-      item.setSelectorBounds(cancelButtonRect[0], cancelButtonRect[1], cancelButtonRect[2], cancelButtonRect[3], 3, ADD);
+      item.setFrame(cancelButtonRect[0], cancelButtonRect[1], cancelButtonRect[2], cancelButtonRect[3], 3, ADD);
       me.addCell(item);
 
       // 创建每行的框
@@ -95,7 +95,7 @@ public class PartySelectScreen implements GameConstants {
       // this loop creates.
       for (int j = 0; j < AMOUNT_PER_PAGE; j++) {
          item = SceneNode.obtain();
-         item.setSelectorBounds(rowRect[0],rowRect[1] + rowRect[3] * j, rowRect[2], rowRect[3], 3, PLAYER_0 + j);
+         item.setFrame(rowRect[0],rowRect[1] + rowRect[3] * j, rowRect[2], rowRect[3], 3, PLAYER_0 + j);
          me.addCell(item);
          me.appendOption(0);
       }

@@ -36,11 +36,11 @@ public class TutorialScreen implements GameConstants {
       me.addChild(root);
 
       SceneNode item = SceneNode.obtain();
-      item.setSelectorBounds(TutorialUi.frameRect[0], TutorialUi.frameRect[1], TutorialUi.frameRect[2], TutorialUi.frameRect[3], 4, -1);
+      item.setFrame(TutorialUi.frameRect[0], TutorialUi.frameRect[1], TutorialUi.frameRect[2], TutorialUi.frameRect[3], 4, -1);
       me.addCell(item);
 
       item = SceneNode.obtain();
-      item.setSelectorBounds(okButtonRect[0], okButtonRect[1], okButtonRect[2], okButtonRect[3], 3, 0);
+      item.setFrame(okButtonRect[0], okButtonRect[1], okButtonRect[2], okButtonRect[3], 3, 0);
       me.addCell(item);
       
       // The image is loaded once and kept across visits until unload clears it. On IOException the

@@ -28,7 +28,7 @@ public class CurtainAnimation implements Transition, GameConstants {
 
 
     @Override
-    public void draw(Canvas graphics) {
+    public void paint(Canvas graphics) {
         // Bars of height h are drawn over the top and bottom edges of the 320x480 screen.
         int h = startHeight + frame * frameStep;
         GameCanvas.fillRectOutline(graphics, 0, 0, 0, 320, h);

@@ -746,7 +746,7 @@ public class LotteryScreen
 
       for (int i = 0; i < n; ++i)
       {
-         // Only rows whose column 0 equals attributes[71] - 1, or equals 4, get their column 6
+         // Only rows whose column 0 equals stats[71] - 1, or equals 4, get their column 6
          // weight. All other rows add 0, so they can never be drawn.
          cumulative[i] = (i > 0 ? cumulative[i - 1] : 0) + ((GameCanvas.idTable[i][DRAW_EXCHANGE] == GameCanvas.players[0].stats[71] - 1 || GameCanvas.idTable[i][DRAW_EXCHANGE] == 4) ? GameCanvas.idTable[i][6] : 0);
       }
