@@ -42,7 +42,7 @@ public class ExpeditionMenuScene {
     public static void handleEvent(final SceneNode node) {
         if (node.selectedIndex >= 0) {
 
-            switch (GameCanvas.accessTable[node.accessIndex]) {
+            switch (GameCanvas.accessTable[node.slot]) {
 
 
                 case 0:

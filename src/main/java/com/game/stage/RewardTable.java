@@ -63,7 +63,7 @@ public class RewardTable implements GameConstants {
     // Set when a battle opened the next stage (message 5364) or a difficulty (5365).
     public static boolean pendingNotice;
     public static boolean pendingWarning;
-    // Set for the first expedition battle; a first defeat then gets its own message.
+    // Set for the very first expedition battle; losing it gets its own message.
     public static boolean victoryPending;
 
     // The loot of the run, granted when its last battle is won; the expedition bag shows it.
@@ -130,14 +130,25 @@ public class RewardTable implements GameConstants {
                 recordBattle();
             }
             WonderlandScene.initBuildings();
-            if (GameCanvas.rightDialog == null) {
-                GameCanvas.rightDialog = SceneNode.obtain();
+            // The map left for a battle is built anew; its old nodes go back to the pool.
+            if (GameCanvas.rightDialog != null) {
+                GameCanvas.rightDialog.release();
             }
+            GameCanvas.rightDialog = SceneNode.obtain();
             GameCanvas.rightDialog.setBoundsDefault(WND_EXPEDITION, 0, 0, 320, 480, true);
             GameCanvas.rightDialog.startWith(GameCanvas.buttons[12]);
             GameCanvas.menuState++;
         }
         currentRow = selectedBuilding;
+        // On the bare map the run follows the stage chosen there: its next battle at the chosen
+        // difficulty, or the first difficulty where that one is locked. While a battle's result
+        // is pending or a window of the map is open, the run stays as it is.
+        if (GameCanvas.battleMode != 3 && GameCanvas.rightDialog.activeChild == -1 && rewardRows[currentRow][0] >= 0) {
+            if (rewardRows[currentRow][selectedSlot] < 0) {
+                selectedSlot = 0;
+            }
+            rewardCount = rewardRows[currentRow][selectedSlot] % BATTLE_AMOUNT;
+        }
         GameCanvas.rightDialog.update();
     }
 
@@ -276,7 +287,8 @@ public class RewardTable implements GameConstants {
         if (rewardCount == 0) {
             dropRun();
         }
-        victoryPending = firstEntry;
+        // The very first battle of the expedition: losing it gets a word of advice (5366).
+        victoryPending = selectedBuilding == 0 && selectedSlot == 0 && rewardRows[0][0] == 0;
         GameCanvas.battleMode = 3;
         // The battle's teardown brings the game back to the map (state 20).
         GameCanvas.menuMode = 3;
@@ -319,8 +331,9 @@ public class RewardTable implements GameConstants {
 
     // ---------------------------------------------------------------- the stage panel (122)
 
+    // The award's animation (action 1 of the button sheet; the run's flag is action 0).
     public static Unit createRewardMenu() {
-        return new Unit(ANIM_BUTTON_WONDERLAND, ANIM_BUTTON_WONDERLAND, FRAME_BUTTON_WONDERLAND_AWARD, buildingImage, true);
+        return new Unit(ANIM_BUTTON_WONDERLAND, ANIM_BUTTON_WONDERLAND, 1, buildingImage, true);
     }
 
     // The difficulty the stage panel has chosen.

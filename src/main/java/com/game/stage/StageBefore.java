@@ -117,7 +117,7 @@ public class StageBefore {
 			// reset instead.
 			if (node.selectedIndex >= 0) {
 				GameCanvas.screen.setType(152, 5804);
-				GameCanvas.screen.startWith(STAGE_BEFORE_BACK, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+				GameCanvas.screen.startTransition(STAGE_BEFORE_BACK, GameCanvas.buttons[0], GameCanvas.buttons[1]);
 			} else {
 				GameCanvas.imageCache[GameCanvas.activeIndexes[0]].reset();
 				RewardTable.rewardMenu.reset();
@@ -133,10 +133,10 @@ public class StageBefore {
 		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, backBtnPos[0], offy + backBtnPos[1], backBtnPos[2], backBtnPos[3], offx + levelStringOffXY[0], offy + levelStringOffXY[1], 6, 1);
 		RewardTable.updateSelect(RewardTable.getSelect());
 		// the icon and its vertical nudge depend on whether a cost is set
-		GameCanvas.iconSheet.drawIcon(GameCanvas.graphics, RewardTable.getCost() >= 0 ? 79 : 80, diaPos[0] + offx - 33, offy + diaPos[1] + (RewardTable.getCost() >= 0 ? 2 : 5));
+		GameCanvas.iconSheet.drawFrame(GameCanvas.graphics, RewardTable.getCost() >= 0 ? 79 : 80, diaPos[0] + offx - 33, offy + diaPos[1] + (RewardTable.getCost() >= 0 ? 2 : 5), 0);
 		// The cost number sits at diaPos, and the icon above is drawn 33 px to its left.
 		GameCanvas.computeDamage(GameCanvas.graphics, 81, false, RewardTable.getCost(), diaPos[0] + offx, diaPos[1] + offy, 24);
-		GameCanvas.iconSheet.drawIcon(GameCanvas.graphics, 233, diaPos[0] + offx, diaPos[1] + offy);
+		GameCanvas.iconSheet.drawFrame(GameCanvas.graphics, 233, diaPos[0] + offx, diaPos[1] + offy, 0);
 		// marker placed after the last filled flag
 		RewardTable.slotBar.setPosition(flagPos[0] + offx + RewardTable.rewardCount * 34, flagPos[1] + offy);
 		RewardTable.slotBar.draw(GameCanvas.graphics, 0, 0);

@@ -126,11 +126,11 @@ public class StageOver {
                 RewardTable.victoryPending = false;
                 Audio.playMusic(Audio.VICTORY_MUSIC);
                 GameCanvas.screen.setType(118, 0x14F6);
-                GameCanvas.screen.startWith(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                GameCanvas.screen.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else if (GameCanvas.actionPending) {
             GameCanvas.actionPending = false;
             GameCanvas.screen.setType(118, 0x14AE);
-            GameCanvas.screen.startWith(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            GameCanvas.screen.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else {
             switch (node.selectedIndex) {
                 case STAGE_OVER_CONTINUE:
@@ -139,7 +139,7 @@ public class StageOver {
                         ++RewardTable.rewardCount;
                     }
                     GameCanvas.screen.setType(152, 5804);
-                    GameCanvas.screen.startWith(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                    GameCanvas.screen.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                     break;
                 case STAGE_OVER_NEXT:
                     // With no loot, the screen just sets stateCode to -1.
@@ -167,7 +167,7 @@ public class StageOver {
                             node.stateCode = -1;
                         }else{
                             GameCanvas.screen.setType(152, 0x16E7);
-                            GameCanvas.screen.startWith(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                            GameCanvas.screen.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                         }
                     }else{
                         node.stateCode = -1;

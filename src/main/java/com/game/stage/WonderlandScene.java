@@ -142,7 +142,7 @@ public class WonderlandScene implements GameConstants {
             RewardTable.firstEntry = true;
             GameCanvas.activeFlag = true;
             mapDialog.setType(118, 5363);
-            mapDialog.showDialog(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            mapDialog.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else if (GameCanvas.battleMode == 3) {
             //重置战斗模式
             mapDialog.init(123);
@@ -156,11 +156,11 @@ public class WonderlandScene implements GameConstants {
         } else if (RewardTable.pendingNotice) {
             RewardTable.pendingNotice = false;
             mapDialog.setType(118, 5364);
-            mapDialog.showDialog(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            mapDialog.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else if (RewardTable.pendingWarning) {
             RewardTable.pendingWarning = false;
             mapDialog.setType(118, 5365);
-            mapDialog.showDialog(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            mapDialog.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else {
 
 
@@ -234,7 +234,7 @@ public class WonderlandScene implements GameConstants {
 
             curNode.allocOptions(1);
             curNode.setOption(0, index - 1);
-            curNode.showDialog(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            curNode.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         } else { //直接进入当前遗迹
             // The music switch happens only for building 0 and only while firstEntry is set.
             // updateScene sets firstEntry again when its first branch fires.
@@ -245,7 +245,7 @@ public class WonderlandScene implements GameConstants {
             RewardTable.selectedBuilding = index;
             GameCanvas.canRetreat = false;
             GameCanvas.screen.setType(152, 5804);
-            GameCanvas.screen.showDialog(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            GameCanvas.screen.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         }
     }
 

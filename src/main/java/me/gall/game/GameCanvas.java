@@ -2027,10 +2027,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(g, list, closeButton.bounds, 256, 442, 0, 1);
         cardSprite.drawFrame(g, 111, 18, 100);
         cardSprite.drawFrame(g, 111, 205, 98);
-        cardSprite.drawButton(g, list, sub.pagerBounds, 68, 385, 50, 2);
-        cardSprite.drawButton(g, list, sub.pagerBounds, 170, 385, 52, 3);
+        cardSprite.drawButton(g, list, sub.bounds, 68, 385, 50, 2);
+        cardSprite.drawButton(g, list, sub.bounds, 170, 385, 52, 3);
         // "current / total" page counter
-        computeDamage(g, 69, false, sub.pageIndex + 1, 110, 392, 24);
+        computeDamage(g, 69, false, sub.scrollIndex + 1, 110, 392, 24);
         computeDamage(g, 69, false, sub.pageCount, 130, 392, 20);
         numberSprite.drawFrame(g, 120, 392, 66);
     }
@@ -2723,8 +2723,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // the new pool.
                 pendingBonus = r.stats[16];
                 LocalSaveStore.save( true, 18, true );
-                node.showText( 118, 5289 );
-                node.setButtons( -1, buttons[0], buttons[1] );
+                node.setType( 118, 5289 );
+                node.startTransition( -1, buttons[0], buttons[1] );
                 break;
             default:
                 break;
@@ -3325,36 +3325,36 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintMissionTabs(Canvas g, SceneNode node) {
-        SceneNode title = node.children[0];
-        SceneNode leftButton = node.children[6];
-        SceneNode rightButton = node.children[7];
+        SceneNode title = node.cells[0];
+        SceneNode leftButton = node.cells[6];
+        SceneNode rightButton = node.cells[7];
         cardSprite.drawButton(g, node, leftButton.bounds, 23, 448, 172, 1);
         cardSprite.drawButton(g, node, rightButton.bounds, 110, 448, 195, 1);
         // Tabs after the selected one are shifted 8 pixels right. The selected tab is skipped here
         // and drawn afterwards with the next frame number, so it lies over its neighbours.
         for (int i = 0; i <= 4; i++) {
             if (i > tabIndex) {
-                cardSprite.drawButton(g, node, node.children[i + 1].bounds, i * 55 + 12 + 8, 114, i * 2 + 72, 0);
+                cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 55 + 12 + 8, 114, i * 2 + 72, 0);
             } else if (i != tabIndex) {
-                cardSprite.drawButton(g, node, node.children[i + 1].bounds, i * 55 + 12, 114, i * 2 + 72, 0);
+                cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 55 + 12, 114, i * 2 + 72, 0);
             }
         }
         cardSprite.drawFrame(g, tabIndex * 55 + 12, 114, tabIndex * 2 + 73);
-        node.list.paint(g);
+        node.widget.paint(g);
         cardSprite.drawButton(g, node, title.bounds, 222, 42, 0, 1);
     }
 
     static void handleRecharge(SceneNode node) {
-        SceneNode dialog = node.roots[0];
+        SceneNode dialog = node.children[0];
         // Needs a selection and item 830100 to be held. The counters2[43] cap still applies.
-        if (node.selection >= 0 && hasItem(830100)) {
+        if (node.selectedIndex >= 0 && hasItem(830100)) {
             if (counters2[43] >= 99999) {
-                dialog.showMessage(118, 5821);
-                dialog.setButtons(-1, buttons[0], buttons[1]);
+                dialog.setType(118, 5821);
+                dialog.startTransition(-1, buttons[0], buttons[1]);
             } else {
                 elementIndex = 5;
-                dialog.open(27, 0, 0, 320, 480, false);
-                dialog.setCloseButton(buttons[17]);
+                dialog.setBoundsDefault(27, 0, 0, 320, 480, false);
+                dialog.startWith(buttons[17]);
             }
         }
     }
@@ -3366,11 +3366,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintMainMenu(Canvas g, SceneNode node) {
-        SceneNode title = node.children[0];
-        SceneNode first = node.children[1];
-        SceneNode second = node.children[2];
-        SceneNode third = node.children[3];
-        SceneNode fourth = node.children[4];
+        SceneNode title = node.cells[0];
+        SceneNode first = node.cells[1];
+        SceneNode second = node.cells[2];
+        SceneNode third = node.cells[3];
+        SceneNode fourth = node.cells[4];
         bgPanel.drawFrame(g, 222, 426, 67);
         cardSprite.drawButton(g, node, title.bounds, 249, 133, 0, 1);
         buttonB.drawButton(g, node, first.bounds, 222, 178, 8, 1);
@@ -3380,49 +3380,49 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void handleMainMenu(SceneNode node) {
-        SceneNode dialog = node.roots[0];
-        if (node.selection >= 0) {
-            switch (node.selection) {
+        SceneNode dialog = node.children[0];
+        if (node.selectedIndex >= 0) {
+            switch (node.selectedIndex) {
                 case 0:
                     // counters2[43] at 99999 or more blocks every purchase path. textStats[0] is
                     // capped at 99999 and textStats[1] at 9999.
                     if (counters2[43] >= 99999) {
-                        dialog.showMessage(118, 5821);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5821);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     if (indexOfKey(players[0].textStats[0]) >= 99999) {
-                        dialog.showMessage(118, 5822);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5822);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     elementIndex = 0;
-                    dialog.open(27, 0, 0, 320, 480, false);
-                    dialog.setCloseButton(buttons[17]);
+                    dialog.setBoundsDefault(27, 0, 0, 320, 480, false);
+                    dialog.startWith(buttons[17]);
                     break;
                 case 1:
                     if (counters2[43] >= 99999) {
-                        dialog.showMessage(118, 5821);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5821);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     if (indexOfKey(players[0].textStats[1]) >= 9999) {
-                        dialog.showMessage(118, 5823);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5823);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    dialog.open(132, 0, 0, 320, 480, false);
-                    dialog.show();
+                    dialog.setBoundsDefault(132, 0, 0, 320, 480, false);
+                    dialog.resetState();
                     break;
                 case 2:
                     if (counters2[43] >= 99999) {
-                        dialog.showMessage(118, 5821);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5821);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     elementIndex = 1;
-                    dialog.open(27, 0, 0, 320, 480, false);
-                    dialog.setCloseButton(buttons[17]);
+                    dialog.setBoundsDefault(27, 0, 0, 320, 480, false);
+                    dialog.startWith(buttons[17]);
                     break;
                 case 3:
                     // counters2[22] equal to 1 marks the salary as claimable; any other value
@@ -3498,13 +3498,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     // Both amounts nonzero gives 5442. A zero bonus gives 5440. A
                                     // nonzero bonus with zero gold gives 5441.
                                     if (salaryBonus != 0 && salaryGold != 0) {
-                                        dialog.showMessage(118, 5442);
+                                        dialog.setType(118, 5442);
                                     } else if (salaryBonus == 0) {
-                                        dialog.showMessage(118, 5440);
+                                        dialog.setType(118, 5440);
                                     } else {
-                                        dialog.showMessage(118, 5441);
+                                        dialog.setType(118, 5441);
                                     }
-                                    dialog.setButtons(-1, buttons[0], buttons[1]);
+                                    dialog.startTransition(-1, buttons[0], buttons[1]);
                                     // The claim flag is cleared only after every grant has run,
                                     // and before the save, so the saved state records the claim.
                                     counters2[22] = 0;
@@ -3516,27 +3516,27 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 }
                                 // Reached when the "CUSTOM_SALARY" value is null or empty. Any
                                 // exception while parsing or granting shows the same message.
-                                dialog.showMessage(118, 5451);
-                                dialog.setButtons(-1, buttons[0], buttons[1]);
+                                dialog.setType(118, 5451);
+                                dialog.startTransition(-1, buttons[0], buttons[1]);
                             } catch (Throwable e) {
-                                dialog.showMessage(118, 5451);
-                                dialog.setButtons(-1, buttons[0], buttons[1]);
+                                dialog.setType(118, 5451);
+                                dialog.startTransition(-1, buttons[0], buttons[1]);
                             }
                         }
                         // When the network check fails, no message is shown here.
                         break;
                     }
-                    dialog.showMessage(118, 5443);
-                    dialog.setButtons(-1, buttons[0], buttons[1]);
+                    dialog.setType(118, 5443);
+                    dialog.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 4:
                     elementIndex = 10;
-                    dialog.open(27, 0, 0, 320, 480, false);
-                    dialog.setCloseButton(buttons[17]);
+                    dialog.setBoundsDefault(27, 0, 0, 320, 480, false);
+                    dialog.startWith(buttons[17]);
                     break;
                 case 6:
-                    dialog.open(177, 0, 0, 320, 480, true);
-                    dialog.show();
+                    dialog.setBoundsDefault(177, 0, 0, 320, 480, true);
+                    dialog.resetState();
                     break;
                 default:
                     break;
@@ -3562,40 +3562,40 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void handleHome(SceneNode node) {
-        SceneNode dialog = node.roots[0];
-        if (node.selection >= 0) {
+        SceneNode dialog = node.children[0];
+        if (node.selectedIndex >= 0) {
             switch (node.tab) {
                 case 0:
-                    switch (node.selection) {
+                    switch (node.selectedIndex) {
                         // Selection 0 opens dialog 132 without the cap checks that selection 1
                         // applies.
                         case 0:
-                            dialog.open(132, 0, 0, 320, 480, false);
-                            dialog.show();
+                            dialog.setBoundsDefault(132, 0, 0, 320, 480, false);
+                            dialog.resetState();
                             break;
                         case 1:
                             if (counters2[43] >= 99999) {
-                                dialog.showMessage(118, 5821);
-                                dialog.setButtons(-1, buttons[0], buttons[1]);
+                                dialog.setType(118, 5821);
+                                dialog.startTransition(-1, buttons[0], buttons[1]);
                                 break;
                             }
                             if (indexOfKey(players[0].textStats[1]) >= 9999) {
-                                dialog.showMessage(118, 5823);
-                                dialog.setButtons(-1, buttons[0], buttons[1]);
+                                dialog.setType(118, 5823);
+                                dialog.startTransition(-1, buttons[0], buttons[1]);
                                 break;
                             }
-                            dialog.open(132, 0, 0, 320, 480, false);
-                            dialog.show();
+                            dialog.setBoundsDefault(132, 0, 0, 320, 480, false);
+                            dialog.resetState();
                             break;
                         default:
                             break;
                     }
                     break;
                 case 1:
-                    switch (node.selection) {
+                    switch (node.selectedIndex) {
                         case 0:
-                            dialog.openItemDialog(112, 830100, 40, 130, 240, 260, true);
-                            dialog.setButtons(-1, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
+                            dialog.setBounds(112, 830100, 40, 130, 240, 260, true);
+                            dialog.startTransition(-1, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
                             break;
                         default:
                             break;
@@ -3608,19 +3608,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintItemDetail(Canvas g, SceneNode node) {
-        SceneNode title = node.children[0];
-        SceneNode useButton = node.children[1];
-        SceneNode equipButton = node.children[2];
-        SceneNode sellButton = node.children[3];
+        SceneNode title = node.cells[0];
+        SceneNode useButton = node.cells[1];
+        SceneNode equipButton = node.cells[2];
+        SceneNode sellButton = node.cells[3];
         // Type 3 items get an extra frame under the panel. The header reads node.args[0], while
         // the info and buttons below read selectedItem.
-        if (idTable[node.args[0]][1] == 3) {
+        if (idTable[node.options[0]][1] == 3) {
             panelSprites[0].drawFrame(g, 100, 140, 51);
         }
         bgPanel.drawFrame(g, 100, 140, 151);
-        drawSprite(g, idTable[node.args[0]][11], idTable[node.args[0]][12], 100, 140);
-        drawLocalizedText(g, node.args[0] + 935, 150, 130, 20, 16777215, 16777215, 10, 0, 1);
-        drawLocalizedText(g, node.args[0] + 1105, 80, 170, 20, 16777215, 16777215, 13, 0, 0);
+        drawSprite(g, idTable[node.options[0]][11], idTable[node.options[0]][12], 100, 140);
+        drawLocalizedText(g, node.options[0] + 935, 150, 130, 20, 16777215, 16777215, 10, 0, 1);
+        drawLocalizedText(g, node.options[0] + 1105, 80, 170, 20, 16777215, 16777215, 13, 0, 0);
         cardSprite.drawButton(g, node, title.bounds, 243, 99, 237, 1);
         int itemId = idTable[selectedItem][14];
         // The id range selects the table: 1xxxxx skills, 2xxxxx units, 3xxxxx actors, 4xxxxx
@@ -3666,17 +3666,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void paintShop(Canvas g, SceneNode node) {
         SceneNode panel = node.panels[0];
-        SceneNode title = node.children[0];
-        SceneNode expandButton = node.children[5];
+        SceneNode title = node.cells[0];
+        SceneNode expandButton = node.cells[5];
         bgPanel.drawFrame(g, 4, 65, 38);
         cardSprite.drawButton(g, node, title.bounds, 221, 68, 0, 1);
         // Uses the same tab layout as the mission tabs: four tabs 60 pixels apart, with the
         // selected one drawn last.
         for (int i = 0; i < 4; i++) {
             if (i > shopTab) {
-                cardSprite.drawButton(g, node, node.children[i + 1].bounds, i * 60 + 38 + 8, 132, i * 2 + 64, 0);
+                cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38 + 8, 132, i * 2 + 64, 0);
             } else if (i != shopTab) {
-                cardSprite.drawButton(g, node, node.children[i + 1].bounds, i * 60 + 38, 132, i * 2 + 64, 0);
+                cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38, 132, i * 2 + 64, 0);
             }
         }
         cardSprite.drawFrame(g, shopTabX[shopTab], 130, shopTab * 2 + 65);
@@ -3700,37 +3700,37 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void handleShop(SceneNode node) {
-        SceneNode dialog = node.roots[0];
-        if (node.selection >= 0) {
-            switch (node.selection) {
+        SceneNode dialog = node.children[0];
+        if (node.selectedIndex >= 0) {
+            switch (node.selectedIndex) {
                 case 0:
                     if (counters2[43] >= 99999) {
-                        dialog.showMessage(118, 5821);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5821);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     if (indexOfKey(players[0].textStats[0]) >= 99999) {
-                        dialog.showMessage(118, 5822);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5822);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     elementIndex = 0;
-                    dialog.open(27, 0, 0, 320, 480, false);
-                    dialog.setCloseButton(buttons[17]);
+                    dialog.setBoundsDefault(27, 0, 0, 320, 480, false);
+                    dialog.startWith(buttons[17]);
                     break;
                 case 1:
                     if (counters2[43] >= 99999) {
-                        dialog.showMessage(118, 5821);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5821);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
                     if (indexOfKey(players[0].textStats[1]) >= 9999) {
-                        dialog.showMessage(118, 5823);
-                        dialog.setButtons(-1, buttons[0], buttons[1]);
+                        dialog.setType(118, 5823);
+                        dialog.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    dialog.open(132, 0, 0, 320, 480, false);
-                    dialog.show();
+                    dialog.setBoundsDefault(132, 0, 0, 320, 480, false);
+                    dialog.resetState();
                     break;
                 default:
                     break;
@@ -3763,24 +3763,24 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintTitleBar(Canvas g, SceneNode node) {
-        SceneNode title = node.children[0];
+        SceneNode title = node.cells[0];
         bgPanel.drawFrame(g, 0, 80, 9);
         cardSprite.drawButton(g, node, title.bounds, 221, 83, 0, 1);
     }
 
     static void handleShopCategory(SceneNode node) {
-        SceneNode dialog = node.roots[0];
-        if (node.selection >= 0) {
+        SceneNode dialog = node.children[0];
+        if (node.selectedIndex >= 0) {
             if (counters2[43] >= 99999) {
-                dialog.showMessage(118, 5821);
-                dialog.setButtons(-1, buttons[0], buttons[1]);
+                dialog.setType(118, 5821);
+                dialog.startTransition(-1, buttons[0], buttons[1]);
             } else if (indexOfKey(players[0].textStats[1]) >= 9999) {
-                dialog.showMessage(118, 5823);
-                dialog.setButtons(-1, buttons[0], buttons[1]);
+                dialog.setType(118, 5823);
+                dialog.startTransition(-1, buttons[0], buttons[1]);
             } else {
                 // A key with no mapping keeps the previous elementIndex for the dialog opened
                 // below.
-                switch (accessTable[node.keyIndex]) {
+                switch (accessTable[node.slot]) {
                     case 0:
                         elementIndex = 2;
                         break;
@@ -3805,8 +3805,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     default:
                         break;
                 }
-                dialog.open(27, 0, 0, 0, 0, true);
-                dialog.setCloseButton(buttons[17]);
+                dialog.setBoundsDefault(27, 0, 0, 0, 0, true);
+                dialog.startWith(buttons[17]);
             }
         }
     }
@@ -3879,10 +3879,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintTeam(Canvas g, SceneNode node) {
-        SceneNode title = node.children[0];
-        SceneNode trainButton = node.children[1];
-        SceneNode confirmButton = node.children[2];
-        SceneNode backButton = node.children[3];
+        SceneNode title = node.cells[0];
+        SceneNode trainButton = node.cells[1];
+        SceneNode confirmButton = node.cells[2];
+        SceneNode backButton = node.cells[3];
         Unit leader = players[0];
         cardSprite.drawButton(g, node, title.bounds, 250, 237, 128, 1);
         bgPanel.drawFrame(g, 160, 98, leader.stats[71] + 86 - 1);
@@ -3969,9 +3969,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             pagesDirty = false;
         }
-        if (node.selection >= 0) {
+        if (node.selectedIndex >= 0) {
             // Key 0 moves back and key 1 moves forward. currentPage stays within 1..pageCount.
-            switch (accessTable[node.keyIndex]) {
+            switch (accessTable[node.slot]) {
                 case 0:
                     if (currentPage > 1) {
                         currentPage--;
@@ -4165,7 +4165,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (cooldownTimers[7][0] <= 0 || indexOfKey(VipConfig.vipLevel) < 3) {
                         elementIndex = 11;
                         child.setBoundsDefault(27, 0, 0, 320, 480, false);
-                        child.setUnit(buttons[17]);
+                        child.startWith(buttons[17]);
                         return;
                     }
                     return;
@@ -4444,7 +4444,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 painter.addFrame(bgPanel, 8, 320, 235, 160, 235);
                 updateScoreText();
                 sceneNode.setBoundsDefault(68, 0, 0, 0, 0, true);
-                sceneNode.setPainter(painter);
+                sceneNode.startWith(painter);
                 return;
         }
     }
@@ -5188,8 +5188,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawIntArray(itemIndex, 5, -onEventTriggers, null);
                 showPage(15);
                 if (onEventTriggers < amount) {
-                    panel.showMessage(118, 5347);
-                    panel.setButtons(-1, buttons[0], buttons[1]);
+                    panel.setType(118, 5347);
+                    panel.startTransition(-1, buttons[0], buttons[1]);
                     success = false;
                     break;
                 }
@@ -5273,8 +5273,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     success = true;
                     break;
                 }
-                panel.showMessage(118, 5715);
-                panel.setButtons(-1, buttons[0], buttons[1]);
+                panel.setType(118, 5715);
+                panel.startTransition(-1, buttons[0], buttons[1]);
                 success = false;
                 break;
             case 830100:
@@ -5306,8 +5306,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     success = true;
                     break;
                 }
-                panel.showMessage(118, 5785);
-                panel.setButtons(-1, buttons[0], buttons[1]);
+                panel.setType(118, 5785);
+                panel.startTransition(-1, buttons[0], buttons[1]);
                 success = false;
                 break;
             case 830121:
@@ -5320,13 +5320,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         player.stats[81] = 200;
                     }
                     queueAction(itemIndex, 5, -amount, null, idTable[itemIndex][0]);
-                    panel.showMessage(118, 5349);
-                    panel.setButtons(-1, buttons[0], buttons[1]);
+                    panel.setType(118, 5349);
+                    panel.startTransition(-1, buttons[0], buttons[1]);
                     success = false;
                     break;
                 }
-                panel.showMessage(118, 5727);
-                panel.setButtons(-1, buttons[0], buttons[1]);
+                panel.setType(118, 5727);
+                panel.startTransition(-1, buttons[0], buttons[1]);
                 success = false;
                 break;
             case 830122:
@@ -5337,13 +5337,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         player.stats[82] = 54;
                     }
                     queueAction(itemIndex, 5, -amount, null, idTable[itemIndex][0]);
-                    panel.showMessage(118, 5438);
-                    panel.setButtons(-1, buttons[0], buttons[1]);
+                    panel.setType(118, 5438);
+                    panel.startTransition(-1, buttons[0], buttons[1]);
                     success = false;
                     break;
                 }
-                panel.showMessage(118, 5728);
-                panel.setButtons(-1, buttons[0], buttons[1]);
+                panel.setType(118, 5728);
+                panel.startTransition(-1, buttons[0], buttons[1]);
                 success = false;
                 break;
             case 830130:
@@ -5359,18 +5359,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 success = false;
                 break;
             case 830160:
-                panel.setStyle(0x7F);
-                panel.setButton(buttons[9]);
+                panel.init(0x7F);
+                panel.startWith(buttons[9]);
                 success = false;
                 break;
         }
         // Each item row has a text at offset 1445. The confirmation appears only when the use
         // succeeded and that text is non-empty.
         if (success && texts[itemIndex + 1445].length() > 0) {
-            panel.showMessage(118, 1445);
-            panel.setMode(1);
-            panel.setValue(itemIndex);
-            panel.setButtons(-1, buttons[0], buttons[1]);
+            panel.setType(118, 1445);
+            panel.allocOptions(1);
+            panel.appendOption(itemIndex);
+            panel.startTransition(-1, buttons[0], buttons[1]);
         }
         // The screen refresh runs for every item, including the ones that did not succeed.
         LocalSaveStore.save(true, 0, true);
@@ -7693,20 +7693,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[section.slot]) {
             case 0:
                 subNode.setBoundsDefault(47, 0, 0, 320, 480, true);
-                subNode.setUnit(buttons[8]);
+                subNode.startWith(buttons[8]);
                 break;
             case 1:
                 subNode.setBoundsDefault(48, 0, 0, 320, 480, true);
-                subNode.setUnit(buttons[8]);
+                subNode.startWith(buttons[8]);
                 break;
             case 2:
                 aboutLoader.load("/About.bin");
                 subNode.setBoundsDefault(49, 0, 0, 320, 480, true);
-                subNode.setUnit(buttons[17]);
+                subNode.startWith(buttons[17]);
                 break;
             case 3:
                 screen.setType(152, 5805);
-                screen.setUnitPair(-1, buttons[0], buttons[1]);
+                screen.startTransition(-1, buttons[0], buttons[1]);
                 break;
             default:
             }
@@ -7981,7 +7981,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                createType = 3;
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
-               onj.setImage(buttons[6]);
+               onj.startWith(buttons[6]);
                onj.options[0] = findSlotValue(shop_sub_scanner.headNode.typeId, 8);
                selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.typeId, 8);
                initialized = true;
@@ -7990,7 +7990,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                createType = 4;
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
-               onj.setImage(buttons[6]);
+               onj.startWith(buttons[6]);
                onj.options[0] = findSlotValue(shop_sub_scanner.headNode.typeId, 7);
                selectedIndex2 = findSlotValue(shop_sub_scanner.headNode.typeId, 7);
                initialized = true;
@@ -8008,7 +8008,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                autoMode3 = listHeads[5].find(selectedIndex2).visible;
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
-               onj.setImage(buttons[6]);
+               onj.startWith(buttons[6]);
                initialized = true;
                break;
             case 42:
@@ -8018,7 +8018,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                autoMode3 = listHeads[6].find(selectedIndex2).visible;
                shop_sub_scanner.selectedIndex = -1;
                onj.setBoundsDefault(99, 0, 0, 320, 480, true);
-               onj.setImage(buttons[6]);
+               onj.startWith(buttons[6]);
                initialized = true;
                break;
             default: {
@@ -8565,7 +8565,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          awaitingInput = false;
 
          root.setBoundsDefault(74, 0, 0, 320, 480, true);
-         root.setImage(buttons[3]);
+         root.startWith(buttons[3]);
       }
       if (loadingView != null) {
          loadingView = null;
@@ -8604,8 +8604,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         Unit player = players[0];
         // The cached image advances on every call, even when nothing was chosen.
         imageCache[activeIndexes[0]].update();
-        if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
                     loadCenterImage(6);
                     try {
@@ -8623,25 +8623,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                     } catch (Exception e) {
                     }
-                    sn.openWithArg(88, player.stats[61], 0, 0, 320, 480, true);
-                    sn.activate();
+                    sn.setBounds(88, player.stats[61], 0, 0, 320, 480, true);
+                    sn.resetState();
                     return;
                 case 1:
-                    sn.openWithArg(112, 830110, 40, 130, 240, 260, true);
-                    sn.setSoftKeys(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
+                    sn.setBounds(112, 830110, 40, 130, 240, 260, true);
+                    sn.startTransition(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
                     return;
                 case 2:
                     // Case 2 opens only when stats[16] is nonzero; otherwise nothing happens.
                     if (player.stats[16] != 0) {
-                        sn.openById(110);
-                        sn.activate();
+                        sn.init(110);
+                        sn.resetState();
                         return;
                     }
                     return;
                 case 3:
                     elementPanelOpened = true;
-                    sn.open(111, 40, 90, 240, 310, true);
-                    sn.setSoftKeys(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
+                    sn.setBoundsDefault(111, 40, 90, 240, 310, true);
+                    sn.startTransition(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
                     return;
                 default:
                     return;
@@ -8654,7 +8654,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode sn = j.parent.children[0];
         // A negative result means no menu entry was chosen, so screen taps are tested against the
         // regions instead.
-        if (j.result < 0) {
+        if (j.selectedIndex < 0) {
             // Regions are tried in table order and the first hit accepted by consumePending decides. Only
             // one panel opens per call.
             for (int i2 = 0; i2 < regionTable.length; i2++) {
@@ -8663,40 +8663,40 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // Column 0 of slotTable holds a 1-based region number, so subtracting 1
                         // matches the region index.
                         if (slotTable[node.row][0] - 1 == i2) {
-                            sn.openWithArg(156, node.row, 39, 93, 242, 312, true);
-                            sn.beginArgs(3);
+                            sn.setBounds(156, node.row, 39, 93, 242, 312, true);
+                            sn.allocOptions(3);
                             // The first arg is 0 when more than one unit of this type exists,
                             // otherwise 1 (i). A negative slotTable column 9 then overrides it
                             // with -1. The three args are this value, 2 and -1, matching
                             // beginArgs(3).
-                            sn.addArg(countUnitsOfType(node.row) > 1 ? 0 : i);
+                            sn.appendOption(countUnitsOfType(node.row) > 1 ? 0 : i);
                             if (slotTable[node.row][9] < 0) {
-                                sn.setArg(0, -1);
+                                sn.setOption(0, -1);
                             }
-                            sn.addArg(2);
-                            sn.addArg(-1);
-                            sn.setSoftKeys(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
+                            sn.appendOption(2);
+                            sn.appendOption(-1);
+                            sn.startTransition(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
                             return;
                         }
                     }
                     // This message opens when a region is hit but no listed node belongs to it.
-                    sn.openMessage(118, 5846);
-                    sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                    sn.setType(118, 5846);
+                    sn.startTransition(-1, buttons[0], buttons[1]);
                     return;
                 }
             }
             return;
         }
-        switch (j.result) {
+        switch (j.selectedIndex) {
             case 8:
                 // A state of -1 closes the panel, and pendingExit asks for the exit to follow.
-                j.parent.state = -1;
+                j.parent.stateCode = -1;
                 pendingExit = true;
                 return;
             case 9:
                 helpLoader.load("/Manual_EightDiagram.bin");
-                sn.open(63, 0, 100, 320, 240, false);
-                sn.setSoftKey(buttons[8]);
+                sn.setBoundsDefault(63, 0, 100, 320, 240, false);
+                sn.startWith(buttons[8]);
                 return;
             default:
                 return;
@@ -8705,62 +8705,62 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateSummonPanel(SceneNode j) {
         SceneNode sn = j.children[0];
-        if (j.result >= 0) {
-            switch (j.result) {
+        if (j.selectedIndex >= 0) {
+            switch (j.selectedIndex) {
                 // Results map to selections out of order: 0 to 2, 1 to 0, 2 to 1 and 5 to 3. Every
                 // branch clears eventPending before activating.
                 case 0:
-                    screen.open(174, 0, 0, 0, 0, true);
-                    screen.selection = 2;
-                    screen.beginArgs(1);
-                    dispatchKind(screen, screen.selection);
+                    screen.setBoundsDefault(174, 0, 0, 0, 0, true);
+                    screen.typeArg = 2;
+                    screen.allocOptions(1);
+                    dispatchKind(screen, screen.typeArg);
                     eventPending = false;
-                    screen.activate();
+                    screen.resetState();
                     return;
                 case 1:
-                    screen.open(174, 0, 0, 0, 0, true);
-                    screen.selection = 0;
-                    screen.beginArgs(1);
-                    dispatchKind(screen, screen.selection);
+                    screen.setBoundsDefault(174, 0, 0, 0, 0, true);
+                    screen.typeArg = 0;
+                    screen.allocOptions(1);
+                    dispatchKind(screen, screen.typeArg);
                     eventPending = false;
-                    screen.activate();
+                    screen.resetState();
                     return;
                 case 2:
-                    screen.open(174, 0, 0, 0, 0, true);
-                    screen.selection = 1;
-                    screen.beginArgs(1);
-                    dispatchKind(screen, screen.selection);
+                    screen.setBoundsDefault(174, 0, 0, 0, 0, true);
+                    screen.typeArg = 1;
+                    screen.allocOptions(1);
+                    dispatchKind(screen, screen.typeArg);
                     eventPending = false;
-                    screen.activate();
+                    screen.resetState();
                     return;
                 case 3:
-                    screen.open(175, 0, 0, 0, 0, true);
-                    screen.beginArgs(1);
+                    screen.setBoundsDefault(175, 0, 0, 0, 0, true);
+                    screen.allocOptions(1);
                     int num = 0;
                     for (int i = 0; i < unitTable.length; i += 10) {
                         if (unitTable[i][0] <= 1) {
-                            screen.addArg(unitTable[i][58]);
+                            screen.appendOption(unitTable[i][58]);
                             num++;
                         }
                     }
                     // num counts the rows added as args, every tenth row with column 0 at most 1.
                     // The random selection is drawn against that count.
-                    screen.selection = MathUtils.getRandom(0, num);
+                    screen.typeArg = MathUtils.getRandom(0, num);
                     eventPending = false;
-                    screen.activate();
+                    screen.resetState();
                     return;
                 case 4:
-                    screen.open(176, 0, 0, 0, 0, true);
+                    screen.setBoundsDefault(176, 0, 0, 0, 0, true);
                     eventPending = false;
-                    screen.activate();
+                    screen.resetState();
                     return;
                 case 5:
-                    screen.open(174, 0, 0, 0, 0, true);
-                    screen.selection = 3;
-                    screen.beginArgs(1);
-                    dispatchKind(screen, screen.selection);
+                    screen.setBoundsDefault(174, 0, 0, 0, 0, true);
+                    screen.typeArg = 3;
+                    screen.allocOptions(1);
+                    dispatchKind(screen, screen.typeArg);
                     eventPending = false;
-                    screen.activate();
+                    screen.resetState();
                     return;
                 default:
                     return;
@@ -8773,9 +8773,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateWeaponPanel(SceneNode j) {
         SceneNode sn = j.children[0];
-        if (j.result >= 0) {
+        if (j.selectedIndex >= 0) {
             // A selection outside 0 to 3 keeps the previous elementIndex.
-            switch (j.selection) {
+            switch (j.typeArg) {
                 case 0:
                     elementIndex = 20;
                     break;
@@ -8802,21 +8802,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 mode = 3;
                 onPurchase(elementIndex, j);
                 flushSaves(sn);
-                j.state = -1;
+                j.stateCode = -1;
                 return;
             }
-            sn.beginArgs(1);
-            sn.addArgs(j.values);
-            sn.open(27, 0, 0, 320, 480, false);
-            sn.setSoftKey(buttons[17]);
+            sn.allocOptions(1);
+            sn.setOptions(j.options);
+            sn.setBoundsDefault(27, 0, 0, 320, 480, false);
+            sn.startWith(buttons[17]);
         }
     }
 
     static void closeChargePanel(SceneNode j) {
         // The back message is sent only when the cursor's access entry is negative. The message is
         // picked by selection.
-        if (accessTable[j.cursor] < 0) {
-            switch (j.selection) {
+        if (accessTable[j.slot] < 0) {
+            switch (j.typeArg) {
                 case 0:
                     Network.send("BACK_CHARGEUI_WeaponBox");
                     break;
@@ -8837,19 +8837,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateSkillPanel(SceneNode j) {
         SceneNode sn = j.children[0];
-        if (j.result >= 0) {
+        if (j.selectedIndex >= 0) {
             elementIndex = 23;
-            sn.beginArgs(1);
+            sn.allocOptions(1);
             // The chosen value is looked up in column 58 of unitTable, and the matching row goes
             // on as the arg.
-            sn.addArg(findRow(j.values[j.selection], unitTable, 58));
-            sn.open(27, 0, 0, 320, 480, false);
-            sn.setSoftKey(buttons[17]);
+            sn.appendOption(findRow(j.options[j.typeArg], unitTable, 58));
+            sn.setBoundsDefault(27, 0, 0, 320, 480, false);
+            sn.startWith(buttons[17]);
         }
     }
 
     static void closeMaxPetPanel(SceneNode j) {
-        if (accessTable[j.cursor] < 0) {
+        if (accessTable[j.slot] < 0) {
             Network.send("BACK_CHARGEUI_MaxPetBox");
         }
         hintHidden = false;
@@ -8857,15 +8857,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateMaxPetPanel(SceneNode j) {
         SceneNode sn = j.children[0];
-        if (j.result >= 0) {
+        if (j.selectedIndex >= 0) {
             elementIndex = 26;
-            sn.open(27, 0, 0, 320, 480, false);
-            sn.setSoftKey(buttons[17]);
+            sn.setBoundsDefault(27, 0, 0, 320, 480, false);
+            sn.startWith(buttons[17]);
         }
     }
 
     static void closeOverridePanel(SceneNode j) {
-        if (accessTable[j.cursor] < 0) {
+        if (accessTable[j.slot] < 0) {
             Network.send("BACK_CHARGEUI_OverrideBox");
         }
     }
@@ -8877,11 +8877,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // upgrade or by the close path below.
         busy = true;
         activeFlag = true;
-        if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
-                    sn.openWithArg(131, 830120, 43, 93, 242, 312, true);
-                    sn.setSoftKeys(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
+                    sn.setBounds(131, 830120, 43, 93, 242, 312, true);
+                    sn.startTransition(-1, Geometry.offset(sn, 5, 6), Geometry.offset(sn, -5, 6));
                     break;
                 case 1:
                     if (battleReadyA) {
@@ -8890,10 +8890,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             // more. At level 12, 12 / 5 - 1 = 1, so levels 0 and 1 can still rise
                             // and level 2 gets message 5343. The added arg is the slot index.
                             if (player.upgradeLevels[0] > players[0].stats[64] / 5 - 1) {
-                                sn.openMessage(118, 5343);
-                                sn.beginArgs(1);
-                                sn.addArg(0);
-                                sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                                sn.setType(118, 5343);
+                                sn.allocOptions(1);
+                                sn.appendOption(0);
+                                sn.startTransition(-1, buttons[0], buttons[1]);
                             } else {
                                 // The item count is kept as a string. It is converted to a number,
                                 // reduced by the cost for the current level, and written back.
@@ -8915,25 +8915,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 activeFlag = false;
                                 loadSaveSlot(soundIds[14]);
                                 clearScreen();
-                                j.close();
+                                j.finish();
                             }
                         } else {
-                            sn.openMessage(118, 5248);
-                            sn.beginArgs(1);
-                            sn.addArg(17);
+                            sn.setType(118, 5248);
+                            sn.allocOptions(1);
+                            sn.appendOption(17);
                             // When the item is missing or short, the message opens with arg 17 and
                             // this panel is kept in pendingActor.
                             pendingActor = j;
-                            sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                            sn.startTransition(-1, buttons[0], buttons[1]);
                         }
                     }
                     if (battleReadyB) {
                         if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= upgradeCosts[player.upgradeLevels[1]]) {
                             if (player.upgradeLevels[1] > players[0].stats[64] / 5 - 1) {
-                                sn.openMessage(118, 5343);
-                                sn.beginArgs(1);
-                                sn.addArg(1);
-                                sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                                sn.setType(118, 5343);
+                                sn.allocOptions(1);
+                                sn.appendOption(1);
+                                sn.startTransition(-1, buttons[0], buttons[1]);
                             } else {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - upgradeCosts[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
@@ -8949,23 +8949,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 activeFlag = false;
                                 loadSaveSlot(soundIds[15]);
                                 clearScreen();
-                                j.close();
+                                j.finish();
                             }
                         } else {
-                            sn.openMessage(118, 5248);
-                            sn.beginArgs(1);
-                            sn.addArg(17);
+                            sn.setType(118, 5248);
+                            sn.allocOptions(1);
+                            sn.appendOption(17);
                             pendingActor = j;
-                            sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                            sn.startTransition(-1, buttons[0], buttons[1]);
                         }
                     }
                     if (arenaOpen) {
                         if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= upgradeCosts[player.upgradeLevels[2]]) {
                             if (player.upgradeLevels[2] > players[0].stats[64] / 5 - 1) {
-                                sn.openMessage(118, 5343);
-                                sn.beginArgs(1);
-                                sn.addArg(2);
-                                sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                                sn.setType(118, 5343);
+                                sn.allocOptions(1);
+                                sn.appendOption(2);
+                                sn.startTransition(-1, buttons[0], buttons[1]);
                             } else {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - upgradeCosts[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
@@ -8981,14 +8981,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 activeFlag = false;
                                 loadSaveSlot(soundIds[16]);
                                 clearScreen();
-                                j.close();
+                                j.finish();
                             }
                         } else {
-                            sn.openMessage(118, 5248);
-                            sn.beginArgs(1);
-                            sn.addArg(17);
+                            sn.setType(118, 5248);
+                            sn.allocOptions(1);
+                            sn.appendOption(17);
                             pendingActor = j;
-                            sn.setSoftKeys(-1, buttons[0], buttons[1]);
+                            sn.startTransition(-1, buttons[0], buttons[1]);
                         }
                     }
                     // This effect plays after any case 1 pass, whether an upgrade happened, was
@@ -8999,7 +8999,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         // A state of -1 means the panel is leaving. Every slot flag and the busy flags are cleared
         // so no choice carries over.
-        if (j.state == -1) {
+        if (j.stateCode == -1) {
             battleReadyA = false;
             battleReadyB = false;
             arenaOpen = false;
@@ -9010,24 +9010,24 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void selectOptionZero(SceneNode j) {
-        if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
                     // accessTable entry 0 sets choiceA and entry 1 sets choiceB. The value stored
                     // is this option's number.
                     choiceA = 0;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
                 case 1:
                     choiceB = 0;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
             }
         }
         // Leaving resets both choices to -1 and ends the choice state.
-        if (j.state == -1) {
+        if (j.stateCode == -1) {
             choiceActive = false;
             choiceA = -1;
             choiceB = -1;
@@ -9037,21 +9037,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void selectOptionOne(SceneNode j) {
-        if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
                     choiceA = 1;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
                 case 1:
                     choiceB = 1;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
             }
         }
-        if (j.state == -1) {
+        if (j.stateCode == -1) {
             choiceActive = false;
             choiceA = -1;
             choiceB = -1;
@@ -9061,21 +9061,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void selectOptionTwo(SceneNode j) {
-        if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
                     choiceA = 2;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
                 case 1:
                     choiceB = 2;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
             }
         }
-        if (j.state == -1) {
+        if (j.stateCode == -1) {
             choiceActive = false;
             choiceA = -1;
             choiceB = -1;
@@ -9090,33 +9090,33 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             counters2[30] = 0;
             LocalSaveStore.save(true, 12, true);
         }
-        if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
                     choiceA = 3;
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
                 case 1:
                     // Option 3 for choiceB needs level 15. Below it, a message opens and choiceB
                     // is left unchanged, but the panel still closes.
                     if (players[0].stats[64] < 15) {
-                        screen.openMessage(118, 5354);
-                        screen.setSoftKeys(-1, buttons[0], buttons[1]);
+                        screen.setType(118, 5354);
+                        screen.startTransition(-1, buttons[0], buttons[1]);
                     } else {
                         choiceB = 3;
                     }
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
                 // Entry 2 closes without recording a choice.
                 case 2:
                     clearScreen();
-                    j.close();
+                    j.finish();
                     break;
             }
         }
-        if (j.state == -1) {
+        if (j.stateCode == -1) {
             choiceActive = false;
             choiceA = -1;
             choiceB = -1;
@@ -9130,18 +9130,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // A pending command above 7 takes precedence over any menu result.
         if (lastAction > 7) {
             handleCommand(lastAction, sn);
-        } else if (j.result >= 0) {
-            switch (accessTable[j.cursor]) {
+        } else if (j.selectedIndex >= 0) {
+            switch (accessTable[j.slot]) {
                 case 0:
                     selectedIndex5 = 0;
                     cardIndex = findIndices(-1, 1);
                     showPage(18);
-                    sn.open(78, 0, 0, 320, 480, true);
-                    sn.setSoftKey(buttons[7]);
+                    sn.setBoundsDefault(78, 0, 0, 320, 480, true);
+                    sn.startWith(buttons[7]);
                     return;
                 case 1:
-                    sn.openWithArg(73, 157, 0, 0, 320, 480, true);
-                    sn.activate();
+                    sn.setBounds(73, 157, 0, 0, 320, 480, true);
+                    sn.resetState();
                     return;
                 case 2:
                     // A new game sets its counters and flags before the counts are rebuilt.
@@ -9156,8 +9156,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     recountWindows();
                     checkUnlockConditions();
                     refreshItemCounts();
-                    sn.open(74, 0, 0, 320, 480, true);
-                    sn.activate();
+                    sn.setBoundsDefault(74, 0, 0, 320, 480, true);
+                    sn.resetState();
                     return;
                 case 3:
                     // The return value is ignored here, and the call comes before flagSet is read.
@@ -9187,31 +9187,31 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         rowOrder = formatList(currentList);
                         pageIndex4 = 1;
                     }
-                    sn.open(89, 0, 0, 320, 480, true);
-                    sn.activate();
+                    sn.setBoundsDefault(89, 0, 0, 320, 480, true);
+                    sn.resetState();
                     return;
                 case 4:
-                    sn.open(47, 0, 0, 320, 480, true);
-                    sn.activate();
+                    sn.setBoundsDefault(47, 0, 0, 320, 480, true);
+                    sn.resetState();
                     return;
                 case 5:
-                    sn.open(48, 0, 0, 320, 480, true);
-                    sn.activate();
+                    sn.setBoundsDefault(48, 0, 0, 320, 480, true);
+                    sn.resetState();
                     return;
                 case 6:
                     aboutLoader.load("/About.bin");
-                    sn.open(49, 0, 0, 320, 480, true);
-                    sn.setSoftKey(buttons[17]);
+                    sn.setBoundsDefault(49, 0, 0, 320, 480, true);
+                    sn.startWith(buttons[17]);
                     return;
                 case 7:
-                    screen.openMessage(152, 5805);
-                    screen.setSoftKeys(-1, buttons[0], buttons[1]);
+                    screen.setType(152, 5805);
+                    screen.startTransition(-1, buttons[0], buttons[1]);
                     return;
                 // Entries 9 to 11 close the menu, while 8 falls to default and does nothing.
                 case 9:
                 case 10:
                 case 11:
-                    j.close();
+                    j.finish();
                     return;
                 default:
                     return;
@@ -9225,17 +9225,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawPanelBackground(Canvas canvas, SceneNode j) {
-        SceneNode sn = j.items[0];
-        SceneNode sn2 = j.items[1];
+        SceneNode sn = j.cells[0];
+        SceneNode sn2 = j.cells[1];
         bgPanel.drawFrame(canvas, 162, 270, 145);
-        cardSprite.drawList(canvas, j, sn.scroll, 245, 138, 223, 1);
+        cardSprite.drawButton(canvas, j, sn.bounds, 245, 138, 223, 1);
         // eventPending picks frame 80 instead of frame 97 for the bottom image.
         if (eventPending) {
             bottomImage.drawFrame(canvas, 162, 171, 80);
         } else {
             bottomImage.drawFrame(canvas, 162, 171, 97);
         }
-        bottomImage.drawList(canvas, j, sn2.scroll, 160, 315, 67, 1);
+        bottomImage.drawButton(canvas, j, sn2.bounds, 160, 315, 67, 1);
     }
 
     static void enterStage(SceneNode j) {
@@ -10706,12 +10706,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             if(GameCanvas.hasUnit(GameCanvas.actionCode, GameCanvas.selectedIndex2)) {
                                 GameCanvas.busy = true;
                                 dialog.setBoundsDefault(99, 0, 0, 320, 480, true);
-                                dialog.setUnit(GameCanvas.buttons[6]);
+                                dialog.startWith(GameCanvas.buttons[6]);
                                 GameCanvas.activeFlag = true;
                             }
                             else {
                                 dialog.setType(118, 5320);
-                                dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                             }
                             break;
                         }
@@ -10721,12 +10721,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             if(GameCanvas.hasUnit(GameCanvas.actionCode, GameCanvas.selectedIndex2)) {
                                 GameCanvas.busy = true;
                                 dialog.setBoundsDefault(99, 0, 0, 320, 480, true);
-                                dialog.setUnit(GameCanvas.buttons[6]);
+                                dialog.startWith(GameCanvas.buttons[6]);
                                 GameCanvas.activeFlag = true;
                             }
                             else {
                                 dialog.setType(118, 5320);
-                                dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                             }
                             break;
                         }
@@ -10750,7 +10750,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // ten-or-more tier. Below 5, equipping is refused with message 7.
                                 if((player.stats[64] < 5 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 < 5)) {
                                     dialog.setType(163, 7);
-                                    dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                    dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                 }
                                 else if((player.stats[64] >= 5 && player.stats[64] < 10 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && 
     player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 >= 5 && 
@@ -10799,7 +10799,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     }
                                     else {
                                         dialog.setType(163, 7);
-                                        dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                        dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                     }
                                 }
                                 else if((player.stats[64] >= 10 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 
@@ -10809,7 +10809,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     // 5251 is shown and nothing is changed.
                                     if(GameCanvas.players[1].stats[71] != 0 && GameCanvas.players[2].stats[71] != 0) {
                                         dialog.setType(118, 5251);
-                                        dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                        dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                     }
                                     else {
                                         target = slotType == 2 ? GameCanvas.players[1] : GameCanvas.players[2];
@@ -10844,7 +10844,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         }
                                         else {
                                             dialog.setType(118, 5251);
-                                            dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                            dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                         }
 
                                         // In this tier, active is set on both outcomes, so the
@@ -10881,7 +10881,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             if(GameCanvas.buildToggle) {
                                 if((player.stats[64] < 5 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 < 5)) {
                                     dialog.setType(163, 7);
-                                    dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                    dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                 }
                                 else if((player.stats[64] >= 5 && player.stats[64] < 10 && !GameCanvas.autoMode2 || GameCanvas.autoMode2 && 
     player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 10 >= 5 && 
@@ -10918,14 +10918,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     }
                                     else {
                                         dialog.setType(163, 7);
-                                        dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                        dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                     }
                                 }
                                 else if((player.stats[64] >= 10 || GameCanvas.autoMode2 && player.stats[64] + GameCanvas.indexOfKey(VipConfig.bonusLevel) * 
     10 >= 10)) {
                                     if(GameCanvas.players[1].stats[71] != 0 && GameCanvas.players[2].stats[71] != 0) {
                                         dialog.setType(118, 5251);
-                                        dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                                        dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                                     }
                                     else {
                                         target = slotType == 2 ? GameCanvas.players[1] : GameCanvas.players[2];
@@ -11222,7 +11222,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 GameCanvas.alertShown = false;
                 GameCanvas.activeFlag = true;
                 dialog.setBoundsDefault(96, 39, 93, 242, 312, true);
-                dialog.setPair(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
+                dialog.startTransition(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
                 GameCanvas.pendingIds2 = primaryList.headNode.params;
                 dialog.options[0] = primaryList.headNode.typeId;
                 GameCanvas.selValue = primaryList.headNode.typeId;
@@ -11255,7 +11255,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 GameCanvas.buyDisabled = secondaryList.headNode.visible;
                 GameCanvas.alertShown = false;
                 dialog.setBoundsDefault(96, 39, 93, 242, 312, true);
-                dialog.setPair(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
+                dialog.startTransition(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
                 GameCanvas.pendingIds2 = secondaryList.headNode.params;
                 dialog.options[0] = secondaryList.headNode.typeId;
                 GameCanvas.selValue = secondaryList.headNode.typeId;
@@ -11288,8 +11288,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     case 2: {
                         if(GameCanvas.players[0].stats[82] < 54) {
                             GameCanvas.active = true;
-                            dialog.setBoundsWithData(112, 830122, 40, 130, 240, 260, true);
-                            dialog.setPair(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
+                            dialog.setBounds(112, 830122, 40, 130, 240, 260, true);
+                            dialog.startTransition(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
                             return;
                         }
 
@@ -11374,7 +11374,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if(GameCanvas.introPending) {
             GameCanvas.actionMode = 39;
             dialog.setBoundsDefault(100, 0, 0, 0, 0, true);
-            dialog.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            dialog.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
             GameCanvas.introPending = false;
         }
 
@@ -11398,7 +11398,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             GameCanvas.autoMode3 = entry.visible;
                             GameCanvas.activeFlag = true;
                             detail.setBoundsDefault(96, 39, 93, 242, 312, true);
-                            detail.setPair(0xFFFFFFFF, Geometry.offset(detail, 5, 6), Geometry.offset(detail, -5, 6));
+                            detail.startTransition(0xFFFFFFFF, Geometry.offset(detail, 5, 6), Geometry.offset(detail, -5, 6));
                             GameCanvas.currentEntry = entry;
                             GameCanvas.activeUnitIndex = GameCanvas.currentEntry.ownerId;
                             GameCanvas.pendingIds2 = GameCanvas.currentEntry.params;
@@ -11436,7 +11436,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // global screen and no battle is prepared.
                     if(player.upgradeLevels[0] >= GameCanvas.levelIndexes.length) {
                         GameCanvas.screen.setType(118, 5249);
-                        GameCanvas.screen.setPair(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                        GameCanvas.screen.startTransition(0xFFFFFFFF, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                         break;
                     }
 
@@ -11444,7 +11444,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     GameCanvas.busy = true;
                     GameCanvas.activeFlag = true;
                     dialog.setBoundsDefault(106, 40, 130, 240, 260, true);
-                    dialog.setPair(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
+                    dialog.startTransition(0xFFFFFFFF, Geometry.offset(dialog, 5, 6), Geometry.offset(dialog, -5, 6));
                     break;
                 }
                 default: {
@@ -13495,9 +13495,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         case 5:
             if (node.typeArg !=
                 player.stats[61]) {
-                node0.startEffect(112, 830030 +
+                node0.setBounds(112, 830030 +
                         node.typeArg, 40, 130, 240, 260, true);
-                node0.setMotion(-1, Geometry.offset(node0, 5, 6),
+                node0.startTransition(-1, Geometry.offset(node0, 5, 6),
                         Geometry.offset(node0, -5, 6));
             } else {
                 node.stateCode = -1;
@@ -13608,10 +13608,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     // Message panel: every message when expanded, otherwise only the latest one.
     static void drawPanels(Canvas g, SceneNode node) {
-        TutorialUi.uiSprite.drawRegion(g, node,
+        TutorialUi.uiSprite.drawButton(g, node,
                                        messageTabRect,
                                        messageTabPos[0], messageTabPos[1], 63, 1);
-        TutorialUi.uiSprite.drawRegion(g, node,
+        TutorialUi.uiSprite.drawButton(g, node,
                                        toggleTabRect,
                                        toggleTabPos[0], toggleTabPos[1], inputActive ? 65 : 67,
                                        1);
@@ -13667,16 +13667,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Without cardSprite, the send button comes from RewardTable.buttonSprite, which uses
         // frame 6 instead of 0.
         if (cardSprite != null) {
-            cardSprite.drawRegion(g, node,
+            cardSprite.drawButton(g, node,
                                        sendButtonRect,
                                        sendButtonRect[0] + 5, sendButtonRect[1] + 5, 0, 1);
         } else {
-            RewardTable.buttonSprite.drawRegion(g,
+            RewardTable.buttonSprite.drawButton(g,
                                             node, sendButtonRect,
                                             sendButtonRect[0] + 5,
                                             sendButtonRect[1] + 5, 6, 1);
         }
-        TutorialUi.uiSprite.drawRegion(g, node,
+        TutorialUi.uiSprite.drawButton(g, node,
                                        inputTabRect,
                                        inputTabRect[0], inputTabRect[1], 59, 1);
         // The input text is drawn last, over the frames. It is inset 5 px right and 3 px down, and
@@ -14391,7 +14391,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (cardSprite != null) {
 			cardSprite.drawButton(canvas, page, cell.bounds, 222, 398, 0, 1);
 		} else {
-			RewardTable.buttonSprite.draw(canvas, page, cell.bounds, 99, 398, 6, 1);
+			RewardTable.buttonSprite.drawButton(canvas, page, cell.bounds, 99, 398, 6, 1);
 		}
 	}
 
@@ -14552,12 +14552,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 0:
                     child.setType(152, 5280);
-                    child.beginParams(3);
-                    child.pushParam(findRow(selectedItem, itemTable, 35) + 935);
+                    child.allocOptions(3);
+                    child.appendOption(findRow(selectedItem, itemTable, 35) + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.pushParam(indexOfKey(levelText2) * itemTable[findRow(selectedItem, itemTable, 35)][5]);
-                    child.pushParam(shopList);
+                    child.appendOption(indexOfKey(levelText2) * itemTable[findRow(selectedItem, itemTable, 35)][5]);
+                    child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 1:
@@ -14589,7 +14589,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void handleSkillMenu(SceneNode node) {
-        SceneNode parentItem = node.parent.entries[0];
+        SceneNode parentItem = node.parent.children[0];
         SceneNode child = node.children[0];
         int row = findRow(selectedSkill, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
@@ -14600,10 +14600,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     if (!skillUpgradeMode) {
                         child.setType(152, 5280);
-                        child.beginParams(3);
-                        child.pushParam(findRow(selectedSkill, skillTable, 19) + 1655);
-                        child.pushParam(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
-                        child.pushParam(4);
+                        child.allocOptions(3);
+                        child.appendOption(findRow(selectedSkill, skillTable, 19) + 1655);
+                        child.appendOption(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
+                        child.appendOption(4);
                         child.startTransition(-1, buttons[0], buttons[1]);
                     }
                     break;
@@ -14660,7 +14660,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void closeSkillMenu(SceneNode node) {
-        SceneNode parentItem = node.parent.entries[0];
+        SceneNode parentItem = node.parent.children[0];
         resetSelection();
         upgradeHint = false;
         needsRefresh = true;
@@ -14694,7 +14694,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
                     node.setBoundsDefault(99, 0, 0, 320, 480, true);
-                    node.attach(buttons[6]);
+                    node.startWith(buttons[6]);
                     upgradeHint = true;
                 }
                 break;
@@ -14770,7 +14770,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             break;
                         }
-                        popupNode.openDialog(112, 830070, 40, 130, 240, 260, true);
+                        popupNode.setBounds(112, 830070, 40, 130, 240, 260, true);
                         popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                         break;
                     }
@@ -14779,7 +14779,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         popupNode.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    popupNode.openDialog(112, 830070, 40, 130, 240, 260, true);
+                    popupNode.setBounds(112, 830070, 40, 130, 240, 260, true);
                     popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                     break;
                 default:
@@ -14990,12 +14990,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 1:
                     helpPage.load("/Help.bin");
                     child.setBoundsDefault(63, 0, 0, 320, 480, true);
-                    child.attach(buttons[10]);
+                    child.startWith(buttons[10]);
                     break;
                 case 2:
                     aboutPage.load("/About.bin");
                     child.setBoundsDefault(49, 0, 0, 320, 480, true);
-                    child.attach(buttons[17]);
+                    child.startWith(buttons[17]);
                     break;
                 case 3:
                     enterState((byte) 18);
@@ -15078,7 +15078,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleUpgradeMenu(SceneNode node) {
         if (node.selectedIndex >= 0) {
-            int upgrade = node.entryValues[node.selectedIndex];
+            int upgrade = node.options[node.selectedIndex];
             int firstRow = findRow(upgrade + 1, upgradeTable, 1);
             // at the level limit the last row stays selected
             int row = (indexOfKey(upgradeProgress[upgrade][1]) >= indexOfKey(upgradeLimits[upgrade]) ? indexOfKey(upgradeProgress[upgrade][1]) - 1 : indexOfKey(upgradeProgress[upgrade][1])) + firstRow;
@@ -15272,8 +15272,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (node.selectedIndex >= 0 && SceneNode.modalDepth < 0) {
             switch (node.selectedIndex) {
                 case 0:
-                    popupNode.switchTo(165);
-                    popupNode.attach(buttons[9]);
+                    popupNode.init(165);
+                    popupNode.startWith(buttons[9]);
                     break;
                 case 1:
                     autoEnabled = !autoEnabled;
@@ -15297,7 +15297,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         child.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    child.openDialog(112, 830150, 40, 130, 240, 260, true);
+                    child.setBounds(112, 830150, 40, 130, 240, 260, true);
                     child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
                     break;
                 case 1:
@@ -15480,7 +15480,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     if (overlayNode != null) {
                         SceneNode child = rootNode.children[0].children[0];
-                        if (child.typeId == 74 && child.enabled) {
+                        if (child.typeCode == 74 && child.visible) {
                             removeMapRows(3, 0, 3);
                             setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
                         }
@@ -15702,30 +15702,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             case 20:
                 // node data holds pairs of item id and count
-                for (int i = 0; i < node.dataLength; i += 2) {
-                    if (node.data[i] > 0) {
-                        int row = findRow(node.data[i], itemTable, 35);
-                        queueAction(row, 3, node.data[i + 1], null, itemTable[row][0]);
+                for (int i = 0; i < node.optionCount; i += 2) {
+                    if (node.options[i] > 0) {
+                        int row = findRow(node.options[i], itemTable, 35);
+                        queueAction(row, 3, node.options[i + 1], null, itemTable[row][0]);
                         sortInventory(3);
                     }
                 }
                 Network.send("CashDX_WeaponBox");
                 break;
             case 21:
-                for (int i = 0; i < node.dataLength; i += 2) {
-                    if (node.data[i] > 0) {
-                        int row = findRow(node.data[i], itemTable, 35);
-                        queueAction(row, 4, node.data[i + 1], null, itemTable[row][0]);
+                for (int i = 0; i < node.optionCount; i += 2) {
+                    if (node.options[i] > 0) {
+                        int row = findRow(node.options[i], itemTable, 35);
+                        queueAction(row, 4, node.options[i + 1], null, itemTable[row][0]);
                         sortInventory(4);
                     }
                 }
                 Network.send("CashDX_SkillBox");
                 break;
             case 22:
-                for (int i = 0; i < node.dataLength; i += 2) {
-                    if (node.data[i] > 0) {
-                        int row = findRow(node.data[i], itemTable, 35);
-                        queueAction(row, 2, node.data[i + 1], null, itemTable[row][0]);
+                for (int i = 0; i < node.optionCount; i += 2) {
+                    if (node.options[i] > 0) {
+                        int row = findRow(node.options[i], itemTable, 35);
+                        queueAction(row, 2, node.options[i + 1], null, itemTable[row][0]);
                         sortInventory(2);
                     }
                 }
@@ -15733,7 +15733,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 23:
                 petBoxOpened = true;
-                openPetBox(node.data[0]);
+                openPetBox(node.options[0]);
                 Network.send("CashDX_MaxPetBox");
                 break;
             case 24:
@@ -15779,7 +15779,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     if (overlayNode != null) {
                         SceneNode child = rootNode.children[0].children[0];
-                        if (child.typeId == 74 && child.enabled) {
+                        if (child.typeCode == 74 && child.visible) {
                             removeMapRows(3, 0, 3);
                             setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
                         }
@@ -15806,10 +15806,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 }
             case 28:
-                for (int i = 0; i < node.dataLength; i += 2) {
-                    if (node.data[i] > 0) {
-                        int row = findRow(node.data[i], itemTable, 35);
-                        queueAction(row, 5, node.data[i + 1], null, itemTable[row][0]);
+                for (int i = 0; i < node.optionCount; i += 2) {
+                    if (node.options[i] > 0) {
+                        int row = findRow(node.options[i], itemTable, 35);
+                        queueAction(row, 5, node.options[i + 1], null, itemTable[row][0]);
                     }
                 }
                 break;
@@ -16073,7 +16073,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
             alertShown = false;
             node.setBoundsDefault(97, 20, 35, 280, 420, true);
-            node.setPosition(-1, Geometry.offset(node, 5, 6), Geometry.offset(node, -5, 6));
+            node.startTransition(-1, Geometry.offset(node, 5, 6), Geometry.offset(node, -5, 6));
         }
     }
 
@@ -16189,7 +16189,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     loadSaveSlot(soundIds[2]);
                 }
             } else {
-                // Other units keep their data in players[0].slots, which has no entry for slot 0,
+                // Other units keep their data in players[0].equipSlots, which has no entry for slot 0,
                 // hence the minus one.
                 int npcSlot = unit_slot - 1;
                 if (players[0].equipSlots[npcSlot][0] != 0) {
@@ -17525,10 +17525,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
               activeUnitIndex = node.ownerId;
               alertShown = node.selected;
               activeFlag = true;
-              root.setFrame(96, 39, 93, 242, 312, true);
-              root.setAnchor(-1, Geometry.offset(root, 5, 6), Geometry.offset(root, -5, 6));
+              root.setBoundsDefault(96, 39, 93, 242, 312, true);
+              root.startTransition(-1, Geometry.offset(root, 5, 6), Geometry.offset(root, -5, 6));
               pendingIds2 = node.params;
-              root.values[0] = node.typeId;
+              root.options[0] = node.typeId;
               selValue = node.typeId;
               selAlive = node.ownerId;
               // Tiers 1 to 3 pick their own highlight. Any other tier uses the default colour.
@@ -20509,8 +20509,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void handleUnitEvent(SceneNode sceneNode) {
-        // Nothing happens unless the node has focus (focusIndex is not negative).
-        if (sceneNode.focusIndex >= 0) {
+        // Nothing happens unless something was picked this tick (selectedIndex is not negative).
+        if (sceneNode.selectedIndex >= 0) {
             switch (accessTable[sceneNode.slot]) {
                 case 0:
                     tickCooldown();
@@ -20686,7 +20686,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             SceneNode.command = pairBuffer[pathIndex * 2];
             SceneNode.commandArg = pairBuffer[(pathIndex * 2) + 1];
             pathIndex++;
-            sceneNode.runCommand();
+            sceneNode.applyCommand();
             if (SceneNode.pauseFlag) {
                 pendingKind = accessTable[sceneNode.slot];
             }
@@ -20783,7 +20783,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawHud(canvas, shakeX, shakeY);
         paintLayers(canvas);
         if (dialogStage != null) {
-            dialogStage.paint(canvas);
+            dialogStage.draw(canvas);
         }
         switch (currentMode) {
             case 1:
@@ -20905,7 +20905,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleTargetSelect(SceneNode node) {
         int confirmed;
-        switch (SceneNode.touchPhase) {
+        switch (SceneNode.mode) {
             case 0:
                 dialogPanelNode.visible = true;
                 dialogPanelNode.visible = false;
@@ -20919,8 +20919,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     advancePath(node);
                     // If the selection is not finished, this case falls through to default with
                     // confirmed = 0. The touch resets the pressed items and is otherwise ignored.
-                    if (SceneNode.selectionDone) {
-                        targetIndex = nextFreeIndex(targetIndex, inputValues[node.direction], true);
+                    if (SceneNode.pauseFlag) {
+                        targetIndex = nextFreeIndex(targetIndex, inputValues[node.slot], true);
                         // forcedTarget -1 means no forced target. Any other value replaces the
                         // chosen index, even when the player picked a different unit.
                         if (forcedTarget != -1 && forcedTarget != targetIndex) {
@@ -20986,7 +20986,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             // through to default. That leaves accepted at 0, and no command is
                             // built.
                             setState(1);
-                            menuPanel.layout(57, 90, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, true);
+                            menuPanel.setBoundsDefault(57, 90, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, true);
                             menuPanel.resetState();
                         }
                     default:
@@ -21091,20 +21091,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode second = node.children[1];
         SceneNode third = node.children[2];
         SceneNode fourth = node.children[3];
-        String row = String.valueOf(findRow(node.itemId, shopTable, 35));
+        String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
         drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
-        buttonSprite.drawButton(canvas, node, first.pressState, 247, 98, 237, 1);
+        buttonSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
         if (shopTable[indexOfKey(row)][33] != 4) {
-            buttonSprite.drawButton(canvas, node, second.pressState, 104, 308, 44, 1);
-            buttonSprite.drawButton(canvas, node, third.pressState, 209, 308, 42, 1);
+            buttonSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
+            buttonSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
-        buttonSprite.drawButton(canvas, node, fourth.pressState, 141, 352, 2, 1);
+        buttonSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
         if (shopTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
@@ -21128,7 +21128,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleActionMenu(SceneNode node) {
         boolean visible;
-        switch (SceneNode.touchPhase) {
+        switch (SceneNode.mode) {
             case 0:
                 node.visible = true;
                 visible = true;
@@ -21151,7 +21151,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (menuPanel.mode == -1) {
             menuPanel.mode = 0;
             menuPanel.rebuild();
-            menuPanel.close();
+            menuPanel.finish();
             menuPanel.parent = gameMenuPanel;
         } else if (node.selectedIndex >= 0) {
             pressedItem = -1;
@@ -21187,8 +21187,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             actionType = 1;
                             int usable = hero.countUsable();
                             if (usable > 0) {
-                                menuPanel.layout(37, 0, 100, 320, 240, true);
-                                menuPanel.count = usable;
+                                menuPanel.setBoundsDefault(37, 0, 100, 320, 240, true);
+                                menuPanel.itemCount = usable;
                                 menuPanel.resetState();
                                 // visible is false for touch phases 1 and 2, so the item list
                                 // opens hidden in those phases.
@@ -21196,7 +21196,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             } else {
                                 // With nothing usable, a message panel replaces the item list.
                                 // stats[73] is still set to 1 below.
-                                menuPanel.layout(57, 90, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
+                                menuPanel.setBoundsDefault(57, 90, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
                                 menuPanel.showText(25);
                             }
                             hero.stats[73] = 1;
@@ -23042,7 +23042,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // Update of the arena manual pages (type 155): as for the help pages, slot 0 turns back and
     // slot 1 turns forward through contestLoader, 11 lines a page.
     static void buildSlots(SceneNode node) {
-        if (node.focusIndex >= 0) {
+        if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
                     tickCooldown();
@@ -25539,16 +25539,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 overlayBack = null;
             }
             if(dialogNode != null) {
-                dialogNode.dispose();
+                dialogNode.release();
                 dialogNode = null;
             }
             infoNode = null;
             if(confirmNode != null) {
-                confirmNode.dispose();
+                confirmNode.release();
                 confirmNode = null;
             }
             if(hudNode != null) {
-                hudNode.dispose();
+                hudNode.release();
                 hudNode = null;
             }
             dialogOpen = false;
@@ -25588,7 +25588,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 menuNode.visible = true;
                 menuNode.active = true;
                 menuNode.selectedIndex = 3;
-                nodeStates[menuNode.id] = 3;
+                nodeStates[menuNode.slot] = 3;
                 menuBarNode.init(72);
                 menuBarNode.visible = true;
                 menuBarNode.active = true;
@@ -25597,7 +25597,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
                 if(menuMode == 4 || menuMode == 5) {
                     menuNode.children[0].init(140);
-                    menuNode.children[0].setUnit(buttons[12]);
+                    menuNode.children[0].startWith(buttons[12]);
                     if(FriendManager.friendList != null) {
                         int size = FriendManager.friendList.size();
                         // five entries per page
@@ -25751,7 +25751,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void releasePopup() {
         if(popupNode != null) {
-            popupNode.dispose();
+            popupNode.release();
             popupNode = null;
             selection = 0;
         }
@@ -26558,7 +26558,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 		if(currentScene!=null){
 			currentScene.unloadCache();
-			currentScene.dispose();
+			currentScene.release();
 			currentScene = null;
 		}
 	}
@@ -28141,14 +28141,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						LocalSaveStore.save(true, 12, true);
 						Network.send("Buy_TrainingChance");
 						node.setType(118, 5290);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
 						node.setType(152, 5315);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					}
 				} else {
 					node.setType(163, 0);
-					node.setSoftKeys(-1, buttons[0], buttons[1]);
+					node.startTransition(-1, buttons[0], buttons[1]);
 				}
 				break;
 			case 5314:
@@ -28164,19 +28164,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						LocalSaveStore.save(true, 12, true);
 						Network.send("Buy_TrainingChanceTotal");
 						node.setType(118, 5290);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
 						node.setType(152, 5315);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					}
 				} else {
 					node.setType(163, 0);
-					node.setSoftKeys(-1, buttons[0], buttons[1]);
+					node.startTransition(-1, buttons[0], buttons[1]);
 				}
 				break;
 			case 5315:
-				node.openDialog(126, 0, 0, 0, 0, true);
-				node.setButtons(buttons[8]);
+				node.setBoundsDefault(126, 0, 0, 0, 0, true);
+				node.startWith(buttons[8]);
 				break;
 			case 5353:
 				if (indexOfKey(players[0].textStats[1]) >= 0) {
@@ -28185,7 +28185,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					enterState((byte) 20);
 				} else {
 					node.setType(163, 0);
-					node.setSoftKeys(-1, buttons[0], buttons[1]);
+					node.startTransition(-1, buttons[0], buttons[1]);
 				}
 				break;
 			case 5454:
@@ -28208,7 +28208,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						resetFlags();
 					} else {
 						node.setType(163, 0);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					}
 				} else if (modeFlag == 1) {
 					// modeFlag 1 pays from textStats[0]. A shortfall here shows message 163 with
@@ -28222,7 +28222,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						resetFlags();
 					} else {
 						node.setType(163, 1);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					}
 				}
 
@@ -28243,11 +28243,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 					} else {
 						node.setType(152, 5315);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					}
 				} else {
 					node.setType(163, 0);
-					node.setSoftKeys(-1, buttons[0], buttons[1]);
+					node.startTransition(-1, buttons[0], buttons[1]);
 				}
 				break;
 			case 5804:
@@ -28263,7 +28263,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 							RewardTable.rewardCount--;
 					}
 					node.setType(163, 1);
-					node.setSoftKeys(-1, buttons[0], buttons[1]);
+					node.startTransition(-1, buttons[0], buttons[1]);
 				}
 				break;
 
@@ -28286,7 +28286,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				LocalSaveStore.save(true, 17, true);
 				saveManager.save();
 				node.setType(118, 5819);
-				node.setSoftKeys(-1, buttons[0], buttons[1]);
+				node.startTransition(-1, buttons[0], buttons[1]);
 
 				break;
 			case 5841:
@@ -28315,7 +28315,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					Network.send(Network.reviveBuyEvents[RewardTable.rewardCount]);
 				} else {
 					node.setType(163, 0);
-					node.setSoftKeys(-1, buttons[0], buttons[1]);
+					node.startTransition(-1, buttons[0], buttons[1]);
 				}
 				break;
 			case 5878:
@@ -28568,8 +28568,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 0: {
 				if (node.options != null && node.options[0] == 16) {
 					shopTab = 16;
-					node.openDialog(27, 0, 0, 320, 480, false);
-					node.setButtons(buttons[17]);
+					node.setBoundsDefault(27, 0, 0, 320, 480, false);
+					node.startWith(buttons[17]);
 				}
 			}
 				break;
@@ -28591,47 +28591,47 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// instead of opening.
 					if (counters2[43] >= 99999) {
 						node.setType(118, 5821);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
-						node.openDialog(132, 0, 0, 0, 0, true);
-						node.commit();
+						node.setBoundsDefault(132, 0, 0, 0, 0, true);
+						node.resetState();
 					}
 					break;
 				case 1:
 					if (counters2[43] >= 99999) {
 						node.setType(118, 5821);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
 						shopTab = 0;
-						node.openDialog(27, 0, 0, 320, 480, false);
-						node.setButtons(buttons[17]);
+						node.setBoundsDefault(27, 0, 0, 320, 480, false);
+						node.startWith(buttons[17]);
 					}
 					break;
 				case 2:
 					if (accessTable[node.slot] == 1) {
 						node.setType(152, 5314);
-						node.setArgCount(1);
-						node.setArg(50);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.allocOptions(1);
+						node.appendOption(50);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					} else if (accessTable[node.slot] == 2) {
 						node.setType(152, 5313);
-						node.setArgCount(1);
+						node.allocOptions(1);
 						// This simplifies to counters2[4] + 9, so the price rises by one per
 						// purchase. With 3 purchases made, the next one costs 12. The 5313 branch
 						// increments counters2[4] after a successful buy.
-						node.setArg((counters2[4] + 9) * 10 / 10);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.appendOption((counters2[4] + 9) * 10 / 10);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					}
 
 					break;
 				case 3:
-					node.openListDialog(112, 830121, 40, 130, 240, 260, true);
-					node.setSoftKeys(-1, Geometry.offset(node, 5, 6), Geometry.offset(node, -5, 6));
+					node.setBounds(112, 830121, 40, 130, 240, 260, true);
+					node.startTransition(-1, Geometry.offset(node, 5, 6), Geometry.offset(node, -5, 6));
 					break;
 				case 4: {
 
-					node.openListDialog(112, 830122, 40, 130, 240, 260, true);
-					node.setSoftKeys(-1, Geometry.offset(node, 5, 6), Geometry.offset(node, -5, 6));
+					node.setBounds(112, 830122, 40, 130, 240, 260, true);
+					node.startTransition(-1, Geometry.offset(node, 5, 6), Geometry.offset(node, -5, 6));
 				}
 
 					break;
@@ -28642,11 +28642,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				case 11:
 					if (counters2[43] >= 99999) {
 						node.setType(118, 5821);
-						node.setSoftKeys(-1, buttons[0], buttons[1]);
+						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
-						node.openDialog(176, 0, 0, 0, 0, true);
+						node.setBoundsDefault(176, 0, 0, 0, 0, true);
 						eventPending = false;
-						node.commit();
+						node.resetState();
 					}
 					break;
 				case 8:
@@ -28658,7 +28658,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				case 10:
 					VipConfig.refresh();
 					screen.setType(152, 5781);
-					screen.setSoftKeys(-1, buttons[0], buttons[1]);
+					screen.startTransition(-1, buttons[0], buttons[1]);
 					break;
 				}
 			} else {
@@ -28708,8 +28708,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (node.selectedIndex >= 0) {
 			switch (accessTable[node.slot]) {
 			case 0:
-				child.openListDialog(131, node.typeArg, 43, 93, 242, 312, true);
-				child.setSoftKeys(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
+				child.setBounds(131, node.typeArg, 43, 93, 242, 312, true);
+				child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
 				break;
 			case 1:
 				// If the count already held in listHeads[3] covers the requested columns, the node
@@ -28723,19 +28723,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				child.setType(118, 5248);
 
 				if (node != null && node.typeArg == 830110) {
-					child.setArgCount(1);
-					child.setArg(15);
+					child.allocOptions(1);
+					child.appendOption(15);
 					pendingActor = node;
-					child.setSoftKeys(-1, buttons[0], buttons[1]);
+					child.startTransition(-1, buttons[0], buttons[1]);
 					break;
 				}
 				if (node != null && node.typeArg == 830121) {
-					child.setArgCount(1);
-					child.setArg(14);
-					child.setSoftKeys(-1, buttons[0], buttons[1]);
+					child.allocOptions(1);
+					child.appendOption(14);
+					child.startTransition(-1, buttons[0], buttons[1]);
 					break;
 				}
-				child.setSoftKeys(-1, buttons[0], buttons[1]);
+				child.startTransition(-1, buttons[0], buttons[1]);
 
 				break;
 			case 2:
@@ -28868,10 +28868,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 						// Shows the requirement prompt instead of advancing; stateCode stays
 						// unchanged so the scene remains open.
-						host0.setPrompt(163, 6);
-						host0.setMode(1);
-						host0.setParam(0, idTable[idx][2]);
-						host0.setButtons(-1, buttons[0], buttons[1]);
+						host0.setType(163, 6);
+						host0.allocOptions(1);
+						host0.setOption(0, idTable[idx][2]);
+						host0.startTransition(-1, buttons[0], buttons[1]);
 					} else {
 						scene.stateCode = -1;
 					}
@@ -29477,7 +29477,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		if (dialogStage == null) {
 			if (path.current < path.count) {
 				dialogStage = SceneNode.obtain();
-				dialogStage.setup(path.options[path.current], 0, 100, 320, 240,
+				dialogStage.setBoundsDefault(path.options[path.current], 0, 100, 320, 240,
 						true);
 				dialogStage.locked = true;
 				path.current++;
@@ -29954,11 +29954,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void openManual(SceneNode node) throws IOException {
         // targets[0] is read before the selection check, so it must exist even when nothing is
         // selected.
-        SceneNode target = node.targets[0];
+        SceneNode target = node.children[0];
         if (node.selectedIndex >= 0) {
             // A manual type outside 0..7 loads no file, but the target is still configured and
             // given its sprite.
-            switch (manualTypes[node.cursor]) {
+            switch (manualTypes[node.slot]) {
                 case 0:
                     dataLoader.load("/Manual_Weapon.bin");
                     break;
@@ -29986,8 +29986,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 default:
                     break;
             }
-            target.configure(63, 0, 100, 320, 240, false);
-            target.setSprite(iconSprites[10]);
+            target.setBoundsDefault(63, 0, 100, 320, 240, false);
+            target.startWith(iconSprites[10]);
         }
     }
 

@@ -1118,6 +1118,14 @@ public class SceneNode implements GameConstants {
    }
 
    /**
+    * Shows the node with a text id in typeArg, keeping the type and cells it was set up with.
+    */
+   void showText(int textId) {
+      this.typeArg = textId;
+      this.resetState();
+   }
+
+   /**
     * Shared prompt layout. Variants 2 and 3 add a close cell and two choice cells; any other
     * variant adds no cells. A sound plays in every case.
     */
@@ -1190,6 +1198,13 @@ public class SceneNode implements GameConstants {
          this.maskImage = GameImage.createRGBImage(pixels, this.bounds[2] - (edgeWidth << 1), this.bounds[3] - (edgeHeight << 1), true);
       }
 
+   }
+
+   /**
+    * Drops the fill image that setItems builds in fill mode 1; the next setItems builds it again.
+    */
+   void unloadCache() {
+      this.maskImage = null;
    }
 
    /**
@@ -1698,6 +1713,16 @@ public class SceneNode implements GameConstants {
       // close.
       if(this.subCount > 0 && mode != 0) {
          this.clearSubItems();
+      }
+
+   }
+
+   /**
+    * Leaves this node and each ancestor below the root, so focus ends on the root's type.
+    */
+   void leaveToRoot() {
+      for(SceneNode node = this; node.parent != null; node = node.parent) {
+         node.leave();
       }
 
    }

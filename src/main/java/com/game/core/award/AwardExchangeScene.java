@@ -73,7 +73,7 @@ public class AwardExchangeScene implements GameConstants {
                         NoticeManager.sendNotice(node.children[0], inputCode.toString());
                     else {
                         node.children[0].setType(118, 5885);
-                        node.children[0].showDialog(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+                        node.children[0].startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
                     }
                     break;
                 case KEY_AWARD_INPUT:
