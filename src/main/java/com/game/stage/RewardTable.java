@@ -309,12 +309,11 @@ public class RewardTable implements GameConstants {
     }
 
     /**
-     * Ends the run: the next one starts at its first battle against enemies at full strength,
-     * and loot not yet granted is lost.
+     * Ends the run: the next one meets its enemies at full strength, and loot not yet granted is
+     * lost.
      */
     public static void stopBattle() {
         battleTime = 0;
-        rewardCount = 0;
         dropRun();
     }
 

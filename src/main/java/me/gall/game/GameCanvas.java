@@ -845,10 +845,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This is sized from progressTable.length, so it follows that table's size.
         progressValues = new int[progressTable.length];
         tutorialShown = new boolean[]{false, false, false, false};
-        tutorialStep = 1;
+        cursorCol = 1;
         tutorialTexts = (String[][]) null;
         tutorialImage = null;
-        tutorialIndex = 0;
+        cursorRow = 0;
         int[] helpEntriesDims = {21, 2};
         // String.class with dims {21, 2} gives String[21][2] holding nulls, not empty strings. Its
         // 21 rows match helpTitles.
@@ -922,7 +922,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // and scene 3 ends with an 11-int row. Code walking a scene must therefore check each
         // row's length. In the 11-int rows, -1 fills slots 4 to 9 or 7 to 9, so those slots need a
         // -1 check before use.
-        sceneLayouts = new int[][][]{{{5329, 46}, {0, 0, 105, 76, 2, 90, 87, 51, 160, 187, 46},
+        cursorMap = new int[][][]{{{5329, 46}, {0, 0, 105, 76, 2, 90, 87, 51, 160, 187, 46},
                 {240, 288, 68, 48, 4, 226, 326, 52, 160, 426, 157}, {248, 150, 54, 230, -1, -1, -1, -1, -1, -1, 110},
                 {248, 150, 54, 230, -1, -1, -1, -1, -1, -1, 110}, {248, 150, 54, 230, -1, -1, -1, -1, -1, -1, 110},
                 {248, 150, 54, 230, -1, -1, -1, -1, -1, -1, 110}, {248, 388, 92, 52, 3, 284, 380, 53, 216, 305, 110},
@@ -15388,7 +15388,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean revengeStarting;
     static boolean revengePending;
     public static short[] tutorialFlags;
-    public static int[][][] levelMaps;
 
     // Fills the weapon (and, from level 10 or when forced, skill) choices of a slot for the given level.
     static void buildSlotLoadout(int level, int slot, int mode, boolean force) {
@@ -15476,13 +15475,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 BattleScreen.revive();
                 if (inventories[0].next != null && tutorialFlags[3] == 0) {
                     if (itemTable[findRow(inventories[0].next.typeId, itemTable, 35)][13] == 42) {
-                        levelMaps[3][levelMaps[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
+                        cursorMap[3][cursorMap[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
                     if (overlayNode != null) {
                         SceneNode child = rootNode.children[0].children[0];
                         if (child.typeCode == 74 && child.visible) {
                             removeMapRows(3, 0, 3);
-                            setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
+                            setCursorMap(3, 4, cursorMap[3][0].length - 4, 74);
                         }
                     }
                     startTutorial(3);
@@ -15775,13 +15774,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 BattleScreen.revive(10);
                 if (inventories[0].next != null && tutorialFlags[3] == 0) {
                     if (itemTable[findRow(inventories[0].next.typeId, itemTable, 35)][13] == 42) {
-                        levelMaps[3][levelMaps[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
+                        cursorMap[3][cursorMap[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
                     if (overlayNode != null) {
                         SceneNode child = rootNode.children[0].children[0];
                         if (child.typeCode == 74 && child.visible) {
                             removeMapRows(3, 0, 3);
-                            setCursorMap(3, 4, levelMaps[3][0].length - 4, 74);
+                            setCursorMap(3, 4, cursorMap[3][0].length - 4, 74);
                         }
                     }
                     startTutorial(3);
@@ -20901,7 +20900,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit heroSprite;
     static int stringTotal;
     static int pakReadCount;
-    static byte inputMode;
 
     static void handleTargetSelect(SceneNode node) {
         int confirmed;
@@ -21352,7 +21350,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             screen.update();
         }
         if (options[2] == 1) {
-            updateOverlay();
+            updateMessages();
         }
     }
 
@@ -21622,7 +21620,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (screen != null && screen.visible) {
             screen.draw(graphics);
         }
-        if (inputMode == 2) {
+        if (pendingAction == 2) {
             drawCursorHighlight(graphics);
         }
         try {
@@ -25398,8 +25396,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static boolean sceneActive;
     public static boolean sceneLocked;
-    static int tutorialIndex;
-    static int tutorialStep;
     public static int tipIndex;
     public static String[] keyBuffer;
     static String currentMessage;
@@ -25453,8 +25449,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int messageScroll;
     static int messageWidth;
     static Vector pendingQueue;
-    static byte tutorialMode;
-    public static int[][][] tutorialRects;
 
     // Tears the current scene down one step per call, then sets up the menu.
     static void stepState() {
@@ -25859,10 +25853,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // While a tutorial restricts input, touches outside its highlighted rectangle are ignored.
     public static boolean isTouchIn(int x, int y, int w, int h) {
         boolean ret = false;
-        if((tutorialMode != 2 || cursorX > tutorialRects[tutorialIndex][tutorialStep][0]
-                && cursorX < tutorialRects[tutorialIndex][tutorialStep][0] + tutorialRects[tutorialIndex][tutorialStep][2]
-                && cursorY > tutorialRects[tutorialIndex][tutorialStep][1]
-                && cursorY < tutorialRects[tutorialIndex][tutorialStep][1] + tutorialRects[tutorialIndex][tutorialStep][3])
+        if((pendingAction != 2 || cursorX > cursorMap[cursorRow][cursorCol][0]
+                && cursorX < cursorMap[cursorRow][cursorCol][0] + cursorMap[cursorRow][cursorCol][2]
+                && cursorY > cursorMap[cursorRow][cursorCol][1]
+                && cursorY < cursorMap[cursorRow][cursorCol][1] + cursorMap[cursorRow][cursorCol][3])
                 && w > 0 && h > 0) {
             if(cursorX > x && cursorX < x + w && cursorY > y && cursorY < y + h && pressed == true && hasPending != true)
             {
@@ -26093,11 +26087,52 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void advanceMapIndex() {
         // Leaving mode 2 lifts the touch restriction in isTouchIn. Steps advance through the
         // current tutorial's rectangles, and after the last one the whole region advances instead.
-        tutorialMode = 1;
-        if(tutorialStep < tutorialRects[tutorialIndex].length - 1) {
-            tutorialStep ++;
+        pendingAction = 1;
+        if(cursorCol < cursorMap[cursorRow].length - 1) {
+            cursorCol ++;
         }else {
-            advanceMapRegion(tutorialIndex);
+            advanceMapRegion(cursorRow);
+        }
+    }
+
+    /**
+     * The tutorial guide over the nodes (pendingAction 0 none, 1 a step is due, 2 a rectangle is
+     * highlighted, 3 the step's text is up; the text dialog's close runs advanceMapIndex). A
+     * step of cursorMap[cursorRow] applies in the node type of its last column: a 2-int step
+     * {text, type} opens the text on screen, an 11-int step highlights its rectangle (x, y, w, h)
+     * with the hand action in slot 4 at slots 5 and 6. Returns true when the guide takes the tick.
+     */
+    static boolean processOverlay(SceneNode node) {
+        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0) {
+            return false;
+        }
+        int[] step = cursorMap[cursorRow][cursorCol];
+        if (node.typeCode != step[step.length - 1]) {
+            return false;
+        }
+        switch (pendingAction) {
+            case 1:
+                if (step.length == 2) {
+                    pendingAction = 3;
+                    screen.setType(118, step[0]);
+                    screen.startTransition(-1, buttons[0], buttons[1]);
+                } else {
+                    pendingAction = 2;
+                    if (step[4] >= 0 && cursorHandler != null) {
+                        cursorHandler.setPosition(step[5], step[6]);
+                        cursorHandler.setAction(step[4]);
+                    }
+                }
+                return true;
+            case 2:
+                // A tap released inside the rectangle is the step's answer: the guide moves on
+                // and the node still handles the tap.
+                if (hasPending && !pressed && isTouchIn(step[0], step[1], step[2], step[3])) {
+                    advanceMapIndex();
+                }
+                return false;
+            default:
+                return true;
         }
     }
 
@@ -27218,10 +27253,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawOutlinedText(g, "网络不好可能导致进入游戏缓慢，请耐心等待哦~", 160, 260, 33, 16777215, 16777215);
     }
 
-	static int messageTimer2;
-	static String messageText;
 	static Vector rewardList;
-	static int messageState;
 	
 	static int[] selectedRows;
 	
@@ -27731,12 +27763,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void drawNotice(Canvas g)
     {
-        if(messageText != null && messageState == -1)
+        if(currentMessage != null && messageTimer == -1)
         {
             drawBox(g,0,115,320,NOTICE_CLIP_H);
             // The text scrolls in from the right edge. A timer of 0 puts it at x 320, and 320 puts
             // it at x 0.
-            drawOutlinedText(g,messageText,320 - messageTimer2,115,20,0xffffff,0);
+            drawOutlinedText(g,currentMessage,320 - messageScroll,115,20,0xffffff,0);
         }
     }
 	
@@ -28360,20 +28392,20 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static void drawCursorHighlight(Canvas canvas) {
 		// Each cursorMap entry holds x, y, width and height in slots 0 to 3. The three overlays
 		// each shrink by 1 pixel per side, which gives a 3-pixel red border.
-		drawFrame(canvas, cursorMap[cursor][page][0], cursorMap[cursor][page][1], cursorMap[cursor][page][2], cursorMap[cursor][page][3], false);
-		drawScreenOverlay(canvas, 0xff0000, cursorMap[cursor][page][0], cursorMap[cursor][page][1], cursorMap[cursor][page][2], cursorMap[cursor][page][3]);
-		drawScreenOverlay(canvas, 0xff0000, cursorMap[cursor][page][0] + 1, cursorMap[cursor][page][1] + 1, cursorMap[cursor][page][2] - 2, cursorMap[cursor][page][3] - 2);
-		drawScreenOverlay(canvas, 0xff0000, cursorMap[cursor][page][0] + 2, cursorMap[cursor][page][1] + 2, cursorMap[cursor][page][2] - 4, cursorMap[cursor][page][3] - 4);
+		drawFrame(canvas, cursorMap[cursorRow][cursorCol][0], cursorMap[cursorRow][cursorCol][1], cursorMap[cursorRow][cursorCol][2], cursorMap[cursorRow][cursorCol][3], false);
+		drawScreenOverlay(canvas, 0xff0000, cursorMap[cursorRow][cursorCol][0], cursorMap[cursorRow][cursorCol][1], cursorMap[cursorRow][cursorCol][2], cursorMap[cursorRow][cursorCol][3]);
+		drawScreenOverlay(canvas, 0xff0000, cursorMap[cursorRow][cursorCol][0] + 1, cursorMap[cursorRow][cursorCol][1] + 1, cursorMap[cursorRow][cursorCol][2] - 2, cursorMap[cursorRow][cursorCol][3] - 2);
+		drawScreenOverlay(canvas, 0xff0000, cursorMap[cursorRow][cursorCol][0] + 2, cursorMap[cursorRow][cursorCol][1] + 2, cursorMap[cursorRow][cursorCol][2] - 4, cursorMap[cursorRow][cursorCol][3] - 4);
 
 		// A non-negative slot 4 enables the animated handler. Slot 7 is a frame index, drawn at
 		// the position in slots 8 and 9.
-		if (cursorMap[cursor][page][4] >= 0) {
+		if (cursorMap[cursorRow][cursorCol][4] >= 0) {
 			cursorHandler.update();
 			cursorHandler.draw(canvas, 0, 0);
 		}
 
-		if (cursorMap[cursor][page][7] >= 0) {
-			cursorHandler.drawFrame(canvas, cursorMap[cursor][page][8], cursorMap[cursor][page][9], cursorMap[cursor][page][7]);
+		if (cursorMap[cursorRow][cursorCol][7] >= 0) {
+			cursorHandler.drawFrame(canvas, cursorMap[cursorRow][cursorCol][8], cursorMap[cursorRow][cursorCol][9], cursorMap[cursorRow][cursorCol][7]);
 		}
 	}
 
@@ -28494,7 +28526,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				// autoMode follows whether option 103 was offered, which happens in mode 1 or for
 				// cursor 4 with its cooldown flag at 1. In other battle modes autoMode keeps its
 				// value.
-				if (battleMode == 1 || (cursor == 4 && cooldowns[cursor] == 1)) {
+				if (battleMode == 1 || (cursorRow == 4 && cooldowns[cursorRow] == 1)) {
 					childs[1].addOption(103);
 					autoMode = true;
 				} else {

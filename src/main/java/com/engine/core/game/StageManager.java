@@ -11,7 +11,7 @@ import me.gall.game.SceneNode;
  * and reopening its stage panel.
  */
 public class StageManager implements GameConstants {
-    // The paid reset: the run starts over at its first battle, enemies at full strength.
+    // The paid reset: the run starts over, its enemies at full strength and its loot dropped.
     public static void reset() {
         RewardTable.stopBattle();
     }

@@ -65,7 +65,9 @@ public class SlotIndex implements GameConstants {
     }
 
     public static void exitScene(SceneNode node) {
-        // Going back to the camp leaves the slot unused.
-        trackId = null;
+        // Going back to the camp leaves the slot unused; an entered slot keeps its music.
+        if (!GameCanvas.classSelectPending) {
+            trackId = null;
+        }
     }
 }
