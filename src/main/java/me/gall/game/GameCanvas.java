@@ -32,7 +32,6 @@ import com.game.engine.panel.SlotIndex;
 import com.game.engine.vip.VipConfig;
 import com.game.stage.RewardTable;
 import com.game.engine.panel.SubScreen;
-import com.mobile.engine.sprite.SpriteAssets;
 import com.port.lib.boot.Bootstrap;
 import engine.util.MathUtils;
 import engine.util.Rect;
@@ -21274,6 +21273,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // Entering the game: one step of the staged load a frame, until startGame enters state 8.
+            case 7:
+                loadStep();
+                break;
             // Each panel updates only while it is not paused and not null.
             case 8:
                 try {
@@ -21528,10 +21531,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void paintFrame() {
         switch (gameState) {
-            // States 0 and 1 both show the loading screen while assets load. States 2 and 18 draw
+            // States 0, 1 and 7 show the loading screen while assets load. States 2 and 18 draw
             // nothing of their own here.
             case 0:
             case 1:
+            case 7:
                 try {
                     drawLoadingScreen(graphics);
                     break;
@@ -27274,7 +27278,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 		else
 		{
-			SpriteAssets.defaultButton.drawButton(canvas, node, cell0.bounds, 222, 256, 12, 1);
+			RewardTable.buttonSprite.drawButton(canvas, node, cell0.bounds, 222, 256, 12, 1);
 		}
 		
 		switch (actionMode)
@@ -27587,7 +27591,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 		else
 		{
-			SpriteAssets.defaultButton.drawButton(g, curScene, cell0.bounds, 222, 256, 12, 1);
+			RewardTable.buttonSprite.drawButton(g, curScene, cell0.bounds, 222, 256, 12, 1);
 		}	
 		
 	}
