@@ -2535,6 +2535,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         node.setBoundsDefault( 27, 0, 0, 320, 480, false );
     }
 
+    // Shows the purchase dialog that prepareScreen set up on node, with the close button of every
+    // purchase dialog.
+    static void layoutScreen( SceneNode node )
+    {
+        node.startWith( buttons[ 17 ] );
+    }
+
     /**
      * Clears the state owned by the current actionMode, then marks no mode and no selection as
      * active.
@@ -2647,6 +2654,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
+     * Close of the allocation screen (type 110): points moved into the offsets but not confirmed
+     * go back to the pool in stats[16], and the pool is captured again on the next opening.
+     */
+    static void resetState2( SceneNode root )
+    {
+        Unit r = players[0];
+        for ( int i = 0; i <= 2; i++ )
+        {
+            r.stats[16] += bonusOffsets[i];
+            bonusOffsets[i] = 0;
+        }
+        pendingBonus = 0;
+    }
+
+    /**
      * Applies the pressed allocation button, chosen by accessTable[root.slot], to the three stat
      * offsets.
      */
@@ -2733,7 +2755,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void renderHeader( Canvas gc, SceneNode root )
     {
-        paintHeader( gc, root );
+        paintTitleBar( gc, root );
     }
 
     static void flushLayout( SceneNode root )
@@ -2897,7 +2919,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode node2 = root.cells[6];
         // This clears the whole 320x480 screen before the layers are painted back to front.
         gc.fillRect( 0, 0, 320, 480 );
-        paintMainScreen( gc );
+        paintBackground( gc );
         frameBg.drawButton( gc, root, node.bounds, 320, 480, 31, 1 );
         frameBg.drawButton( gc, root, node2.bounds, 0, 480, 29, 1 );
         frameBg.drawFrame( gc, 0, 0, 0 );
@@ -3122,7 +3144,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 if ( items7000[currentIndex2].interval != 0 )
                 {
-                    grantBonus( 0, items7000[currentIndex2].interval, false );
+                    applyStepChange( 0, items7000[currentIndex2].interval, false );
                 }
                 if ( items7000[currentIndex2].grid != null )
                 {
@@ -3189,7 +3211,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             }
                             else if ( findRow( rewards[i][0], slotTable, 11 ) > 0 )
                             {
-                                grantEntry( rewards[i][0], intToString( rewards[i][1] ) );
+                                addItemEntry( findRow( rewards[i][0], slotTable, 11 ), intToString( rewards[i][1] ) );
                             }
                         }
                     }
@@ -3612,7 +3634,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode equipButton = node.cells[2];
         SceneNode sellButton = node.cells[3];
         // Type 3 items get an extra frame under the panel. The header reads node.args[0], while
-        // the info and buttons below read selectedItem.
+        // the info and buttons below read currentEmployee.
         if (idTable[node.options[0]][1] == 3) {
             panelSprites[0].drawFrame(g, 100, 140, 51);
         }
@@ -3621,7 +3643,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawLocalizedText(g, node.options[0] + 935, 150, 130, 20, 16777215, 16777215, 10, 0, 1);
         drawLocalizedText(g, node.options[0] + 1105, 80, 170, 20, 16777215, 16777215, 13, 0, 0);
         cardSprite.drawButton(g, node, title.bounds, 243, 99, 237, 1);
-        int itemId = idTable[selectedItem][14];
+        int itemId = idTable[currentEmployee][14];
         // The id range selects the table: 1xxxxx skills, 2xxxxx units, 3xxxxx actors, 4xxxxx
         // effects. Ids outside these ranges draw no info.
         if (itemId < 200000 && itemId >= 100000) {
@@ -3635,23 +3657,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         // In mode 0 the use button needs tag 4. In other modes, tags 5 to 8 show the use button.
         // Otherwise the equip button needs a nonzero column 32.
-        if (shopMode == 0) {
-            if (hasFreeSlot(idTable[selectedItem][14], 4)) {
+        if (difficulty == 0) {
+            if (hasFreeSlot(idTable[currentEmployee][14], 4)) {
                 cardSprite.drawButton(g, node, useButton.bounds, 200, 340, 10, 1);
                 cardSprite.drawButton(g, node, equipButton.bounds, 130, 340, 18, 1);
             } else {
                 cardSprite.drawButton(g, node, equipButton.bounds, 130, 340, 18, 1);
             }
-        } else if (!hasFreeSlot(idTable[selectedItem][14], 5) && !hasFreeSlot(idTable[selectedItem][14], 6)
-                && !hasFreeSlot(idTable[selectedItem][14], 8) && !hasFreeSlot(idTable[selectedItem][14], 7)) {
-            if (idTable[selectedItem][32] != 0) {
+        } else if (!hasFreeSlot(idTable[currentEmployee][14], 5) && !hasFreeSlot(idTable[currentEmployee][14], 6)
+                && !hasFreeSlot(idTable[currentEmployee][14], 8) && !hasFreeSlot(idTable[currentEmployee][14], 7)) {
+            if (idTable[currentEmployee][32] != 0) {
                 cardSprite.drawButton(g, node, equipButton.bounds, 130, 340, 18, 1);
             }
         } else {
             cardSprite.drawButton(g, node, useButton.bounds, 200, 340, 10, 1);
         }
         // The sell button shows only when column 5 is nonzero.
-        if (idTable[selectedItem][5] != 0) {
+        if (idTable[currentEmployee][5] != 0) {
             cardSprite.drawButton(g, node, sellButton.bounds, 60, 340, 22, 1);
         }
     }
@@ -3659,12 +3681,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleItemDetail(SceneNode node) {}
 
     public static boolean isInputLocked(boolean z) {
-        // The lock applies only when the caller's flag is also true.
-        return inputLocked && z;
+        // True while the screen is held down (pressed) and the caller's hit test is true.
+        return pressed && z;
     }
 
     static void paintShop(Canvas g, SceneNode node) {
-        SceneNode panel = node.panels[0];
+        SceneNode panel = node.subItems[0];
         SceneNode title = node.cells[0];
         SceneNode expandButton = node.cells[5];
         bgPanel.drawFrame(g, 4, 65, 38);
@@ -3679,8 +3701,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         cardSprite.drawFrame(g, shopTabX[shopTab], 130, shopTab * 2 + 65);
-        cardSprite.drawButton(g, node, panel.altBounds, 90, 420, 50, 2);
-        cardSprite.drawButton(g, node, panel.altBounds, 230, 420, 52, 3);
+        cardSprite.drawButton(g, node, panel.selectorParams, 90, 420, 50, 2);
+        cardSprite.drawButton(g, node, panel.selectorParams, 230, 420, 52, 3);
         int shift;
         // The expand button appears only while stats[81] is below 200. While it shows, the numbers
         // shift 5 pixels left.
@@ -5573,6 +5595,43 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int bonusCounter;
 
     /**
+     * Update of the town hub (type 46): a tapped cell opens its window on the hub's layer. The avatar
+     * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
+     * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
+     * show them; every other cell runs its actionTable command, as the right-bottom menu does.
+     */
+    static void handleHubMenu( SceneNode node ) {
+        SceneNode layer = node.children[ 0 ];
+        if ( node.selectedIndex >= 0 ) {
+            switch ( accessTable[ node.slot ] ) {
+                case 18:
+                    layer.setBounds( 73, 157, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 17:
+                    layer.setBoundsDefault( 168, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 12:
+                    layer.setBoundsDefault( 169, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 14:
+                    layer.setBoundsDefault( 71, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 3:
+                    layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                default:
+                    handleCommand( accessTable[ node.slot ], layer );
+                    break;
+            }
+        }
+    }
+
+    /**
      * Runs the command stored in column 1 of row index of actionTable. The case labels are that
      * value minus one, so a stored 10 runs case 9. pageIndex2 is always cleared on the way out,
      * whichever branch ran.
@@ -7331,6 +7390,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int[] tmp = rows[a];
         rows[a] = rows[b];
         rows[b] = tmp;
+    }
+
+    // Deals a new card's points over its three stats by the drop band the roll fell in (band =
+    // 0, 2, ..., 12, the band's first column). Bands 0, 2 and 4 give stat 1, 2 or 3 half the
+    // points and split the rest between the other two; bands 6, 8 and 10 give stat 3, 2 or 1 half
+    // and split the rest; band 12 deals every point to a random stat.
+    static void layoutRows(int[][] rows, int band, int points, int idx) {
+        int half = points / 2;
+        if (band <= 4) {
+            assignRandomSplit(rows, half, points - half, band, -1, idx);
+        } else if (band <= 10) {
+            assignRandomSplit(rows, points - half, half, -1, band, idx);
+        } else {
+            // the random deal hands out totalA + 1 points
+            assignRandomSplit(rows, points - 1, 0, -1, -1, idx);
+        }
     }
 
     static void assignRandomSplit(int[][] rows, int totalA, int totalB, int modeA, int modeB, int idx) {
@@ -10511,14 +10586,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		{
 			case 0:
 				clearQueue(0);
-				openCategory(2);
+				rebuildEntryLists(2);
 				n2.setBoundsDefault(171, 0, 158, 320, 164, true);
 				n2.startTransition(-1, null, null);
 				break;
 
 			case 1:
 				clearQueue(0);
-				openCategory(3);
+				rebuildEntryLists(3);
 				n2.setBoundsDefault(171, 0, 158, 320, 164, true);
 				n2.startTransition(-1, null, null);
 				break;
@@ -14537,7 +14612,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[] upgradeLimits;
     static boolean recordsChanged;
     static String error_str;
-    static int smsStatus;
+    // -1 until initSms has prepared the payment texts.
+    static int smsStatus = -1;
+    static String[] smsTexts;
     public static Vector messageQueue;
     static Vector visibleMessages;
     static int messageTimer;
@@ -14641,7 +14718,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 2:
                     unlockType = 38;
                     pendingId = selectedSkill;
-                    if (isUnlocked(unlockType, pendingId)) {
+                    if (hasUnit(unlockType, pendingId)) {
                         node.stateCode = -1;
                         break;
                     }
@@ -14688,7 +14765,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 }
             case 2:
-                if (isUnlocked(unlockType, pendingId)) {
+                if (hasUnit(unlockType, pendingId)) {
                     parentItem.stateCode = 0;
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
@@ -14709,7 +14786,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             imageCache[activeIndexes[1]].refresh();
         }
         int row = findRow(selectedUnit, unitTable, 58);
-        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasPendingAction(unlockType, selectedUnit)) {
+        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(unlockType, selectedUnit)) {
             upgradeHint = true;
         }
         if (node.selectedIndex >= 0) {
@@ -14749,7 +14826,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         unlockType = 41;
                     }
                     pendingId = selectedEntry;
-                    if (isUnlocked(unlockType, pendingId)) {
+                    if (hasUnit(unlockType, pendingId)) {
                         unlockConfirmed = true;
                         node.leave();
                         break;
@@ -14826,7 +14903,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         unlockType = 40;
                     }
                     pendingId = selectedTech;
-                    if (isUnlocked(unlockType, pendingId)) {
+                    if (hasUnit(unlockType, pendingId)) {
                         if (techMode == 0) {
                             resetSelection();
                             node.leave();
@@ -15069,6 +15146,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    /**
+     * Record tabs 4 to 6: the rows of currentList in the order of column col (1 to 3), the
+     * highest value first and equal values in their list order; the list reopens at page 1.
+     */
+    static void sortRecordsBy(int col) {
+        if (currentList == null) {
+            return;
+        }
+        int[] order = new int[currentList.length];
+        for (int i = 0; i < order.length; i++) {
+            int value = indexOfKey(currentList[i][col]);
+            int j = i;
+            while (j > 0 && indexOfKey(currentList[order[j - 1]][col]) < value) {
+                order[j] = order[j - 1];
+                j--;
+            }
+            order[j] = i;
+        }
+        rowOrder = order;
+        currentPage = 1;
+    }
+
     static void closeRecordMenu(SceneNode node) {
         recordTab = 0;
         needsRefresh = true;
@@ -15136,6 +15235,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         LocalSaveStore.save(true, 12, true);
         LocalSaveStore.save(true, 18, true);
         saveManager.save();
+    }
+
+    // Prepares the payment texts once (smsStatus -1): one per product, its pay code followed by the
+    // player's id, so that a payment names both the product and the account it is for.
+    static void initSms() {
+        smsTexts = new String[productCodes.length];
+        String playerId = PlayerManager.currentPlayer.getId();
+        for (int i = 0; i < productCodes.length; i++) {
+            smsTexts[i] = productCodes[i] + " " + playerId;
+        }
+        smsStatus = 0;
     }
 
     /**
@@ -15456,6 +15566,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     // Grants the goods of a completed purchase.
+    // Product 23 (the full-grown pet package): the pet chosen in the package window, given as its
+    // unitTable row, joins the player with the grant code of its kind, as rewards grant units
+    // (column 0 equal to 1: code 9, else 8).
+    static void openPetBox(int row) {
+        queueAction(row, unitTable[row][0] == 1 ? 9 : 8, 1, null, players[0].stats[71] - 1);
+    }
+
     static void onPurchase(int productIndex, SceneNode node) {
         if (!silentPurchase) {
             NameSender.prepare();
@@ -15693,7 +15810,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (entry != null) {
                         upgradeItem(entry, 4, selectedId, 1);
                     }
-                    openMenu(17);
+                    showPage(17);
                     LocalSaveStore.save(true, 0, true);
                     Network.send("BACK_CHARGEUI_Shengjie");
                     break;
@@ -15762,7 +15879,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (entry != null) {
                         upgradeItem(entry, inventoryIndex, selectedId, 1);
                         loadBoard(0);
-                        learnSkill(unitTable[selectedId][47]);
+                        clearQueue(0);
+                        rebuildEntryLists(unitTable[selectedId][47]);
                     }
                     LocalSaveStore.save(true, 0, true);
                     Network.send("BACK_CHARGEUI_Shengjie");
@@ -22195,7 +22313,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			break;
 		case 1:
 			runScript();
-			finishBattleTurn();
+			resetCursors();
 			break;
 		case 2:
 			updateSelection(introStage);
@@ -22341,7 +22459,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	static void exitStage() {
-		leaveBattle(0);
+		setState(0);
 		clearScreen();
 		moveBuffer = new int[224];
 		battleTick = 0;
@@ -23705,7 +23823,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // VIP levels above 2 use HUD frames 114 and 115 at x = -3. Lower levels use 116 and 117 at
         // x = 0 and may play the banner.
         if (indexOfKey(VipConfig.vipLevel) > 2 && choiceCount < dataVersionB) {
-            if (isOpenable(showTurnBanner)) {
+            if (isInputLocked(showTurnBanner)) {
                 hudSprite.drawFrame(g1, -3, 480, 115);
             } else {
                 hudSprite.drawFrame(g1, -3, 480, 114);
@@ -23718,7 +23836,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     bannerActive = !true;
                 }
             }
-            if (isOpenable(showTurnBanner)) {
+            if (isInputLocked(showTurnBanner)) {
                 hudSprite.drawFrame(g1, 0, 480, 117);
             } else {
                 hudSprite.drawFrame(g1, 0, 480, 116);
@@ -28137,7 +28255,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// The equipment is handed over and removed from the player's items only when
 					// networkType is set. The list entry and counters2[2] change in either case.
 					if (networkType) {
-						giveEquipment(getSlotEntry(4, slotNode.headNode.row), 4, slotNode.headNode.ownerId, networkType);
+						setSlotFlag(getSlotEntry(4, slotNode.headNode.row), 4, slotNode.headNode.ownerId, networkType);
 						players[0].items.getByOwner(slotNode.headNode.ownerId).unlink();
 					}
 					listHeads[4].getByOwner(selAlive).unlink();

@@ -1343,7 +1343,7 @@ public class SceneNode implements GameConstants {
                         GameCanvas.applyStageStart(this);
                         break;
                      case 46:
-                        GameCanvas.handleMainMenu(this);
+                        GameCanvas.handleHubMenu(this);
                         break;
                      case 47:
                         GameCanvas.dispatchCommand(this);
@@ -1511,10 +1511,10 @@ public class SceneNode implements GameConstants {
                         GameCanvas.tradeItem(this);
                         break;
                      case 132:
-                        GameCanvas.onSelectJob(this);
+                        GameCanvas.handleShopCategory(this);
                         break;
                      case 133:
-                        GameCanvas.onSummaryClick(this);
+                        GameCanvas.handleShop(this);
                         break;
                      case 134:
                         OverlayScreen.updateScene(this);
@@ -4162,13 +4162,13 @@ public class SceneNode implements GameConstants {
                GameCanvas.drawTabPanel(canvas, this);
                break;
             case 73:
-               GameCanvas.paintHeader(canvas, this);
+               GameCanvas.paintTitleBar(canvas, this);
                break;
             case 74:
-               GameCanvas.paintSummary(canvas, this);
+               GameCanvas.paintShop(canvas, this);
                break;
             case 75:
-               GameCanvas.paintEmployee(canvas, this);
+               GameCanvas.paintItemDetail(canvas, this);
                break;
             case 76:
                GameCanvas.drawChoicePanel(canvas, this);
