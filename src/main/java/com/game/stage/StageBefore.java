@@ -102,8 +102,8 @@ public class StageBefore {
 	public static void handleInput(SceneNode node) {
 		// A negative slot index leaves the selection and rewardCount as they were. Otherwise
 		// rewardCount is read from the current row at that slot.
-		if (GameCanvas.slotIndexes[node.slot] >= 0) {
-			RewardTable.selectedSlot = GameCanvas.slotIndexes[node.slot];
+		if (GameCanvas.accessTable[node.slot] >= 0) {
+			RewardTable.selectedSlot = GameCanvas.accessTable[node.slot];
 			RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.currentRow][RewardTable.selectedSlot];
 		}
 		// Pending dialog lines take priority over the selection. A null or empty list falls
@@ -133,10 +133,10 @@ public class StageBefore {
 		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, backBtnPos[0], offy + backBtnPos[1], backBtnPos[2], backBtnPos[3], offx + levelStringOffXY[0], offy + levelStringOffXY[1], 6, 1);
 		RewardTable.updateSelect(RewardTable.getSelect());
 		// the icon and its vertical nudge depend on whether a cost is set
-		GameCanvas.iconSheet.drawFrame(GameCanvas.graphics, RewardTable.getCost() >= 0 ? 79 : 80, diaPos[0] + offx - 33, offy + diaPos[1] + (RewardTable.getCost() >= 0 ? 2 : 5), 0);
+		GameCanvas.badgeImage.drawFrame(GameCanvas.graphics, RewardTable.getCost() >= 0 ? 79 : 80, diaPos[0] + offx - 33, offy + diaPos[1] + (RewardTable.getCost() >= 0 ? 2 : 5), 0);
 		// The cost number sits at diaPos, and the icon above is drawn 33 px to its left.
 		GameCanvas.computeDamage(GameCanvas.graphics, 81, false, RewardTable.getCost(), diaPos[0] + offx, diaPos[1] + offy, 24);
-		GameCanvas.iconSheet.drawFrame(GameCanvas.graphics, 233, diaPos[0] + offx, diaPos[1] + offy, 0);
+		GameCanvas.badgeImage.drawFrame(GameCanvas.graphics, 233, diaPos[0] + offx, diaPos[1] + offy, 0);
 		// marker placed after the last filled flag
 		RewardTable.slotBar.setPosition(flagPos[0] + offx + RewardTable.rewardCount * 34, flagPos[1] + offy);
 		RewardTable.slotBar.draw(GameCanvas.graphics, 0, 0);

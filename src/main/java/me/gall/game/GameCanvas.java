@@ -246,6 +246,167 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String pendingText;
     static boolean pendingShown;
 
+    // The fields below are given their starting values by the static block that follows.
+    // One row per base unit (20) and per extra unit (5) in the per-unit tables; only the lengths are read.
+    static int[] baseUnitIds = new int[20];
+    static int[] extraUnitIds = new int[5];
+    // Only its length is read, to size progressValues (which nothing reads); no such table is loaded.
+    static int[] progressTable = new int[0];
+    static boolean chatOpen;
+    static int[] chatChannels;
+    static int chatScroll, chatCursor, chatCount;
+    static int[] chatBuffer;
+    static int chatX, chatY, chatWidth, chatHeight;
+    static boolean chatDirty;
+    static int chatMode;
+    static int[][] chatLines;
+    static int chatLineCount;
+    static int[] mapCells;
+    static int mapId;
+    static boolean mapLoaded;
+    static int mapTimer, mapX, mapY, mapWidth, mapHeight;
+    static int[] mapExits, mapLayers;
+    static String mapVersion;
+    static int mapOffsetX, mapOffsetY, mapTarget;
+    static boolean mapMoving, mapScrolling;
+    static int npcId, npcX, npcY, npcDirection, npcAction, npcFrame, npcTimer, npcCount;
+    static Vector npcList;
+    static String npcName, npcTalk;
+    static GameImage npcImage;
+    static Unit npcUnit;
+    static int taskIndex;
+    static boolean taskDone;
+    static int taskStep, taskStage, taskCount;
+    static boolean taskAccepted, taskFinished, taskRewarded, taskFailed;
+    static String taskProgress;
+    static boolean taskTracking;
+    static int taskId, taskTarget, taskNpc;
+    static boolean taskListOpen, taskDetailOpen, taskChanged;
+    static String[] taskTexts;
+    static int[] taskData;
+    static boolean battleStarted, battleEnded;
+    static int battleId, battleResult;
+    static boolean battleAuto;
+    static Unit battleAttacker, battleDefender;
+    static String[] battleLog;
+    static int battleRound;
+    static boolean[] primaryLoaded, secondaryLoaded;
+    static int loaderTarget;
+    static boolean loaderBusy;
+    static int loaderFrom, loaderTo;
+    static Unit[] loaderUnits;
+    static int[][] primaryAttributes;
+    static String[] primaryNames, primaryDescriptions;
+    static int primaryIndex;
+    static boolean rankingOpen;
+    static int rankingPage, rankingIndex, rankingTabs;
+    static String rankingTitle;
+    static int rankingScroll, rankingCount;
+    static boolean rankingLoaded, rankingRequested, rankingFailed;
+    static int arenaRank, arenaPoints, arenaTimes;
+    static boolean arenaMatching, arenaFighting, arenaWon, arenaLost, arenaRewarded;
+    static int arenaCooldown;
+    static boolean guildOpen, guildJoined, guildLeader, guildApplying, guildDonated, guildChanged,
+            guildVisible, guildLoaded;
+    static int guildLevel, guildPage;
+    static String guildFund;
+    static boolean friendOpen, friendOnline;
+    static int friendCount, friendIndex;
+    static StringBuffer friendText;
+    static int friendPage, friendScroll, friendTotal;
+    static boolean friendLoaded;
+    static Vector friendList;
+    static boolean mailOpen, mailLoaded, mailUnread;
+    static int mailPage, mailScroll, mailCount, mailIndex, mailTarget;
+    static boolean mailSending;
+    static int[] mailItems;
+    static boolean storeOpen, storeLoaded, storeBuying, storeConfirm, storeFailed;
+    static int storeIndex, storeItem, storePage, storeAmount, storeTotal;
+    static int[][] storeGoods;
+    static boolean storeChanged;
+    static String storeMessage;
+    static int[] storeCounts;
+    static int storeScroll, storeTab;
+    static boolean payOpen, payConfirm, paySending, paySuccess, payFailed, payCancelled, payRetry, payEnabled,
+            payLocked;
+    static int payIndex, payType, payChannel;
+    static String payAmount, payBalance;
+    static int payResult;
+    static boolean payPending;
+    static int payOrder;
+    static boolean payNotified;
+    static int payCount;
+    static String[] primaryHints;
+    static String payCode, payTitle, payMessage;
+    static GameImage[] payImages;
+    static Unit[] payUnits;
+    static GameImage shopFrame, shopIcon, shopTabImage, shopArrow, shopCoin, shopPrice, shopButton, shopBorder,
+            shopBackground, shopTitle;
+    static Unit[] shopUnits;
+    static GameImage bagFrame, bagIcon, bagTab, bagArrow, bagCell, bagCursor, bagButton, bagBorder,
+            bagBackground, bagTitle, mapFrame, mapIcon, mapMarker, mapArrow, mapBackground, mapTitle;
+    static int[] heroFlags;
+    static int heroId, heroClass, heroSex, heroServer;
+    static boolean heroNew;
+    static int heroLevel, heroExp, heroGold, heroGems, heroHp, heroMaxHp, heroMp, heroMaxMp, heroAttack,
+            heroDefense, heroSpeed, heroLuck, heroCritical, heroDodge, heroHit, heroFame, heroVip, heroEnergy,
+            heroMaxEnergy, heroRank, heroScore, heroKills, heroWins, heroLosses, heroStage, heroTitle;
+    static GameImage heroIcon, heroFrame, heroFace, heroBody, heroWeapon, heroArmor, heroHelmet, heroBoots,
+            heroRing, heroNecklace, heroBelt, heroCape, heroWing, heroPet, heroMount, heroAura, heroShadow,
+            heroEffect, heroBadge, heroBanner, heroFlag, heroShield, heroGlove, heroMask, heroCrown, heroTrail;
+    static boolean settingsOpen;
+    static String[] settingValues;
+    static String soundSetting, musicSetting;
+    static boolean settingsChanged, settingsSaved, noticeShown, noticeRead, noticeLoaded;
+    static int noticeIndex;
+    static boolean loginOpen, loginSending;
+    static String loginName;
+    static int loginState;
+    static String loginPassword;
+    static int loginServer;
+    static String loginResult;
+    static boolean loginRemember, loginAuto, loginFailed, loginOk;
+    static String loginMessage;
+    static int loginRetries;
+    static StringBuffer nameInput, passwordInput, confirmInput, codeInput, mailInput, chatInput;
+    static int particleLimit;
+    static int[] particleX, particleY, particleSpeedX, particleSpeedY, particleLife, particleColor,
+            particleSize, particleType, particlePixels;
+    static int floatLimit;
+    static int[] floatX, floatY, floatSpeedX, floatSpeedY, floatLife, floatColor, floatValue, floatType,
+            floatDelay, starX, starY, starSpeed;
+    static byte[] starSize, starColor;
+    static int starCount;
+    static boolean starsVisible;
+    static int[] progressValues;
+    static boolean[] tutorialShown;
+    static String[][] tutorialTexts, helpEntries;
+    static String[] helpTitles;
+    static boolean helpOpen;
+    static int helpIndex;
+    static int[] bonusSelections;
+    static int[][] bonusValues;
+    static boolean bonusClaimed;
+    static int bonusCount;
+    static int[] bonusIds;
+    static String smsContent;
+    static String[] smsPorts, productPrices, productNames, productPrompts, productModes;
+    static int productIndex, productPage, productScroll, productCount;
+    static int[] effectPixels;
+    static int effectIndex;
+    static Vector pendingRequests;
+    static int requestCount, requestState, requestId;
+    static byte[] requestData;
+    static Vector responseQueue, eventQueue;
+    static int eventIndex;
+    static StringBuffer eventText;
+    static boolean eventBusy;
+    static Object eventSource, eventTarget;
+    static boolean eventHandled;
+    static short[] weekRewards;
+    static int[] weekDays;
+    static int weekIndex;
+
     // Default values for the shared game state
     static {
         int[] pairGridDims = {10, 10, 2};
@@ -340,25 +501,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resultCode = -1;
         resultIndex = -1;
         manager = null;
-        // Every item array below uses baseItemTable.length + extraItemTable.length rows, so a
+        // Every item array below uses baseUnitIds.length + extraUnitIds.length rows, so a
         // single item index addresses all of them. Changing either table's length resizes them
         // together. Sizing one array differently would break that shared index range.
-        int[] itemAttributesDims = {baseItemTable.length + extraItemTable.length, GameCanvas.attributeTable.length};
+        int[] itemAttributesDims = {baseUnitIds.length + extraUnitIds.length, GameCanvas.attributeTable.length};
         itemAttributes = (int[][]) Array.newInstance(int.class, itemAttributesDims);
-        itemNames = new String[baseItemTable.length + extraItemTable.length];
-        itemDescriptions = new String[baseItemTable.length + extraItemTable.length];
+        itemNames = new String[baseUnitIds.length + extraUnitIds.length];
+        itemDescriptions = new String[baseUnitIds.length + extraUnitIds.length];
         // Each level table has 25 columns, so level indexes run from 0 to 24. Skills, pets, mounts
         // and gems use the same width of 25.
-        int[] itemLevelValuesDims = {baseItemTable.length + extraItemTable.length, 25};
+        int[] itemLevelValuesDims = {baseUnitIds.length + extraUnitIds.length, 25};
         itemLevelValues = (int[][]) Array.newInstance(int.class, itemLevelValuesDims);
-        int[] itemLevelCostsDims = {baseItemTable.length + extraItemTable.length, 25};
+        int[] itemLevelCostsDims = {baseUnitIds.length + extraUnitIds.length, 25};
         itemLevelCosts = (int[][]) Array.newInstance(int.class, itemLevelCostsDims);
-        int[] itemExtraValuesDims = {baseItemTable.length + extraItemTable.length, 10};
+        int[] itemExtraValuesDims = {baseUnitIds.length + extraUnitIds.length, 10};
         itemExtraValues = (int[][]) Array.newInstance(int.class, itemExtraValuesDims);
-        int[] itemBaseAttributesDims = {baseItemTable.length + extraItemTable.length, GameCanvas.attributeTable.length};
+        int[] itemBaseAttributesDims = {baseUnitIds.length + extraUnitIds.length, GameCanvas.attributeTable.length};
         itemBaseAttributes = (int[][]) Array.newInstance(int.class, itemBaseAttributesDims);
-        itemIconNames = new String[baseItemTable.length + extraItemTable.length];
-        itemTypeNames = new String[baseItemTable.length + extraItemTable.length];
+        itemIconNames = new String[baseUnitIds.length + extraUnitIds.length];
+        itemTypeNames = new String[baseUnitIds.length + extraUnitIds.length];
         // The skill arrays are fixed at 60 rows, independent of any table length. All six skill
         // arrays must agree on 60.
         int[] skillAttributesDims = {60, GameCanvas.attributeTable.length};
@@ -695,7 +856,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         payUnits = new Unit[4];
         shopFrame = null;
         shopIcon = null;
-        shopTab = null;
+        shopTabImage = null;
         shopArrow = null;
         shopCoin = null;
         shopPrice = null;
@@ -2787,7 +2948,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         strButton.drawButton( canvas, root, node9.bounds, 226, 419, 6, 1 );
         strButton.drawButton( canvas, root, node10.bounds, 8, 417, 8, 1 );
         int i = 0;
-        int[][] rows = new int[8][columnLayout.length];
+        int[][] rows = new int[8][tierIdsB.length];
         String[] labels = new String[8];
         // Up to 8 rows are collected. With namesB filled, every contestTable row is taken under
         // its namesB label. Otherwise only rows with column 2 equal to 1 are taken, using rowData
@@ -2800,7 +2961,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 {
                     if ( i < rows.length )
                     {
-                        for ( int k = 0; k < columnLayout.length; k++ )
+                        for ( int k = 0; k < tierIdsB.length; k++ )
                         {
                             rows[i][k] = contestTable[j][k];
                             labels[i] = namesB[j];
@@ -2812,7 +2973,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 {
                     if ( i < rows.length )
                     {
-                        for ( int k = 0; k < columnLayout.length; k++ )
+                        for ( int k = 0; k < tierIdsB.length; k++ )
                         {
                             rows[i][k] = rowData[j][k];
                             labels[i] = cachedLabels[j];
@@ -2946,8 +3107,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // screen is unlocked and interactive.
         int[][] tab1Stats = new int[10][5];
         int[][] tab0Stats = new int[10][5];
-        int[][] tab1Rows = new int[10][columnLayout.length];
-        int[][] tab0Rows = new int[10][columnLayout.length];
+        int[][] tab1Rows = new int[10][tierIdsB.length];
+        int[][] tab0Rows = new int[10][tierIdsB.length];
         String[] tab1Labels = new String[10];
         String[] tab0Labels = new String[10];
         bgPanel.drawFrame( gc, 0, 52, 60 );
@@ -3314,7 +3475,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int salaryGold;
     static int salaryBonus;
     static Vector salaryItems;
-    static boolean pagesDirty;
+    static boolean pagesDirty = true;
     static int pageCount;
     static int currentPage;
     public static boolean hasBonus2;
@@ -3572,13 +3733,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         buttonB.drawButton(g, node, rightButtonRect, rightButtonRect[0], rightButtonRect[1], 6, 1);
         // Badge slots used here are 0 for rewards, 8 for mail and 17 while not signed in.
         if (hasRankUpdate()) {
-            drawPreview(g, badgePositions[0][0], badgePositions[0][1]);
+            drawPreview(g, touchPointTable[0][0], touchPointTable[0][1]);
         }
         if (mailBadge) {
-            drawPreview(g, badgePositions[8][0], badgePositions[8][1]);
+            drawPreview(g, touchPointTable[8][0], touchPointTable[8][1]);
         }
         if (!com.engine.core.platform.PlatformState.signedIn) {
-            drawPreview(g, badgePositions[17][0], badgePositions[17][1]);
+            drawPreview(g, touchPointTable[17][0], touchPointTable[17][1]);
         }
     }
 
@@ -3700,7 +3861,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38, 132, i * 2 + 64, 0);
             }
         }
-        cardSprite.drawFrame(g, shopTabX[shopTab], 130, shopTab * 2 + 65);
+        cardSprite.drawFrame(g, xSteps[shopTab], 130, shopTab * 2 + 65);
         cardSprite.drawButton(g, node, panel.selectorParams, 90, 420, 50, 2);
         cardSprite.drawButton(g, node, panel.selectorParams, 230, 420, 52, 3);
         int shift;
@@ -3716,7 +3877,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         badgeImage.drawFrame(g, 66, shift + 152 + 2, 427, 0);
         computeDamage(g, 69, false, players[0].stats[81], shift + 152 + 10, 427, 20);
         if (awaitingChoice || hasShopBadge) {
-            drawPreview(g, badgePositions[4][0], badgePositions[4][1]);
+            drawPreview(g, touchPointTable[4][0], touchPointTable[4][1]);
         }
     }
 
@@ -3941,7 +4102,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         cardSprite.drawButton(g, node, trainButton.bounds, 250, 352, 110, 1);
         cardSprite.drawButton(g, node, backButton.bounds, 17, 395, 156, 1);
         if (hasBonus2) {
-            drawPreview(g, badgePositions[6][0], badgePositions[6][1]);
+            drawPreview(g, touchPointTable[6][0], touchPointTable[6][1]);
         }
         if (players[1].stats[71] != 0) {
             drawSprite(g, unitTable[findRow(players[1].stats[71], unitTable, 58)][1], unitTable[findRow(players[1].stats[71], unitTable, 58)][2], 48, 187);
@@ -3978,29 +4139,29 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // of four, so 5 gives 2 and 8 gives 2. There is never less than one page.
             if (count % 4 == 0 && count / 4 <= 1) {
                 int fullPages = count / 4;
-                pageCount = 1;
+                maxPage = 1;
             } else {
                 int fullPages = count / 4;
                 if (count % 4 != 0) {
-                    pageCount = 1;
+                    maxPage = 1;
                 } else {
-                    pageCount = 0;
+                    maxPage = 0;
                 }
-                pageCount = fullPages + pageCount;
+                maxPage = fullPages + maxPage;
             }
             pagesDirty = false;
         }
         if (node.selectedIndex >= 0) {
-            // Key 0 moves back and key 1 moves forward. currentPage stays within 1..pageCount.
+            // Key 0 moves back and key 1 moves forward. curPage stays within 1..maxPage.
             switch (accessTable[node.slot]) {
                 case 0:
-                    if (currentPage > 1) {
-                        currentPage--;
+                    if (curPage > 1) {
+                        curPage--;
                     }
                     break;
                 case 1:
-                    if (currentPage < pageCount) {
-                        currentPage++;
+                    if (curPage < maxPage) {
+                        curPage++;
                     }
                     break;
                 default:
@@ -4031,8 +4192,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean battleActive;
     static int pendingCount;
     public static Unit drawerB;
-    static int maxPage;
-    static int curPage;
+    static int maxPage = 1;
+    static int curPage = 1;
     static int lastTabIndex;
     public static boolean exitFlag;
     public static int selectedIndex4;
@@ -4138,6 +4299,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void resetState3(SceneNode sceneNode) {
         maxPage = 1;
         curPage = 1;
+        pagesDirty = true;
         lastTabIndex = 0;
         clearScreen();
     }
@@ -7097,7 +7259,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[] defaultNames;
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
-    public static int[] savedOptions;
     static int defaultQueueKind;
     static Unit[] units;
     static int aliveMask;
@@ -7181,17 +7342,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (command.selectedIndex < 0) return;
         switch (command.selectedIndex) {
         case 0:
-            if (savedOptions[0] != command.options[0]) {
-                // Music starts only on a change to 1. savedOptions[0] is set before startMusic,
+            if (options[0] != command.options[0]) {
+                // Music starts only on a change to 1. options[0] is set before startMusic,
                 // and the arraycopy below then copies every option anyway.
                 if (command.options[0] == 1) {
-                    savedOptions[0] = 1;
+                    options[0] = 1;
                     Audio.startMusic();
                 } else {
                     Audio.stopMusic();
                 }
             }
-            System.arraycopy(command.options, 0, savedOptions, 0, command.optionCount);
+            System.arraycopy(command.options, 0, options, 0, command.optionCount);
             LocalSaveStore.setSaved(true);
             // Marks the screen finished once the options are saved.
             command.stateCode = -1;
@@ -7591,13 +7752,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             y = 0;
             for (int i = 0; i < defaultSlotRows.length; i++) {
                 if (x < third.length) {
-                    for (int j = 0; j < SLOT_COLUMNS.length; j++) {
+                    for (int j = 0; j < tierIdsB.length; j++) {
                         third[x][j] = defaultSlotRows[i][j];
                         thirdNames[x] = defaultNames[i];
                     }
                     x++;
                 } else if (y < fourth.length) {
-                    for (int j = 0; j < SLOT_COLUMNS.length; j++) {
+                    for (int j = 0; j < tierIdsB.length; j++) {
                         fourth[y][j] = defaultSlotRows[i][j];
                         fourthNames[y] = defaultNames[i];
                     }
@@ -7610,13 +7771,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             for (int i = 0; i < rowData.length; i++) {
                 if (rowData[i][2] == 1) {
                     if (x < third.length) {
-                        for (int j = 0; j < SLOT_COLUMNS.length; j++) {
+                        for (int j = 0; j < tierIdsB.length; j++) {
                             third[x][j] = rowData[i][j];
                             thirdNames[x] = cachedLabels[i];
                         }
                         x++;
                     } else if (y < fourth.length) {
-                        for (int j = 0; j < SLOT_COLUMNS.length; j++) {
+                        for (int j = 0; j < tierIdsB.length; j++) {
                             fourth[y][j] = rowData[i][j];
                             fourthNames[y] = cachedLabels[i];
                         }
@@ -7889,8 +8050,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static int instance;
    static String levelText2;
    public static GameImage loadingView;
-   public static String[][] labels;
-   static String[] labelMax;
+   // The "/Register" sheet and its sprite, loaded once by the name and password entry screens.
+   public static GameImage pendingLoader;
+   public static Unit pendingSave;
+   // The "/UI_Ieitai" sheet, loaded once by the mission screen.
+   public static GameImage network;
+   // Amount and level (as text) of each of the 21 titles, and each title's number of levels;
+   // initTitleTable fills them while the game starts.
+   public static String[][] labels = new String[21][2];
+   static String[] labelMax = new String[21];
    public static boolean resumeLocked;
 
    static void updateDecision(SceneNode onj)
@@ -8731,8 +8899,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (j.selectedIndex < 0) {
             // Regions are tried in table order and the first hit accepted by consumePending decides. Only
             // one panel opens per call.
-            for (int i2 = 0; i2 < regionTable.length; i2++) {
-                if (consumePending(lineIntersectsView(regionTable[i2][0], regionTable[i2][1], regionTable[i2][2], regionTable[i2][3], regionTable[i2][4], regionTable[i2][5]))) {
+            for (int i2 = 0; i2 < lineCoords.length; i2++) {
+                if (consumePending(lineIntersectsView(lineCoords[i2][0], lineCoords[i2][1], lineCoords[i2][2], lineCoords[i2][3], lineCoords[i2][4], lineCoords[i2][5]))) {
                     for (ListNode node = listHeads[12].next; node != null; node = node.next) {
                         // Column 0 of slotTable holds a 1-based region number, so subtracting 1
                         // matches the region index.
@@ -8959,7 +9127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 1:
                     if (battleReadyA) {
-                        if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= upgradeCosts[player.upgradeLevels[0]]) {
+                        if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= levelIndexes[player.upgradeLevels[0]]) {
                             // An upgrade level is capped by player level: each 5 levels allow one
                             // more. At level 12, 12 / 5 - 1 = 1, so levels 0 and 1 can still rise
                             // and level 2 gets message 5343. The added arg is the slot index.
@@ -8972,7 +9140,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 // The item count is kept as a string. It is converted to a number,
                                 // reduced by the cost for the current level, and written back.
                                 // Once it falls below 1, the node leaves list 3.
-                                listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - upgradeCosts[player.upgradeLevels[0]]);
+                                listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[0]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
                                     listHeads[3].find(830120).recycle();
@@ -9002,14 +9170,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                     }
                     if (battleReadyB) {
-                        if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= upgradeCosts[player.upgradeLevels[1]]) {
+                        if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= levelIndexes[player.upgradeLevels[1]]) {
                             if (player.upgradeLevels[1] > players[0].stats[64] / 5 - 1) {
                                 sn.setType(118, 5343);
                                 sn.allocOptions(1);
                                 sn.appendOption(1);
                                 sn.startTransition(-1, buttons[0], buttons[1]);
                             } else {
-                                listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - upgradeCosts[player.upgradeLevels[1]]);
+                                listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
                                     listHeads[3].find(830120).recycle();
@@ -9034,14 +9202,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                     }
                     if (arenaOpen) {
-                        if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= upgradeCosts[player.upgradeLevels[2]]) {
+                        if (listHeads[3].find(830120) != null && keyToIndex(listHeads[3].find(830120).count) >= levelIndexes[player.upgradeLevels[2]]) {
                             if (player.upgradeLevels[2] > players[0].stats[64] / 5 - 1) {
                                 sn.setType(118, 5343);
                                 sn.allocOptions(1);
                                 sn.appendOption(2);
                                 sn.startTransition(-1, buttons[0], buttons[1]);
                             } else {
-                                listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - upgradeCosts[player.upgradeLevels[2]]);
+                                listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
                                     listHeads[3].find(830120).recycle();
@@ -9395,7 +9563,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             computeDamage(canvas, 220, false, indexOfKey(player.textStats[0]), 130, 96, 20);
             drawLocalizedText(canvas, player.name, 47, 96, 33, counters2[13] > 0 ? 16711680 : 0, autoMode2 ? 14468610 : 16777215, 12, 0, 1);
             if (counters2[22] == 1) {
-                drawPreview(canvas, previewPoints[10][0], previewPoints[10][1]);
+                drawPreview(canvas, touchPointTable[10][0], touchPointTable[10][1]);
             }
             if (!battleActive2 && !hiddenA && !confirmed) {
                 drawRankList(canvas);
@@ -9404,10 +9572,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This runs even when battleActive2 hides the HUD body, so hasRankUpdate is called on
         // every frame.
         if (hasRankUpdate() || awaitingChoice || previewVisible) {
-            drawPreview(canvas, previewPoints[2][0], previewPoints[2][1]);
+            drawPreview(canvas, touchPointTable[2][0], touchPointTable[2][1]);
         }
         if (altPreviewVisible) {
-            drawPreview(canvas, previewPoints[1][0], previewPoints[1][1]);
+            drawPreview(canvas, touchPointTable[1][0], touchPointTable[1][1]);
         }
         // The footer animates on every frame, whether or not the HUD body was drawn.
         footerSprite.update();
@@ -10866,7 +11034,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             }
                                         }
 
-                                        // findById's result is dereferenced without a null check,
+                                        // find's result is dereferenced without a null check,
                                         // so selectedUnit must be present in stageList whenever
                                         // flagB is set.
                                         GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
@@ -11120,14 +11288,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             GameCanvas.cardSprite.drawButton(canvas, node, child.bounds, child.bounds[0] + 25, child.bounds[1] + 50, cell * 2 + 0, 1);
         }
 
-        // previewPoints[0] marks a pending rank update, and previewPoints[3] marks a pending
+        // touchPointTable[0] marks a pending rank update, and touchPointTable[3] marks a pending
         // choice or flagFe.
         if(GameCanvas.hasRankUpdate()) {
-            GameCanvas.drawPreview(canvas, GameCanvas.previewPoints[0][0], GameCanvas.previewPoints[0][1]);
+            GameCanvas.drawPreview(canvas, GameCanvas.touchPointTable[0][0], GameCanvas.touchPointTable[0][1]);
         }
 
         if(GameCanvas.awaitingChoice || GameCanvas.flagFe) {
-            GameCanvas.drawPreview(canvas, GameCanvas.previewPoints[3][0], GameCanvas.previewPoints[3][1]);
+            GameCanvas.drawPreview(canvas, GameCanvas.touchPointTable[3][0], GameCanvas.touchPointTable[3][1]);
         }
     }
 
@@ -13065,6 +13233,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int levelParamB;
     static Vector messages;
     static StringBuffer inputBuffer2;
+    // Layout of the message bar's input row (drawButtons): frame position, field, send button, tab.
+    static int[] inputFramePos, inputFieldRect, sendButtonRect, inputTabRect;
+    // Title lines of drawStage mode 0: a single line is drawn 40 lower, at the y = 240 of the
+    // one-line messages of modes 3 and 4.
+    static int[] stageTitlePos = {160, 200};
     static boolean inputActive;
 
     /**
@@ -13683,15 +13856,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // Message panel: every message when expanded, otherwise only the latest one.
     static void drawPanels(Canvas g, SceneNode node) {
         TutorialUi.uiSprite.drawButton(g, node,
-                                       messageTabRect,
-                                       messageTabPos[0], messageTabPos[1], 63, 1);
+                                       rectHudSide,
+                                       pointHudLeft[0], pointHudLeft[1], 63, 1);
         TutorialUi.uiSprite.drawButton(g, node,
-                                       toggleTabRect,
-                                       toggleTabPos[0], toggleTabPos[1], inputActive ? 65 : 67,
+                                       rectHudBottom,
+                                       pointHudRight[0], pointHudRight[1], inputActive ? 65 : 67,
                                        1);
         if (inputActive) {
-            drawBox(g, expandedArea[0],
-                               expandedArea[1], expandedArea[2], expandedArea[3]);
+            drawBox(g, rectHudExpanded[0],
+                               rectHudExpanded[1], rectHudExpanded[2], rectHudExpanded[3]);
             if (!messages.isEmpty()) {
                 Enumeration enumeration = messages.elements();
                 int offsetY = 0;
@@ -13700,19 +13873,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // FONT_HEIGHT, so wrapped messages stack without overlapping.
                     offsetY += TextRenderer.drawWrapped(g,
                                          (String) enumeration.nextElement(),
-                                         expandedArea[0],
-                                         expandedArea[1] +
-                                         offsetY, expandedArea[2], 0xffffff, 0,
+                                         rectHudExpanded[0],
+                                         rectHudExpanded[1] +
+                                         offsetY, rectHudExpanded[2], 0xffffff, 0,
                                          false) * FONT_HEIGHT;
                 }
             }
         } else {
-            drawBox(g, collapsedArea[0],
-                               collapsedArea[1], collapsedArea[2], collapsedArea[3]);
+            drawBox(g, rectHud[0],
+                               rectHud[1], rectHud[2], rectHud[3]);
             // Vector.lastElement throws on an empty vector, so the emptiness check must stay.
             if (!messages.isEmpty()) {
                 drawOutlinedText(g, (String) messages.lastElement(),
-                                 collapsedArea[0], collapsedArea[1], 20,
+                                 rectHud[0], rectHud[1], 20,
                                  0xffffff, 0);
             }
         }
@@ -14560,7 +14733,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static ResourceLoader aboutPage = new ResourceLoader();
     public static boolean overlayActive;
     public static int selectedUpgrade;
-    public static int[] progress;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
@@ -14608,8 +14780,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean confirmPending;
     static boolean resetPending;
     static int recordTab;
-    public static String[][] upgradeProgress;
-    static String[] upgradeLimits;
     static boolean recordsChanged;
     static String error_str;
     // -1 until initSms has prepared the payment texts.
@@ -14620,6 +14790,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int messageTimer;
     static StringBuffer inputText;
     static boolean autoEnabled;
+    // The key whose region handleMessageBar leaves to the toggle itself.
+    static int toggleKey;
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
@@ -15017,7 +15189,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void releaseAnimations(SceneNode node) {
         // The progress markers are cleared only for animation sets that had been loaded.
         if (playerAnimsLoaded) {
-            progress[26] = 0;
+            counters2[26] = 0;
         }
         playerIdle = null;
         playerWalk = null;
@@ -15029,7 +15201,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // keepEnemyAnims keeps the enemy sets, for example when the next scene reuses them.
         if (!keepEnemyAnims) {
             if (enemyAnimsLoaded) {
-                progress[34] = 0;
+                counters2[34] = 0;
             }
             enemyIdle = null;
             enemyWalk = null;
@@ -15179,11 +15351,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             int upgrade = node.options[node.selectedIndex];
             int firstRow = findRow(upgrade + 1, upgradeTable, 1);
             // at the level limit the last row stays selected
-            int row = (indexOfKey(upgradeProgress[upgrade][1]) >= indexOfKey(upgradeLimits[upgrade]) ? indexOfKey(upgradeProgress[upgrade][1]) - 1 : indexOfKey(upgradeProgress[upgrade][1])) + firstRow;
-            if (indexOfKey(upgradeProgress[upgrade][0]) >= upgradeTable[row][2] && indexOfKey(upgradeProgress[upgrade][1]) < indexOfKey(upgradeLimits[upgrade])) {
+            int row = (indexOfKey(labels[upgrade][1]) >= indexOfKey(labelMax[upgrade]) ? indexOfKey(labels[upgrade][1]) - 1 : indexOfKey(labels[upgrade][1])) + firstRow;
+            if (indexOfKey(labels[upgrade][0]) >= upgradeTable[row][2] && indexOfKey(labels[upgrade][1]) < indexOfKey(labelMax[upgrade])) {
                 // The level is bumped before the rewards are granted and the state is saved, so
                 // the save holds both the new level and its rewards.
-                upgradeProgress[upgrade][1] = stepValue(upgradeProgress[upgrade][1], "++");
+                labels[upgrade][1] = stepValue(labels[upgrade][1], "++");
                 Audio.play(Audio.getSound(2907));
                 LocalSaveStore.save(true, 16, true);
                 if (upgradeTable[row][8] > 0) {
@@ -15204,11 +15376,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 row += 5173;
                 Network.send(texts[row]);
                 // Recomputes upgradeAvailable over all 21 upgrades and stops at the first one that
-                // can level, so upgradeProgress and upgradeLimits need at least 21 entries.
+                // can level, so labels and labelMax need at least 21 entries.
                 for (int other = 0; other < 21; other++) {
                     int otherFirstRow = findRow(other + 1, upgradeTable, 1);
-                    int otherRow = (indexOfKey(upgradeProgress[other][1]) >= indexOfKey(upgradeLimits[other]) ? indexOfKey(upgradeProgress[other][1]) - 1 : indexOfKey(upgradeProgress[other][1])) + otherFirstRow;
-                    if (indexOfKey(upgradeProgress[other][0]) >= upgradeTable[otherRow][2] && indexOfKey(upgradeProgress[other][1]) < indexOfKey(upgradeLimits[other])) {
+                    int otherRow = (indexOfKey(labels[other][1]) >= indexOfKey(labelMax[other]) ? indexOfKey(labels[other][1]) - 1 : indexOfKey(labels[other][1])) + otherFirstRow;
+                    if (indexOfKey(labels[other][0]) >= upgradeTable[otherRow][2] && indexOfKey(labels[other][1]) < indexOfKey(labelMax[other])) {
                         upgradeAvailable = true;
                         return;
                     }
@@ -15217,7 +15389,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
             // selectedUpgrade.
-            if (indexOfKey(upgradeProgress[upgrade][0]) < upgradeTable[row][2] && row > 7) {
+            if (indexOfKey(labels[upgrade][0]) < upgradeTable[row][2] && row > 7) {
                 int required = upgradeTable[row][1] - 1;
                 node.leave();
                 selectedUpgrade = row;
@@ -15303,8 +15475,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (node.stateCode == -1) {
                     smsStatus = -1;
                     exitRequested = true;
-                    // True only when progress[43] is exactly 99999.
-                    if (progress[43] >= 99999 && progress[43] <= 99999) {
+                    // True only when counters2[43] is exactly 99999.
+                    if (counters2[43] >= 99999 && counters2[43] <= 99999) {
                         node.setType(118, 5820);
                         node.startTransition(-1, buttons[0], buttons[1]);
                     }
@@ -15452,16 +15624,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // ones also triggers the reset.
         int hourPassed = calendar.get(11) < hour ? 1 : dayPassed;
         if ((calendar.get(12) < minute && calendar.get(11) < hour ? 1 : hourPassed) != 0) {
-            progress[36] = 0;
-            progress[37] = 0;
-            progress[38] = 0;
-            progress[39] = 0;
+            counters2[36] = 0;
+            counters2[37] = 0;
+            counters2[38] = 0;
+            counters2[39] = 0;
         }
     }
 
     static int pickedTarget;
     static int hitCount;
-    public static short[] specialItemCounts;
     public static int[][] weaponTable;
     public static int[][] tipTable;
     public static SceneNode rootNode = null;
@@ -15474,7 +15645,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[][] slotSkills;
     static ResourceLoader infoBox = new ResourceLoader();
     public static boolean chargeMenuOpen;
-    public static int[] gameVars;
     static Unit[] battleUnits;
     static Unit[][] unitLayers;
     static int[][] hitGrid;
@@ -15623,22 +15793,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                 } else {
                     VipConfig.vipLevel = "1";
-                    gameVars[61] = 1;
+                    counters2[61] = 1;
                     cooldownTimers[7][0] = currentMinutes();
                     cooldownTimers[7][1] = 9527;
                     cooldownTimers[7][2] = 830101;
                 }
-                gameVars[61] = indexOfKey(VipConfig.vipLevel);
+                counters2[61] = indexOfKey(VipConfig.vipLevel);
                 Network.send("CashDX_VIP_" + VipConfig.vipLevel);
                 PlayerManager.uploadSaveAsync();
                 Network.send("CashDX_VIP" + VipConfig.vipLevel);
                 break;
             case 6:
                 drawIntArray(0, 1, 4088, null);
-                if (gameVars[60] == 0) {
-                    gameVars[60] = 80;
+                if (counters2[60] == 0) {
+                    counters2[60] = 80;
                 } else {
-                    gameVars[60] = gameVars[60] >= 80 ? 80 : gameVars[60];
+                    counters2[60] = counters2[60] >= 80 ? 80 : counters2[60];
                 }
                 cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
@@ -15647,10 +15817,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 7:
                 drawIntArray(0, 1, 14088, null);
-                if (gameVars[60] == 0) {
-                    gameVars[60] = 70;
+                if (counters2[60] == 0) {
+                    counters2[60] = 70;
                 } else {
-                    gameVars[60] = gameVars[60] >= 70 ? 70 : gameVars[60];
+                    counters2[60] = counters2[60] >= 70 ? 70 : counters2[60];
                 }
                 cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
@@ -15659,10 +15829,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 8:
                 drawIntArray(0, 1, 27088, null);
-                if (gameVars[60] == 0) {
-                    gameVars[60] = 60;
+                if (counters2[60] == 0) {
+                    counters2[60] = 60;
                 } else {
-                    gameVars[60] = gameVars[60] >= 60 ? 60 : gameVars[60];
+                    counters2[60] = counters2[60] >= 60 ? 60 : counters2[60];
                 }
                 cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
@@ -15671,10 +15841,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 9:
                 drawIntArray(0, 1, 66666, null);
-                if (gameVars[60] == 0) {
-                    gameVars[60] = 50;
+                if (counters2[60] == 0) {
+                    counters2[60] = 50;
                 } else {
-                    gameVars[60] = gameVars[60] >= 50 ? 50 : gameVars[60];
+                    counters2[60] = counters2[60] >= 50 ? 50 : counters2[60];
                 }
                 cooldownTimers[9][0] = currentMinutes();
                 cooldownTimers[9][1] = 43200;
@@ -15693,12 +15863,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     VipConfig.vipLevel = "3";
                 } else {
                     VipConfig.vipLevel = "3";
-                    gameVars[61] = 3;
+                    counters2[61] = 3;
                     cooldownTimers[7][0] = currentMinutes();
                     cooldownTimers[7][1] = 9527;
                     cooldownTimers[7][2] = 830101;
                 }
-                gameVars[61] = indexOfKey(VipConfig.vipLevel);
+                counters2[61] = indexOfKey(VipConfig.vipLevel);
                 Network.send("BACK_CHARGEUI_VIPkuaisuzhandou");
                 PlayerManager.uploadSaveAsync();
                 break;
@@ -15756,7 +15926,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 specialIndex++;
                             }
                         }
-                        specialItemCounts[specialIndex]++;
+                        inventoryCounts[specialIndex]++;
                         LocalSaveStore.save(true, 12, true);
                     }
                     loadSaveSlot(soundIds[7]);
@@ -15932,7 +16102,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             default:
                 break;
         }
-        gameVars[43]++;
+        counters2[43]++;
         LocalSaveStore.save(true, 0, true);
     }
 
@@ -16136,8 +16306,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void clearNewFlag(SceneNode node) {
-        if (gameVars[32] == 1) {
-            gameVars[32] = 0;
+        if (counters2[32] == 1) {
+            counters2[32] = 0;
             LocalSaveStore.save(true, 12, true);
         }
     }
@@ -18178,7 +18348,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (_t[i] == '/') {
                 ++i;
             } else {
-                r += font.charWidth(_t[i]);
+                r += smallFont.charWidth(_t[i]);
             }
         }
         return r;
@@ -20289,6 +20459,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[][][] slotEffects;
     public static int[][] menuTable;
     static int pathIndex;
+    // Set by advancePath when the node's command path had no pair left to run.
+    static boolean pathEnded;
+    // SceneNode.finish leaves types 169, 170 and 71 open and hands the node over here.
+    static SceneNode closingNode;
+    static boolean pendingClose;
     public static int drawFlags;
     static int argCount;
     static int pendingKind;
@@ -20796,6 +20971,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int advancePath(SceneNode sceneNode) {
         // pendingKind is reset on every call and set again only when the command run paused.
         pendingKind = -1;
+        pathEnded = pathIndex >= pairCount;
         if (pairCount > 0 && pathIndex < pairCount && sceneNode != null) {
             SceneNode.resetFlag = true;
             // pairBuffer holds (command, argument) pairs, and each call consumes one pair.
@@ -20979,7 +21155,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit[] effectSprites;
     static int effectCount;
     public static boolean exitQueued;
-    public static int[] options;
+    // Music, sound and the other two switches of the options screen; read from the first frame on.
+    public static int[] options = new int[AMOUNT_SAVE_OPTION];
     public static int pressedItem;
     public static int pressedSubItem;
     static int menuAnimLength;
@@ -21069,7 +21246,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             actionValue = unitTable[actionId][24];
                             // The companion's id is the last plan entry's value plus one. Its rank
                             // is set to its unitTable rank column plus one.
-                            Entity companion = hero.companions.findById(enemyPlan[enemyPlanCount - 1][0][4] + 1);
+                            ListNode companion = hero.companions.find(enemyPlan[enemyPlanCount - 1][0][4] + 1);
                             companion.rank = (short) (unitTable[companion.typeId][6] + 1);
                             accepted = 1;
                             break;
@@ -21180,6 +21357,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         initTitleTable();
         mainMenuCommand = new NamedCommand("GTZS_MM_COMMAND");
         LocalSaveStore.setEnabled(false);
+        saveManager = new LocalSaveStore();
         Audio.initMusic();
         Audio.playTitle();
     }
@@ -21591,7 +21769,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             Audio.initMusic();
         } catch (Exception e) {}
         // The pools are set up before the players and the screen node are created from them.
-        Entity.initPool();
+        ListNode.initPool();
         Command.initPool();
         SceneNode.initPool();
         Geometry.initPool();
@@ -22757,6 +22935,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     if (counters3 == null) {
                         counters3 = new int[4];
+                    }
+                    // Kept in the save; a first run starts from these empty tables.
+                    if (counters2 == null) {
+                        counters2 = new int[AMOUNT_NEED_SAVE_NUMBER];
+                    }
+                    if (cooldowns == null) {
+                        // One state per tutorial, startTutorial(0) to startTutorial(6).
+                        cooldowns = new short[7];
+                    }
+                    if (cooldownTimers == null) {
+                        // Timers 0 to 10, each {start minute, duration, item id}.
+                        cooldownTimers = new int[11][3];
+                    }
+                    if (soundIds == null) {
+                        // One record key per id group of itemIds.
+                        soundIds = new int[itemIds.length];
                     }
                     break;
 
@@ -25540,7 +25734,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean[] keepImage;
     public static Unit[] partyUnits;
     static String scoreText;
-    public static int[] settings;
     static boolean touchConsumed;
     static int selection;
     static Unit currentUnit;
@@ -25581,7 +25774,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         case 0:
             sceneActive = false;
             sceneLocked = false;
-            if(settings[0] == 1) {
+            if(options[0] == 1) {
                 Audio.stopMusic();
             }
             initScreenState();
@@ -25875,10 +26068,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateBonusText() {
         // A zero variable is shown as "100" rather than "0".
-        if(gameVars[60] == 0) {
+        if(counters2[60] == 0) {
             bonusText = "100";
         }else {
-            bonusText = String.valueOf(gameVars[60]);
+            bonusText = String.valueOf(counters2[60]);
         }
     }
 
@@ -26389,8 +26582,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static GameImage fogSmall, snowMid, snowLarge, rainSmall, rainMid, rainLarge;
 	public static GameImage fogMid, fogLarge, snowSmall;
 	static boolean[] rankUpdateFlags;
-	public static String[][] titleStates;
-	static String[] titleCounts;
 	
 	public static int[][] actionTable;
 	
@@ -27184,8 +27375,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	{
 		for(int i = 0; i < 21; ++i)
 		{
-			titleStates[i][0] = "0";
-			titleStates[i][1] = "0";
+			labels[i][0] = "0";
+			labels[i][1] = "0";
 
 			// Titles 1..21 are looked up in actionTable column 1. A title's count is the rows from
 			// its first row to the first row of the next title. For example, if title 3 starts at
@@ -27203,7 +27394,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				end = findRow(i + 2, actionTable, 1);
 			}
 
-			titleCounts[i] = intToString(end - start);
+			labelMax[i] = intToString(end - start);
 		}
 
 	}
@@ -27248,7 +27439,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			{
 				for(int j = 0; j < 2; ++j)
 				{
-					titleStates[i][j] = "0";
+					labels[i][j] = "0";
 				}
 			}
 
@@ -27383,6 +27574,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static int gameMode;
 	static int offsetStep;
 	public static int selectedStage;
+	// Stage id (attackTable column 19) started by item 5326, one per value of stats[71].
+	static int[] stageIds;
 	public static int currentStage;
 	
 	static void drawPage(Canvas canvas, SceneNode node)
@@ -28235,6 +28428,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static int cursor;
 	static int page;
 	public static int shopTab;
+	// The three buttons of paintHome.
+	static int[] topButtonRect, leftButtonRect, rightButtonRect;
 	public static SceneNode rightDialog = null;
 	public static Unit drawerC;
 	static boolean networkType;
@@ -28681,7 +28876,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	static void drawInfoLayout(Canvas canvas, SceneNode node) {
-		drawerB.drawFrame(canvas, panelNoticePos[0], panelNoticePos[1] - 20, 0);
+		drawerB.drawFrame(canvas, pointNotice[0], pointNotice[1] - 20, 0);
 		cardSprite.drawButton(canvas, node, rectEvent, 223, 20, 0, 1);
 
 		// Index 5 is skipped and index 6 is drawn one row up with frame 18, so six buttons fill
@@ -28827,8 +29022,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	static void drawEventLayout(Canvas canvas, SceneNode node) {
-		drawerB.drawFrame(canvas, panelNoticePos[0], panelNoticePos[1], 0);
-		cardSprite.drawTitle(canvas, node, rectEvent, panelWarnPos[0], panelWarnPos[1], 0, 1);
+		drawerB.drawFrame(canvas, pointNotice[0], pointNotice[1], 0);
+		cardSprite.drawTitle(canvas, node, rectEvent, pointWarn[0], pointWarn[1], 0, 1);
 		switch (node.typeArg) {
 		case 0: {
 			drawerB.drawButton(canvas, node, rectNotice[0], rectNotice[1] + 55, rectNotice[2], rectNotice[3], pointInfo[0], pointInfo[1] + 55, 13, 1);
@@ -28934,7 +29129,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
 	static void drawTopPanel(Canvas canvas, SceneNode node) {
-		drawerB.drawFrame(canvas, panelNoticePos[0], panelNoticePos[1] + 79, 0);
+		drawerB.drawFrame(canvas, pointNotice[0], pointNotice[1] + 79, 0);
 		cardSprite.drawButton(canvas, node, rectEvent, 223, 120, 0, 1);
 		for (int i = 0; i < 2; i++) {
 			drawerB.drawButton(canvas, node, rectRepair[0], rectRepair[1] + i * 100, rectRepair[2], rectRepair[3], pointRepair[0], pointRepair[1] + i * 100, (i << 1) + 1, 1);
@@ -28978,7 +29173,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		bgPanel.drawFrame(canvas, 160, 290, 133);
 		cardSprite.drawButton(canvas, p3, rectBuy, pointBuy[0] - 12, pointBuy[1] - 229, 0, 1);
 		for (int i = 0; i < 3; i++) {
-			drawerC.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEventWide[0] + 100, pointEventWide[1] + i * 43 - 50, (i << 1) + 6, 1);
+			drawerC.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEvent[0] + 100, pointEvent[1] + i * 43 - 50, (i << 1) + 6, 1);
 		}
 	}
 
@@ -29072,7 +29267,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		for (int i = 4; i <= 8; ++i) {
 			count = (attackTable[rewardRow][i] >= 0) ? (count + 1) : count;
 		}
-		rowData = new int[count][rowColumns.length];
+		rowData = new int[count][tierIdsB.length];
 		cachedNames = new String[count];
 		cachedLabels = new String[count];
 		actorLinks = new int[count][25];

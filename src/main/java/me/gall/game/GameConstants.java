@@ -24309,6 +24309,11 @@ public static final int DB_ARENA_CONNECT = 0;
     int[] pointBuy = {237, 298};
     int[] rectBuy = {219, 287, 99, 48};
     int[] pointSell = {160, 170};
+    int[] rectChoiceClose = {240, 110, 60, 50};
+    int[] rectChoiceA = {70, 180, 180, 55};
+    int[] rectChoiceB = {70, 260, 180, 55};
+    int[] rectOptionA = {40, 200, 110, 45};
+    int[] rectOptionB = {170, 200, 110, 45};
 
     int SMS_URL_Y = (FONT_HEIGHT << 1) + 240;
     /**

@@ -37,8 +37,15 @@ public class ListNode {
     /** Set while the player meets the entry's level requirement; drawn as a cycling arrow. */
     public boolean unlocked;
     public int animFrame;
+    /** Rank of a companion entry (its unitTable rank column plus one). */
+    public short rank;
 
     public ListNode() {
+    }
+
+    /** Empties the free list; obtain() makes new nodes while it is empty. */
+    public static void initPool() {
+        pool = null;
     }
 
     /** A cleared node, from the pool when one is there. */
@@ -129,6 +136,7 @@ public class ListNode {
         reference = source.reference;
         unlocked = source.unlocked;
         animFrame = source.animFrame;
+        rank = source.rank;
     }
 
     /** The last node of the chain; the node itself when nothing follows. */
@@ -262,5 +270,6 @@ public class ListNode {
         reference = null;
         unlocked = false;
         animFrame = 0;
+        rank = 0;
     }
 }

@@ -1454,7 +1454,7 @@ public class SceneNode implements GameConstants {
                         GameCanvas.updateCounts(this);
                         break;
                      case 111:
-                        GameCanvas.updatePage(this);
+                        GameCanvas.handlePaging(this);
                         break;
                      case 112:
                         GameCanvas.handleSlotAction(this);
@@ -1568,7 +1568,7 @@ public class SceneNode implements GameConstants {
                         SideScreen.updateScene(this);
                         break;
                      case 163:
-                        GameCanvas.updatePrompt(this);
+                        GameCanvas.clearNodeState(this);
                         break;
                      case 167:
                         GameCanvas.updateNoticeList(this);
@@ -2923,7 +2923,7 @@ public class SceneNode implements GameConstants {
       cell1.setFrame(rectInfo[0], rectInfo[1], rectInfo[2], rectInfo[3], 3, 1);
       this.addCell(cell1);
       SceneNode cell2 = obtain();
-      cell2.setFrame(rectBubble[0], rectBubble[1], rectBubble[2], rectBubble[3], 3, 2);
+      cell2.setFrame(rectList[0], rectList[1], rectList[2], rectList[3], 3, 2);
       this.addCell(cell2);
       SceneNode cell3 = obtain();
       cell3.setFrame(rectListLower[0], rectListLower[1], rectListLower[2], rectListLower[3], 3, 3);
@@ -3806,10 +3806,10 @@ public class SceneNode implements GameConstants {
       this.addCell(cell0);
       if(GameCanvas.itemTable[GameCanvas.findRow(this.typeArg, GameCanvas.itemTable, 35)][31] > 1) {
          SceneNode cell2 = obtain();
-         cell2.setFrame(rectExtraA[0], rectExtraA[1], rectExtraA[2], rectExtraA[3], 3, 2);
+         cell2.setFrame(rectBeta[0], rectBeta[1], rectBeta[2], rectBeta[3], 3, 2);
          this.addCell(cell2);
          SceneNode cell3 = obtain();
-         cell3.setFrame(rectExtraB[0], rectExtraB[1], rectExtraB[2], rectExtraB[3], 3, 3);
+         cell3.setFrame(rectAlpha[0], rectAlpha[1], rectAlpha[2], rectAlpha[3], 3, 3);
          this.addCell(cell3);
       }
 
