@@ -2,7 +2,7 @@ package com.game.stage;
 
 import com.engine.core.graphics.Canvas;
 import com.engine.core.graphics.GameImage;
-import com.game.core.media.EffectPlayer;
+import com.engine.core.system.LocalSaveStore;
 
 import engine.util.Rect;
 
@@ -138,7 +138,7 @@ public class WonderlandScene implements GameConstants {
         // before its dialog opens so the dialog appears once.
         if (GameCanvas.counters2[18] == 1) {
             GameCanvas.counters2[18] = 0;
-            EffectPlayer.play(true, 12, true);
+            LocalSaveStore.save(true, 12, true);
             RewardTable.firstEntry = true;
             GameCanvas.activeFlag = true;
             mapDialog.setType(118, 5363);

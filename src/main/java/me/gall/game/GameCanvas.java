@@ -124,7 +124,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean syncDone;
     public static byte resultCode;
     public static int resultIndex;
-    public static Manager manager;
     public static int[][] itemAttributes;
     static String[] itemDescriptions;
     static int[][] itemLevelValues;
@@ -500,11 +499,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // resultCode is a byte, and -1 fits in its range.
         resultCode = -1;
         resultIndex = -1;
-        manager = null;
+        saveManager = null;
         // Every item array below uses baseUnitIds.length + extraUnitIds.length rows, so a
         // single item index addresses all of them. Changing either table's length resizes them
         // together. Sizing one array differently would break that shared index range.
-        int[] itemAttributesDims = {baseUnitIds.length + extraUnitIds.length, GameCanvas.attributeTable.length};
+        int[] itemAttributesDims = {baseUnitIds.length + extraUnitIds.length, tierIdsB.length};
         itemAttributes = (int[][]) Array.newInstance(int.class, itemAttributesDims);
         itemNames = new String[baseUnitIds.length + extraUnitIds.length];
         itemDescriptions = new String[baseUnitIds.length + extraUnitIds.length];
@@ -516,13 +515,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemLevelCosts = (int[][]) Array.newInstance(int.class, itemLevelCostsDims);
         int[] itemExtraValuesDims = {baseUnitIds.length + extraUnitIds.length, 10};
         itemExtraValues = (int[][]) Array.newInstance(int.class, itemExtraValuesDims);
-        int[] itemBaseAttributesDims = {baseUnitIds.length + extraUnitIds.length, GameCanvas.attributeTable.length};
+        int[] itemBaseAttributesDims = {baseUnitIds.length + extraUnitIds.length, tierIdsB.length};
         itemBaseAttributes = (int[][]) Array.newInstance(int.class, itemBaseAttributesDims);
         itemIconNames = new String[baseUnitIds.length + extraUnitIds.length];
         itemTypeNames = new String[baseUnitIds.length + extraUnitIds.length];
         // The skill arrays are fixed at 60 rows, independent of any table length. All six skill
         // arrays must agree on 60.
-        int[] skillAttributesDims = {60, GameCanvas.attributeTable.length};
+        int[] skillAttributesDims = {60, tierIdsB.length};
         skillAttributes = (int[][]) Array.newInstance(int.class, skillAttributesDims);
         skillNames = new String[60];
         skillDescriptions = new String[60];
@@ -531,7 +530,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int[] skillLevelCostsDims = {60, 25};
         skillLevelCosts = (int[][]) Array.newInstance(int.class, skillLevelCostsDims);
         skillTypes = new int[60];
-        int[] petAttributesDims = {10, GameCanvas.attributeTable.length};
+        int[] petAttributesDims = {10, tierIdsB.length};
         petAttributes = (int[][]) Array.newInstance(int.class, petAttributesDims);
         petNames = new String[10];
         petDescriptions = new String[10];
@@ -540,7 +539,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int[] petLevelCostsDims = {10, 25};
         petLevelCosts = (int[][]) Array.newInstance(int.class, petLevelCostsDims);
         petTypes = new int[10];
-        int[] mountAttributesDims = {8, GameCanvas.attributeTable.length};
+        int[] mountAttributesDims = {8, tierIdsB.length};
         mountAttributes = (int[][]) Array.newInstance(int.class, mountAttributesDims);
         mountNames = new String[8];
         mountDescriptions = new String[8];
@@ -552,7 +551,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         titleNames = new String[7];
         titleValues = new int[7];
         titleCount = 0;
-        int[] gemAttributesDims = {20, GameCanvas.attributeTable.length};
+        int[] gemAttributesDims = {20, tierIdsB.length};
         gemAttributes = (int[][]) Array.newInstance(int.class, gemAttributesDims);
         gemNames = new String[20];
         gemDescriptions = new String[20];
@@ -755,7 +754,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         loaderFrom = -1;
         loaderTo = -1;
         loaderUnits = new Unit[2];
-        int[] primaryAttributesDims = {primaryLoaders.length, GameCanvas.attributeTable.length};
+        int[] primaryAttributesDims = {primaryLoaders.length, tierIdsB.length};
         primaryAttributes = (int[][]) Array.newInstance(int.class, primaryAttributesDims);
         primaryNames = new String[primaryLoaders.length];
         primaryDescriptions = new String[primaryLoaders.length];
@@ -1018,9 +1017,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         helpIndex = -1;
         // All five selections start at -1, and the three bonus ids below do too.
         bonusSelections = new int[]{-1, -1, -1, -1, -1};
-        // There is one row per bonusTable entry, with three ints per row.
-        int[] bonusValuesDims = {GameCanvas.bonusTable.length, 3};
-        bonusValues = (int[][]) Array.newInstance(int.class, bonusValuesDims);
         bonusClaimed = false;
         bonusCount = 0;
         bonusIds = new int[]{-1, -1, -1};
@@ -15883,8 +15879,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 13:
                 {
-                    for (int i = 0; i < LotteryScreen.rewardItemIds.length; i++) {
-                        queueIdAction(LotteryScreen.rewardItemIds[i], 1);
+                    for (int i = 0; i < LotteryScreen.cardOrder.length; i++) {
+                        queueIdAction(LotteryScreen.cardOrder[i], 1);
                     }
                     LocalSaveStore.save(true, 0, true);
                     Network.send("CashDX_Choujiang");
@@ -21546,9 +21542,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // The staged start-up load under a loading tip; its paint counts the same 35 steps.
             case 3:
                 try {
-                    updateBanner();
+                    loadStep();
                     break;
                 } catch (Exception e) {
                     break;
@@ -21590,9 +21587,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // The battle load under a loading tip, one step a frame; step 20 enters state 12.
             case 9:
                 try {
-                    updateScroll();
+                    runPhaseStep();
                     break;
                 } catch (Exception e) {
                     break;
@@ -21604,9 +21602,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // Quit: run() leaves its loop and quits the MIDlet.
             case 18:
                 try {
-                    runPhaseStep();
+                    running = false;
                     break;
                 } catch (Exception e) {
                     break;
@@ -24614,6 +24613,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         challengeInfoTable = readTable(pakStream);
         currentMapTable = readTable(pakStream);
         bonusTable = readTable(pakStream);
+        // There is one row per bonusTable entry, with three ints per row.
+        int[] bonusValuesDims = {bonusTable.length, 3};
+        bonusValues = (int[][]) Array.newInstance(int.class, bonusValuesDims);
         challengeGiftTable = readTable(pakStream);
         closePak();
     }
@@ -29023,7 +29025,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void drawEventLayout(Canvas canvas, SceneNode node) {
 		drawerB.drawFrame(canvas, pointNotice[0], pointNotice[1], 0);
-		cardSprite.drawTitle(canvas, node, rectEvent, pointWarn[0], pointWarn[1], 0, 1);
+		cardSprite.drawButton(canvas, node, rectEvent, pointWarn[0], pointWarn[1], 0, 1);
 		switch (node.typeArg) {
 		case 0: {
 			drawerB.drawButton(canvas, node, rectNotice[0], rectNotice[1] + 55, rectNotice[2], rectNotice[3], pointInfo[0], pointInfo[1] + 55, 13, 1);

@@ -443,7 +443,7 @@ public class SceneNode implements GameConstants {
          this.buildStagePrompt();
          break;
       case 104:
-         LotteryScreen.enterScene(this);
+         LotteryScreen.setupScene(this);
          break;
       case 105:
          ExpeditionScene.enterScene(this);
@@ -482,7 +482,7 @@ public class SceneNode implements GameConstants {
          this.buildInfoDialog();
          break;
       case 120:
-         WonderlandScene.prepare();
+         WonderlandScene.initBuildings();
          WonderlandScene.enterScene(this);
          break;
       case 122:
@@ -4465,7 +4465,7 @@ public class SceneNode implements GameConstants {
                canvas.drawImage(this.maskImage, innerX, innerY, 0);
             } else {
                canvas.setColor(color);
-               canvas.fillRegion(innerX, innerY, innerWidth, innerHeight);
+               canvas.fillRect(innerX, innerY, innerWidth, innerHeight);
             }
          }
 

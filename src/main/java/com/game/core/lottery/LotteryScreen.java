@@ -2,7 +2,7 @@ package com.game.core.lottery;
 
 import com.engine.core.graphics.Canvas;
 import com.engine.core.graphics.GameImage;
-import com.game.core.effect.EffectPlayer;
+import com.engine.core.system.LocalSaveStore;
 
 import engine.util.MathUtils;
 
@@ -609,7 +609,7 @@ public class LotteryScreen
             GameCanvas.drawIntArray(0, 0, -GameCanvas.keyToIndex(priceLabels[selectedCount]), null);
          }
 
-         EffectPlayer.play(true, 18, true);
+         LocalSaveStore.save(true, 18, true);
          GameCanvas.showPage(14);
       }
 
