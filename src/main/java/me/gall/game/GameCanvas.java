@@ -1113,7 +1113,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static byte[] flagTable;
 	static byte[] counterTable;
 	static public int[][] attackTable;
-	static public int[][] buffTable;
 	static public int[][] slotTable;
 	public static LocalSaveStore saveManager = null;
 	public static ListNode[] listHeads = new ListNode[13];
@@ -1151,9 +1150,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 			counters4[row] = candidates[MathUtils.getRandom(0, candidates.length - 1)];
 		} else {
-			// Outside mode 1 the value comes from buffTable through the unit's column 26.
+			// Outside mode 1 the value comes from effectTable through the unit's column 26.
 			int unitIndex = unitTable[row][26];
-			int buffValue = buffTable[unitIndex][14];
+			int buffValue = effectTable[unitIndex][14];
 			counters4[row] = buffValue;
 		}
 	}
@@ -2230,6 +2229,27 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     }
 
+    /**
+     * Orders the list that grant code kind fills (executeAction: codes 2, 3, 4 and 5 add to lists
+     * 0, 1, 2 and 3) by item id, lowest first; entries with equal ids keep their order.
+     */
+    static void sortInventory(int kind) {
+        ListNode head = listHeads[kind - 2];
+        ListNode node = head.next;
+        while (node != null) {
+            ListNode following = node.next;
+            ListNode at = node.prev;
+            while (at != head && at.typeId > node.typeId) {
+                at = at.prev;
+            }
+            if (at != node.prev) {
+                node.unlink();
+                at.insertAfter(node);
+            }
+            node = following;
+        }
+    }
+
     static void drawMarketPanel(Canvas g, SceneNode market) {
         SceneNode infoPanel = market.cells[0];
         SceneNode dialog = market.cells[3];
@@ -2758,7 +2778,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // Phase 200 shows screen 11 and then falls through to run the same registration check
             // as phase 201.
             case 200:
-                showScreen( 11 );
+                showPage( 11 );
                 // fall through
             case 201:
                 if ( counters2[33] == 1 )
@@ -3742,7 +3762,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleHome(SceneNode node) {
         SceneNode dialog = node.children[0];
         if (node.selectedIndex >= 0) {
-            switch (node.tab) {
+            switch (node.typeArg) {
                 case 0:
                     switch (node.selectedIndex) {
                         // Selection 0 opens dialog 132 without the cap checks that selection 1
@@ -6783,9 +6803,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 return;
             default:
-                node.row = findRow(id, buffTable, 14);
+                node.row = findRow(id, effectTable, 14);
                 if (node.row >= 0) {
-                    node.imageFrame = buffTable[node.row][13];
+                    node.imageFrame = effectTable[node.row][13];
                     unit.items.tail().append(node);
                 }
         }
@@ -10705,7 +10725,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		currentTab = 0;
 		selectedUnit = 0;
 		modeIndex = -1;
-		setPage(0);
+		loadCenterImage(0);
 		checkUnlockConditions();
 		clearScreen();
 	}
@@ -10805,7 +10825,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		modeIndex = -1;
 		checkUnlockConditions();
 		clearScreen();
-		setPage(0);
+		loadCenterImage(0);
 	}
 
 	/**
@@ -13010,6 +13030,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // The bought revenge fight is an arena fight (battleMode 1) started the way the arena entry
+    // below starts one, without its entry cost: the purchase has paid for it.
+    static void startRevengeBattle() {
+        battleMode = 1;
+        autoPlay2 = false;
+        awaitingInput = false;
+        loadData(stagesB[0]);
+        setState((byte) 9, true);
+        showPage(10);
+    }
+
     static void handleMissionInput(SceneNode node) throws IOException {
         SceneNode child = node.children[0];
         // In battle mode 1, with no retreat and no intro, the mode is set to -1 and a message is
@@ -14720,10 +14751,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean upgradeAvailable;
     static int modeFlag2Index;
     static ListNode unitEntryList;
-    public static int[][] itemTable;
-    public static int[][] equipTable;
-    public static int[][] techTable;
-    public static int[][] upgradeTable;
     public static SceneNode popupNode = null;
     public static ResourceLoader helpPage = new ResourceLoader();
     static ResourceLoader aboutPage = new ResourceLoader();
@@ -14797,10 +14824,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     child.setType(152, 5280);
                     child.allocOptions(3);
-                    child.appendOption(findRow(selectedItem, itemTable, 35) + 935);
+                    child.appendOption(findRow(selectedItem, idTable, 35) + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.appendOption(indexOfKey(levelText2) * itemTable[findRow(selectedItem, itemTable, 35)][5]);
+                    child.appendOption(indexOfKey(levelText2) * idTable[findRow(selectedItem, idTable, 35)][5]);
                     child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
@@ -15046,19 +15073,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleTechMenu(SceneNode node) {
         SceneNode child = node.children[0];
         int row;
-        // techMode 1 reads equipTable and techMode 0 reads techTable; any other mode leaves row at
+        // techMode 1 reads effectTable and techMode 0 reads actorTable; any other mode leaves row at
         // 0.
         if (techMode == 1) {
-            row = findRow(selectedTech, equipTable, 14);
-            if (listHeads[2].get(equipTable[row][11]) != null && equipTable[row][9] != 0) {
+            row = findRow(selectedTech, effectTable, 14);
+            if (listHeads[2].get(effectTable[row][11]) != null && effectTable[row][9] != 0) {
                 upgradeHint = true;
             }
         } else {
             row = 0;
         }
         if (techMode == 0) {
-            row = findRow(selectedTech, techTable, 30);
-            if (listHeads[2].get(techTable[row][27]) != null && techTable[row][25] != 0) {
+            row = findRow(selectedTech, actorTable, 30);
+            if (listHeads[2].get(actorTable[row][27]) != null && actorTable[row][25] != 0) {
                 upgradeHint = true;
             }
         }
@@ -15345,26 +15372,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleUpgradeMenu(SceneNode node) {
         if (node.selectedIndex >= 0) {
             int upgrade = node.options[node.selectedIndex];
-            int firstRow = findRow(upgrade + 1, upgradeTable, 1);
+            int firstRow = findRow(upgrade + 1, actionTable, 1);
             // at the level limit the last row stays selected
             int row = (indexOfKey(labels[upgrade][1]) >= indexOfKey(labelMax[upgrade]) ? indexOfKey(labels[upgrade][1]) - 1 : indexOfKey(labels[upgrade][1])) + firstRow;
-            if (indexOfKey(labels[upgrade][0]) >= upgradeTable[row][2] && indexOfKey(labels[upgrade][1]) < indexOfKey(labelMax[upgrade])) {
+            if (indexOfKey(labels[upgrade][0]) >= actionTable[row][2] && indexOfKey(labels[upgrade][1]) < indexOfKey(labelMax[upgrade])) {
                 // The level is bumped before the rewards are granted and the state is saved, so
                 // the save holds both the new level and its rewards.
                 labels[upgrade][1] = stepValue(labels[upgrade][1], "++");
                 Audio.play(Audio.getSound(2907));
                 LocalSaveStore.save(true, 16, true);
-                if (upgradeTable[row][8] > 0) {
-                    drawIntArray(0, 1, upgradeTable[row][8], null);
+                if (actionTable[row][8] > 0) {
+                    drawIntArray(0, 1, actionTable[row][8], null);
                 }
-                if (upgradeTable[row][3] > 0) {
-                    drawIntArray(0, 0, upgradeTable[row][3], null);
+                if (actionTable[row][3] > 0) {
+                    drawIntArray(0, 0, actionTable[row][3], null);
                 }
-                if (upgradeTable[row][4] >= 0 && upgradeTable[row][5] > 0) {
-                    queueIdAction(upgradeTable[row][4], upgradeTable[row][5]);
+                if (actionTable[row][4] >= 0 && actionTable[row][5] > 0) {
+                    queueIdAction(actionTable[row][4], actionTable[row][5]);
                 }
-                if (upgradeTable[row][6] >= 0 && upgradeTable[row][7] > 0) {
-                    queueIdAction(upgradeTable[row][6], upgradeTable[row][7]);
+                if (actionTable[row][6] >= 0 && actionTable[row][7] > 0) {
+                    queueIdAction(actionTable[row][6], actionTable[row][7]);
                 }
                 saveManager.save();
                 upgradeAvailable = false;
@@ -15374,9 +15401,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Recomputes upgradeAvailable over all 21 upgrades and stops at the first one that
                 // can level, so labels and labelMax need at least 21 entries.
                 for (int other = 0; other < 21; other++) {
-                    int otherFirstRow = findRow(other + 1, upgradeTable, 1);
+                    int otherFirstRow = findRow(other + 1, actionTable, 1);
                     int otherRow = (indexOfKey(labels[other][1]) >= indexOfKey(labelMax[other]) ? indexOfKey(labels[other][1]) - 1 : indexOfKey(labels[other][1])) + otherFirstRow;
-                    if (indexOfKey(labels[other][0]) >= upgradeTable[otherRow][2] && indexOfKey(labels[other][1]) < indexOfKey(labelMax[other])) {
+                    if (indexOfKey(labels[other][0]) >= actionTable[otherRow][2] && indexOfKey(labels[other][1]) < indexOfKey(labelMax[other])) {
                         upgradeAvailable = true;
                         return;
                     }
@@ -15385,8 +15412,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
             // selectedUpgrade.
-            if (indexOfKey(labels[upgrade][0]) < upgradeTable[row][2] && row > 7) {
-                int required = upgradeTable[row][1] - 1;
+            if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
+                int required = actionTable[row][1] - 1;
                 node.leave();
                 selectedUpgrade = row;
             }
@@ -15545,8 +15572,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (autoEnabled && isUnlocked(rect(0, 0, 320, 480)) && !isUnlocked(regionOf(toggleKey))) {
             node.selectedIndex = 1;
         }
-        // Bar actions are ignored while a modal dialog is open, meaning modalDepth is 0 or more.
-        if (node.selectedIndex >= 0 && SceneNode.modalDepth < 0) {
+        // Bar actions are ignored while a modal dialog is open, meaning focusId is 0 or more.
+        if (node.selectedIndex >= 0 && SceneNode.focusId < 0) {
             switch (node.selectedIndex) {
                 case 0:
                     popupNode.init(165);
@@ -15629,7 +15656,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int pickedTarget;
     static int hitCount;
-    public static int[][] weaponTable;
     public static int[][] tipTable;
     public static SceneNode rootNode = null;
     public static SceneNode overlayNode = null;
@@ -15669,33 +15695,33 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int skillRow = 0;
         if (mode == 1) {
             int weaponCount = 0;
-            for (int row = 0; row < weaponTable.length - 10; row += 10) {
-                if (weaponTable[row][1] + 1 == slotInfo[slot][3]) {
+            for (int row = 0; row < actorTable.length - 10; row += 10) {
+                if (actorTable[row][1] + 1 == slotInfo[slot][3]) {
                     boolean allowed;
                     switch (slotInfo[slot][3]) {
                         case 1:
-                            if (weaponTable[row][30] == 300030) {
+                            if (actorTable[row][30] == 300030) {
                                 allowed = level > 30;
                                 break;
                             }
                             allowed = true;
                             break;
                         case 2:
-                            if (weaponTable[row][30] == 300100) {
+                            if (actorTable[row][30] == 300100) {
                                 allowed = level > 30;
                                 break;
                             }
                             allowed = true;
                             break;
                         case 3:
-                            if (weaponTable[row][30] == 300250) {
+                            if (actorTable[row][30] == 300250) {
                                 allowed = level > 30;
                                 break;
                             }
                             allowed = true;
                             break;
                         case 4:
-                            if (weaponTable[row][30] == 300300) {
+                            if (actorTable[row][30] == 300300) {
                                 allowed = level > 30;
                                 break;
                             }
@@ -15707,8 +15733,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     if (allowed) {
                         int tier;
-                        for (tier = row; tier < weaponTable.length && tier < row + 9 && level >= weaponTable[tier + 1][2]; tier++) {}
-                        slotWeapons[slot][weaponCount] = weaponTable[tier][30];
+                        for (tier = row; tier < actorTable.length && tier < row + 9 && level >= actorTable[tier + 1][2]; tier++) {}
+                        slotWeapons[slot][weaponCount] = actorTable[tier][30];
                         weaponCount++;
                     }
                 }
@@ -15725,7 +15751,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         } else {
             int gearRow = findRow(slotInfo[slot][3], unitTable, 58);
             if (gearRow >= 0) {
-                int weaponId = weaponTable[unitTable[gearRow][24]][30];
+                int weaponId = actorTable[unitTable[gearRow][24]][30];
                 slotWeapons[slot][0] = weaponId;
             }
         }
@@ -15756,7 +15782,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 Network.send("CashDX_Override");
                 BattleScreen.revive();
                 if (inventories[0].next != null && tutorialFlags[3] == 0) {
-                    if (itemTable[findRow(inventories[0].next.typeId, itemTable, 35)][13] == 42) {
+                    if (idTable[findRow(inventories[0].next.typeId, idTable, 35)][13] == 42) {
                         cursorMap[3][cursorMap[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
                     if (overlayNode != null) {
@@ -15915,10 +15941,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 16:
                 {
                     queueIdAction(indexOfKey(shopSelection), 1);
-                    if (itemTable[indexOfKey(shopSelection)][33] == 4) {
+                    if (idTable[indexOfKey(shopSelection)][33] == 4) {
                         int specialIndex = 0;
                         for (int row = 0; row < indexOfKey(shopSelection); row++) {
-                            if (itemTable[row][33] == 4) {
+                            if (idTable[row][33] == 4) {
                                 specialIndex++;
                             }
                         }
@@ -15974,7 +16000,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 {
                     ListNode entry = inventories[4].get(selectedId);
                     if (entry != null) {
-                        upgradeItem(entry, 4, selectedId, 1);
+                        refreshEntries(entry, 4, selectedId, 1);
                     }
                     showPage(17);
                     LocalSaveStore.save(true, 0, true);
@@ -15985,8 +16011,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // node data holds pairs of item id and count
                 for (int i = 0; i < node.optionCount; i += 2) {
                     if (node.options[i] > 0) {
-                        int row = findRow(node.options[i], itemTable, 35);
-                        queueAction(row, 3, node.options[i + 1], null, itemTable[row][0]);
+                        int row = findRow(node.options[i], idTable, 35);
+                        queueAction(row, 3, node.options[i + 1], null, idTable[row][0]);
                         sortInventory(3);
                     }
                 }
@@ -15995,8 +16021,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 21:
                 for (int i = 0; i < node.optionCount; i += 2) {
                     if (node.options[i] > 0) {
-                        int row = findRow(node.options[i], itemTable, 35);
-                        queueAction(row, 4, node.options[i + 1], null, itemTable[row][0]);
+                        int row = findRow(node.options[i], idTable, 35);
+                        queueAction(row, 4, node.options[i + 1], null, idTable[row][0]);
                         sortInventory(4);
                     }
                 }
@@ -16005,8 +16031,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 22:
                 for (int i = 0; i < node.optionCount; i += 2) {
                     if (node.options[i] > 0) {
-                        int row = findRow(node.options[i], itemTable, 35);
-                        queueAction(row, 2, node.options[i + 1], null, itemTable[row][0]);
+                        int row = findRow(node.options[i], idTable, 35);
+                        queueAction(row, 2, node.options[i + 1], null, idTable[row][0]);
                         sortInventory(2);
                     }
                 }
@@ -16027,7 +16053,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     ListNode entry = inventories[inventoryIndex].get(selectedId);
                     if (entry != null) {
-                        upgradeItem(entry, inventoryIndex, selectedId, 1);
+                        refreshEntries(entry, inventoryIndex, selectedId, 1);
                     }
                     LocalSaveStore.save(true, 0, true);
                     Network.send("BACK_CHARGEUI_Shengjie");
@@ -16043,7 +16069,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                     ListNode entry = inventories[inventoryIndex].get(selectedId);
                     if (entry != null) {
-                        upgradeItem(entry, inventoryIndex, selectedId, 1);
+                        refreshEntries(entry, inventoryIndex, selectedId, 1);
                         loadBoard(0);
                         clearQueue(0);
                         rebuildEntryLists(unitTable[selectedId][47]);
@@ -16056,7 +16082,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 Network.send("CashDX_Override");
                 BattleScreen.revive(10);
                 if (inventories[0].next != null && tutorialFlags[3] == 0) {
-                    if (itemTable[findRow(inventories[0].next.typeId, itemTable, 35)][13] == 42) {
+                    if (idTable[findRow(inventories[0].next.typeId, idTable, 35)][13] == 42) {
                         cursorMap[3][cursorMap[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
                     if (overlayNode != null) {
@@ -16090,8 +16116,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 28:
                 for (int i = 0; i < node.optionCount; i += 2) {
                     if (node.options[i] > 0) {
-                        int row = findRow(node.options[i], itemTable, 35);
-                        queueAction(row, 5, node.options[i + 1], null, itemTable[row][0]);
+                        int row = findRow(node.options[i], idTable, 35);
+                        queueAction(row, 5, node.options[i + 1], null, idTable[row][0]);
                     }
                 }
                 break;
@@ -16252,13 +16278,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             effect.actor = command.actor;
             effect.slot = command.targets[i];
             if (command.actionType == 1) {
-                effect.effectType = weaponTable[command.actionArg][23];
-                effect.effectValue = weaponTable[command.actionArg][30];
+                effect.effectType = actorTable[command.actionArg][23];
+                effect.effectValue = actorTable[command.actionArg][30];
             } else {
                 switch (battleUnits[command.actor].stats[71]) {
                     case 1:
                         effect.effectType = 2;
-                        effect.effectValue = weaponTable[command.actionArg][30];
+                        effect.effectValue = actorTable[command.actionArg][30];
                         break;
                     default:
                         break;
@@ -17415,15 +17441,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawLocalizedText(g, 5216, 80, 274, 20, 16625779, 16625779, 10, 0, 4);
         String suffix;
         int effectVal;
-        if (itemTable[skillTable[idx][7]][0] > 0) {
+        if (itemStats[skillTable[idx][7]][0] > 0) {
             suffix = "%";
             effectVal = skillTable[idx][8] / 10;
         } else {
             suffix = "";
             effectVal = skillTable[idx][8] / 10;
         }
-        if (itemTable[skillTable[idx][7]][9] == 900028 ||
-            itemTable[skillTable[idx][7]][9] == 900029) {
+        if (itemStats[skillTable[idx][7]][9] == 900028 ||
+            itemStats[skillTable[idx][7]][9] == 900029) {
             // Bonus types 900028 and 900029 keep only the last two digits. A raw 12345 gives 1234,
             // then 34.
             effectVal = (skillTable[idx][8] / 10) % 100;
@@ -21171,7 +21197,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int keyDelay;
     static int targetLimit;
     static int targetFilter;
-    public static int[] inputValues;
     static boolean frameDrawn;
     public static boolean panelAPaused;
     public static boolean panelBPaused;
@@ -21208,7 +21233,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // If the selection is not finished, this case falls through to default with
                     // confirmed = 0. The touch resets the pressed items and is otherwise ignored.
                     if (SceneNode.pauseFlag) {
-                        targetIndex = nextFreeIndex(targetIndex, inputValues[node.slot], true);
+                        targetIndex = nextFreeIndex(targetIndex, accessTable[node.slot], true);
                         // forcedTarget -1 means no forced target. Any other value replaces the
                         // chosen index, even when the player picked a different unit.
                         if (forcedTarget != -1 && forcedTarget != targetIndex) {
@@ -21230,7 +21255,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             if (guideSteps[2] >= 0 && targetIndex != guideSteps[2]) {
                 onGuideMismatch();
             } else {
-                dialogPanelNode.cursor = 0;
+                dialogPanelNode.scrollIndex = 0;
                 int accepted;
                 switch (actionType) {
                     case 0:
@@ -21282,7 +21307,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         break;
                 }
                 if (accepted != 0) {
-                    inputValues[17] = 0;
+                    accessTable[17] = 0;
                     battleCommand = Command.obtain();
                     battleCommand.init(0, 0);
                     // This reads the last enemyPlan entry, so enemyPlanCount must be at least 1
@@ -22193,6 +22218,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 	}
 
+	// The pick is not the skill that the script's guide asks for (pendingIds[1]): the skill
+	// window of the acting unit opens again so that another skill can be chosen.
+	static void showSwitchPanel() {
+		menuPanel.setBoundsDefault(37, 0, 100, 320, 240, true);
+		menuPanel.itemCount = currentObject.countUsable();
+		menuPanel.resetState();
+	}
+
 	static void updateAutoMode() {
 		hasBonus = counters2[59] == 1;
 		hasBonus = true;
@@ -22485,7 +22518,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		handleBattleTouch();
 		switch (currentMode) {
 		case 0:
-			resetBattleView();
+			stepMode();
 			cursorY2 = 287;
 			break;
 		case 1:
@@ -22496,7 +22529,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			updateSelection(introStage);
 			break;
 		case 3:
-			updateEndBattle();
+			tickStart();
 			break;
 		case 5:
 			updateHeroStates();
@@ -24387,17 +24420,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    public static int[][] saveVarData;
-    public static int[][] attributeTable;
     public static int[][] itemStats;
-    public static int[][] unit5Data;
-    public static int[][] mapData;
-    public static int[][] questTable;
-    public static int[][] taskTable;
-    public static int[][] currentMapTable;
     public static int[][] bonusTable;
     public static int[][] challengeGiftTable;
-    public static int[][] challengeInfoTable;
     public static ListNode chatNode = null;
     public static ListNode timerHandle = null;
     static int introStep = -1;
@@ -24448,8 +24473,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     private static void checkUnlockConditions() {
         refreshStats();
-        // The flags here are only ever set to true, never cleared, so one pass that meets a
-        // condition keeps it set. refreshStats runs first so stats[64] and stats[16] are current.
+        // The flags here are only set to true; updateProgress hands on and clears the first two.
+        // refreshStats runs first so stats[64] and stats[16] are current.
         // Example: counters2[14] = 4 needs stats[64] of at least 20.
         if (players[0].stats[64] >= counters2[14] * 5) {
             levelGoalReached = true;
@@ -24465,6 +24490,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             selectedGoods = true;
         }
         updateProgress();
+    }
+
+    // The level gift (830130-830136) and the set items get their markers from this check.
+    static void updateProgress() {
+        awaitingChoice = levelGoalReached;
+        highlightSetItems = hasSpecialItem;
+        levelGoalReached = false;
+        hasSpecialItem = false;
     }
 
     static void clearSelection2() {
@@ -24591,27 +24624,27 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (unitTable != null) return;
         openPak("/db.pak");
         // All tables come from chunk 0 in this exact order. Reordering, adding or removing a read
-        // shifts every table after it. itemTable alone is read with readIntTable.
+        // shifts every table after it. scriptTable alone is read with readIntTable.
         seekChunk(0);
         unitTable = readTable(pakStream);
-        saveVarData = readTable(pakStream);
+        actorTable = readTable(pakStream);
         skillTable = readTable(pakStream);
-        itemTable = readIntTable(pakStream);
-        attributeTable = readTable(pakStream);
+        scriptTable = readIntTable(pakStream);
+        effectTable = readTable(pakStream);
         levelTable = readTable(pakStream);
         idTable = readTable(pakStream);
         itemStats = readTable(pakStream);
         itemData = readTable(pakStream);
-        unit5Data = readTable(pakStream);
+        altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
         dropTable = readTable(pakStream);
-        mapData = readTable(pakStream);
-        questTable = readTable(pakStream);
+        attackTable = readTable(pakStream);
+        guildTable = readTable(pakStream);
         shopTable = readTable(pakStream);
-        taskTable = readTable(pakStream);
+        actionTable = readTable(pakStream);
         slotTable = readTable(pakStream);
-        challengeInfoTable = readTable(pakStream);
-        currentMapTable = readTable(pakStream);
+        levelStats = readTable(pakStream);
+        tipTable = readTable(pakStream);
         bonusTable = readTable(pakStream);
         // There is one row per bonusTable entry, with three ints per row.
         int[] bonusValuesDims = {bonusTable.length, 3};
@@ -25743,7 +25776,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit[][] unitParts;
     static boolean dialogOpen;
     public static int updateFlags;
-    public static int[] nodeStates;
     static boolean simplePanel;
     public static boolean listLoaded;
     static Cache[] records1010;
@@ -25863,7 +25895,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 hudNode = null;
             }
             dialogOpen = false;
-            SceneNode.pressedIndex = 0;
+            SceneNode.mode = 0;
             selection = 0;
             break;
         case 7:
@@ -25897,12 +25929,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
                 menuNode.init(46);
                 menuNode.visible = true;
-                menuNode.active = true;
+                menuNode.locked = true;
                 menuNode.selectedIndex = 3;
-                nodeStates[menuNode.slot] = 3;
+                accessTable[menuNode.slot] = 3;
                 menuBarNode.init(72);
                 menuBarNode.visible = true;
-                menuBarNode.active = true;
+                menuBarNode.locked = true;
                 listLoaded = false;
                 listDirty = false;
 
@@ -26053,6 +26085,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static void clearScreen() {
         clearQueue(0);
+    }
+
+    // A paid upgrade closes the upgrade panel kept in pendingActor, as an upgrade paid with items does.
+    static void updateCharges() {
+        clearScreen();
+        if (pendingActor != null) {
+            pendingActor.finish();
+            pendingActor = null;
+        }
     }
 
     static void releaseSlot9() {
@@ -26872,7 +26913,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 		}
 
-		trySoundByOwner(0, affinityTotal, false);
+		applyStepChange(0, affinityTotal, false);
 		drawIntArray(0, 0, attackTotal, null);
 		drawIntArray(0, 1, hpTotal, null);
 		
@@ -29303,7 +29344,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			}
 			final int _k = unitTable[i][26];
 			if (_k >= 0)
-				counters4[i] = buffTable[_k][14];
+				counters4[i] = effectTable[_k][14];
 		}
 
 	}
@@ -30005,7 +30046,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String noticeText;
     public static ResourceLoader dataLoader = new ResourceLoader();
     static int gridColumns;
-    public static int[] manualTypes;
     static int dailyReward;
     static int bonusReward;
     public static int unitMode;
@@ -30102,8 +30142,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(g, tree.typeArg, 100, 220, 24, 16777215, 16777215, 20, 0, 4);
                 // The reward item row is found by matching rewardItemId in column 35. Columns 11
                 // and 12 of that row feed drawSprite, and the item name is texts[row + 935].
-                drawSprite(g, itemTable[findRow(rewardItemId, itemTable, 35)][11], itemTable[findRow(rewardItemId, itemTable, 35)][12], 130, 230);
-                drawWrappedText(g, texts[findRow(rewardItemId, itemTable, 35) + 935] + " x 1", 165, 220, 20, 16777215, 16777215, 14, 0, 4);
+                drawSprite(g, idTable[findRow(rewardItemId, idTable, 35)][11], idTable[findRow(rewardItemId, idTable, 35)][12], 130, 230);
+                drawWrappedText(g, texts[findRow(rewardItemId, idTable, 35) + 935] + " x 1", 165, 220, 20, 16777215, 16777215, 14, 0, 4);
                 break;
             case 5299:
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{SubScreen.names[1], SubScreen.names[0], SubScreen.names[0]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -30309,7 +30349,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (node.selectedIndex >= 0) {
             // A manual type outside 0..7 loads no file, but the target is still configured and
             // given its sprite.
-            switch (manualTypes[node.slot]) {
+            switch (accessTable[node.slot]) {
                 case 0:
                     dataLoader.load("/Manual_Weapon.bin");
                     break;
@@ -30348,12 +30388,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int[] groupSizes = new int[4];
         // Exactly 21 entries are classified, so order must hold at least 21 slots.
         for (int i = 0; i < 21; i++) {
-            int base = findRow(i + 1, levelTable, 1);
+            int base = findRow(i + 1, actionTable, 1);
             // When the second progress value has reached its limit, the row is stepped back by one
             // so the lookup stays on the last row for that entry. Example: base 40, value 5, limit
             // 5 gives row 44; value 3 gives row 43.
             int row = (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i]) ? keyToIndex(progressPairs[i][1]) - 1 : keyToIndex(progressPairs[i][1])) + base;
-            if (keyToIndex(progressPairs[i][0]) >= levelTable[row][2]) {
+            if (keyToIndex(progressPairs[i][0]) >= actionTable[row][2]) {
                 if (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i])) {
                     groups[i] = 3;
                     groupSizes[3]++;

@@ -879,7 +879,7 @@ public class SceneNode implements GameConstants {
             AwardExchangeScene.exitScene(this);
             return;
          case 131:
-            GameCanvas.resetBuyFlag(this);
+            GameCanvas.showListNotice(this);
             return;
          case 134:
             OverlayScreen.exitScene(this);
@@ -1571,7 +1571,7 @@ public class SceneNode implements GameConstants {
                         GameCanvas.clearNodeState(this);
                         break;
                      case 167:
-                        GameCanvas.updateNoticeList(this);
+                        GameCanvas.handleHome(this);
                         break;
                      case 168:
                         GameCanvas.updateMainMenu(this);
@@ -1732,6 +1732,18 @@ public class SceneNode implements GameConstants {
     */
    public void resetState() {
       this.setState(-1);
+   }
+
+   /**
+    * Builds the node's layout again from its type and argument on fresh cells and children; the
+    * state it is in (open, or -1 closing) stays.
+    */
+   void rebuild() {
+      int state = this.stateCode;
+      this.releaseCells();
+      this.clearChildren();
+      this.setType(this.typeCode, this.typeArg);
+      this.stateCode = state;
    }
 
    public void clearChildren() {
@@ -3152,8 +3164,9 @@ public class SceneNode implements GameConstants {
       SceneNode cell3 = obtain();
       cell3.setFrame(17, 381, 109, 48, 3, 3);
       this.addCell(cell3);
-      // The selection index is the attribute value minus one.
-      GameCanvas.setSelection(0, GameCanvas.players[0].stats[71] - 1);
+      // Loads the hero's class wait image (stats[71] is one-based) into activeIndexes[0], which
+      // updateElementPanel and paintTeam read.
+      GameCanvas.loadWaitImage(0, GameCanvas.players[0].stats[71] - 1);
       if(GameCanvas.loadingView == null) {
          try {
             GameCanvas.loadingView = GameImage.createImage("/UI_Xunlian");
@@ -3804,7 +3817,7 @@ public class SceneNode implements GameConstants {
       SceneNode cell0 = obtain();
       cell0.setFrame(65, 340, 65, 45, 3, 0);
       this.addCell(cell0);
-      if(GameCanvas.itemTable[GameCanvas.findRow(this.typeArg, GameCanvas.itemTable, 35)][31] > 1) {
+      if(GameCanvas.idTable[GameCanvas.findRow(this.typeArg, GameCanvas.idTable, 35)][31] > 1) {
          SceneNode cell2 = obtain();
          cell2.setFrame(rectBeta[0], rectBeta[1], rectBeta[2], rectBeta[3], 3, 2);
          this.addCell(cell2);
@@ -3828,9 +3841,9 @@ public class SceneNode implements GameConstants {
       this.addCell(closeCell);
       // Makes room for three flags; without it, setOption below would silently ignore them.
       this.allocOptions(3);
-      int row = GameCanvas.findRow(this.typeArg, GameCanvas.itemTable, 35);
-      int flags = GameCanvas.itemTable[row][14];
-      switch(GameCanvas.itemTable[row][1]) {
+      int row = GameCanvas.findRow(this.typeArg, GameCanvas.idTable, 35);
+      int flags = GameCanvas.idTable[row][14];
+      switch(GameCanvas.idTable[row][1]) {
       case 0:
          this.setOption(0, GameCanvas.hasFreeSlot(flags, 4) ? 1 : 0);
          break;
@@ -3845,8 +3858,8 @@ public class SceneNode implements GameConstants {
       }
 
       // Reads options[0] set just above, so these calls must stay in this order.
-      this.setOption(1, GameCanvas.itemTable[row][32] != 0 && (GameCanvas.itemTable[row][1] == 0 || this.options[0] != 1) ? 1 : 0);
-      this.setOption(2, GameCanvas.itemTable[row][5] == 0 ? 0 : 1);
+      this.setOption(1, GameCanvas.idTable[row][32] != 0 && (GameCanvas.idTable[row][1] == 0 || this.options[0] != 1) ? 1 : 0);
+      this.setOption(2, GameCanvas.idTable[row][5] == 0 ? 0 : 1);
       SceneNode cell0 = obtain();
       SceneNode cell1 = obtain();
       SceneNode cell2 = obtain();
