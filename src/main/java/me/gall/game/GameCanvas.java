@@ -3522,6 +3522,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         refreshTeam();
     }
 
+    // Recomputes the leader's derived stats from the committed values and saves them, as the
+    // point allocation confirm does.
+    static void refreshTeam() {
+        loadBoard(0);
+        LocalSaveStore.save(true, 18, true);
+    }
+
     static void paintMissionTabs(Canvas g, SceneNode node) {
         SceneNode title = node.cells[0];
         SceneNode leftButton = node.cells[6];
@@ -9426,7 +9433,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         highlightIndex = 1;
                         currentList = (String[][]) null;
                         currentList = players[0].rankTable[1];
-                        rowOrder = formatList(currentList);
+                        rowOrder = sortOrder(currentList);
                         pageIndex4 = 1;
                     } else if (flagSet[2] && !flagSet[0] && !flagSet[1]) {
                         highlightIndex = 7;
@@ -9436,13 +9443,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         }
                         currentList = (String[][]) null;
                         currentList = players[0].rankTable[2];
-                        rowOrder = formatList(currentList);
+                        rowOrder = sortOrder(currentList);
                         pageIndex4 = 1;
                     } else {
                         highlightIndex = 0;
                         currentList = (String[][]) null;
                         currentList = players[0].rankTable[0];
-                        rowOrder = formatList(currentList);
+                        rowOrder = sortOrder(currentList);
                         pageIndex4 = 1;
                     }
                     sn.setBoundsDefault(89, 0, 0, 320, 480, true);
@@ -9577,7 +9584,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             badgeImage.drawFrame(canvas, 66, 205, 39, 0);
             computeDamage(canvas, 103, false, indexOfKey(player.textStats[1]), 130, 79, 20);
             computeDamage(canvas, 220, false, indexOfKey(player.textStats[0]), 130, 96, 20);
-            drawLocalizedText(canvas, player.name, 47, 96, 33, counters2[13] > 0 ? 16711680 : 0, autoMode2 ? 14468610 : 16777215, 12, 0, 1);
+            drawWrappedText(canvas, player.name, 47, 96, 33, counters2[13] > 0 ? 16711680 : 0, autoMode2 ? 14468610 : 16777215, 12, 0, 1);
             if (counters2[22] == 1) {
                 drawPreview(canvas, touchPointTable[10][0], touchPointTable[10][1]);
             }
@@ -10121,11 +10128,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 2:
                     if (!hasShownEmpty) {
                         if (entry2 != null) {
-                            // levelText rises by one only while rebuildBoards(entry2.count)
+                            // levelText rises by one only while indexOfKey(entry2.count)
                             // exceeds it and the threshold sum below stays under 100. Example:
                             // rankA 60 and upgradeLevels[1] 5 give 70. Level 2 (sum 90) can step to
                             // 3, but level 3 (sum 100) cannot.
-                            if (rebuildBoards(entry2.count) > Integer.parseInt(levelText)) {
+                            if (indexOfKey(entry2.count) > Integer.parseInt(levelText)) {
                                 // This cap always uses upgradeLevels[1], whatever action is
                                 // selected.
                                 if (0 + Integer.parseInt(levelText) * 10 + rankA(selectedIndex2) + player.upgradeLevels[1] * 2 < 100) {
@@ -11619,7 +11626,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static int lookupValue(int id, int unused) {
         ListNode entry = GameCanvas.getSlotEntry(0, id);
-        return entry != null ? GameCanvas.rebuildBoards(entry.count) : 0;
+        return entry != null ? GameCanvas.indexOfKey(entry.count) : 0;
     }
 
     static void drawVoidAlt(Canvas canvas, SceneNode node) {
@@ -12505,8 +12512,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[] eventCodes;
     static int eventCount;
     static String fallbackName;
-    static boolean backRequested;
-    static boolean confirmRequested;
     static String resultTitle;
 
     static void handleTrainingInput(SceneNode node) throws IOException {
@@ -12726,9 +12731,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawWrappedText(canvas, resultTitle, 160, 220, 33, 16777215, 16777215, 20, 0, 4);
         cardSprite.drawButton(canvas, node, cellA.bounds, 210, 270, 16, 1);
         // Both flags draw the same second button; with neither set, only the first is shown.
-        if (backRequested) {
+        if (resetPending) {
             cardSprite.drawButton(canvas, node, cellB.bounds, 50, 270, 34, 1);
-        } else if (confirmRequested) {
+        } else if (confirmPending) {
             cardSprite.drawButton(canvas, node, cellB.bounds, 50, 270, 34, 1);
         }
     }
@@ -15141,6 +15146,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void onTechMenuIdle(SceneNode node) {}
+
+    // Reads the save just written back into the game's state and recomputes the leader's stats.
+    static void reloadGame() {
+        LocalSaveStore.restore();
+        loadBoard(0);
+    }
+
+    // Close of the award news (type 151): a confirmation or reset still pending is dropped.
+    static void clearCaches(SceneNode node) {
+        confirmPending = false;
+        resetPending = false;
+    }
 
     static void handleResetMenu(SceneNode node) {
         if (node.selectedIndex >= 0) {
@@ -21189,7 +21206,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[] displayFlags;
     static int selectableCount;
     static int targetIndex;
-    static int[] guideSteps;
     static int actionType;
     static int actionId;
     static int actionValue;
@@ -21250,9 +21266,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         pressedItem = -1;
         pressedSubItem = -1;
         if (confirmed != 0) {
-            // A guideSteps[2] of 0 or more requires that exact target. Any other choice goes to
+            // A pendingIds[2] of 0 or more requires that exact target. Any other choice goes to
             // onGuideMismatch, and no command is issued.
-            if (guideSteps[2] >= 0 && targetIndex != guideSteps[2]) {
+            if (pendingIds[2] >= 0 && targetIndex != pendingIds[2]) {
                 onGuideMismatch();
             } else {
                 dialogPanelNode.scrollIndex = 0;
@@ -21440,6 +21456,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         actor.endAction(command.result);
     }
 
+    // The pick is not the menu entry or target that the script's guide asks for (pendingIds[0],
+    // pendingIds[2]): the action menu shows again so that another choice can be made.
+    static void onGuideMismatch() {
+        menuStage.visible = true;
+    }
+
     static void handleActionMenu(SceneNode node) {
         boolean visible;
         switch (SceneNode.mode) {
@@ -21471,7 +21493,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             pressedItem = -1;
             pressedSubItem = -1;
             node.visible = false;
-            if (guideSteps[0] >= 0 && node.selectedIndex != guideSteps[0]) {
+            if (pendingIds[0] >= 0 && node.selectedIndex != pendingIds[0]) {
                 onGuideMismatch();
             } else {
                 switch (node.selectedIndex) {
@@ -23488,6 +23510,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             autoAdvance = false;
             setCounters(pendingScene2, 1, 1);
         }
+    }
+
+    // The first three battle counters; counters3[3] is the command-finished flag and is kept.
+    static void setCounters(int first, int second, int third) {
+        counters3[0] = first;
+        counters3[1] = second;
+        counters3[2] = third;
     }
 
     static void handleTouchMenu() {
@@ -25507,7 +25536,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 recordPair(1, 0);
                 recordPair(2, 0);
                 recordPair(1, findUnitById(choiceTable[choiceCount][0][3]));
-                pushChoice(0, choiceCount);
+                updateForcedCursor(0, choiceCount);
                 recordPair(2, 0);
                 // The unit arrays have 10 slots, so a choice may have at most 10 rows. Rows with a
                 // negative column 6 are skipped and keep what resetChoiceState or an earlier
@@ -25534,7 +25563,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 for (int i = 0; i < choiceTable[choiceCount][0][4]; i++) recordPair(1, i + 1);
                 recordPair(2, 0);
                 recordPair(1, findUnitById(choiceTable[choiceCount][0][3]));
-                pushChoice(0, choiceCount);
+                updateForcedCursor(0, choiceCount);
                 recordPair(2, 0);
                 for (int i = 0; i < choiceTable[choiceCount].length; i++) {
                     if (choiceTable[choiceCount][i][6] >= 0) {
