@@ -1119,7 +1119,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static public Unit[] buttons;
 	public static int[][] rowData;
 	static public int[] counters4;
-	public static int[] accessTable;
+	// The selection of each window, by its menu slot (MENU_SLOT_*).
+	public static int[] accessTable = new int[AMOUNT_MENU_SLOT];
 	static String levelText;
 	static boolean initialized; //已初始化
 
@@ -2037,7 +2038,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit strButton;
     public static int requestTimer;
     public static Unit numberSprite;
-    public static int[] activeIndexes;
+    // The image chosen for each of the 4 wait-image slots.
+    public static int[] activeIndexes = new int[4];
     static int[] baseValues;
     // Pending request: [0] first value, [1] second value, [2] type, [3] pending flag.
     static int[] requestArgs;
@@ -2305,6 +2307,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         agilityBar.drawFrame(g, 109, 0, players[0].upgradeLevels[1]);
     }
 
+    /**
+     * Draws the pet building (type 70): close button, the page arrows of the two pet lists (both
+     * share one selector) and the building level, as drawMarketPanel does for type 170.
+     */
+    static void drawShopPanel(Canvas g, SceneNode node) {
+        SceneNode closeCell = node.cells[0];
+        int[] selector = node.subItems[0].selectorParams;
+        drawBackdrop(g, 2);
+        strButton.drawButton(g, node, closeCell.bounds, closeCell.bounds[0] + 5, closeCell.bounds[1] - 1, 4, 1);
+        // Each arrow frame sits at the centre of its touch strip.
+        int half = selector[2] / 2;
+        int arrowY = selector[1] + selector[4] / 2;
+        cardSprite.drawButton(g, node, selector, selector[0] - half - selector[3] / 2, arrowY, 50, 2);
+        cardSprite.drawButton(g, node, selector, selector[0] + half + selector[3] / 2, arrowY, 52, 3);
+        agilityBar.drawFrame(g, 109, 0, players[0].upgradeLevels[1]);
+    }
+
     static void handleUnitAction(SceneNode dialog) {
         SceneNode indicator = dialog.children[0];
         Unit player = players[0];
@@ -2516,6 +2535,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         panelB.drawFrame(g, 108, 0, players[0].upgradeLevels[0]);
 
+    }
+
+    // The chosen entry's slot values go to pendingIds2, which the upgrade panel (type 99) opened
+    // from this detail window draws, and its id to selValue, as the other detail openers do.
+    static void setSelectedSlots(SceneNode list, int id) {
+        pendingIds2 = list.headNode.params;
+        selValue = id;
     }
 
     static void updateMenuState(SceneNode mask) {
@@ -4288,6 +4314,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (imageCache == null) {
             imageCache = new Unit[118];
         }
+        if (imageCache2 == null) {
+            imageCache2 = new GameImage[118];
+        }
         if (imageCache2[imageIndex] == null) {
             try {
                 imageCache2[imageIndex] = GameImage.load("/BA_WAIT" + type);
@@ -5177,7 +5206,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         boolean notify = false;
         // This is computed from the original codeType and target before the switch rewrites
         // dataType and the other locals.
-        final int cDareValue = calcAmount(codeType, target);
+        final int cDareValue = defaultValue(codeType, target);
         int dataType = codeType;
         int groupValue = level;
         int targetRowID;
@@ -7080,6 +7109,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         choiceCount = p.getChoiceCount();
         dataVersionB = p.getDataVersionB();
         levelFlags = p.getLevelFlags();
+        // No guided choice until the script's entry 44 sets one; -1 means none.
+        pendingIds = new int[] {-1, -1, -1, -1};
         configTable = p.getConfigTable();
         itemNames = p.getItemNames();
         unitNames = p.getUnitNames();
@@ -7969,6 +8000,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             default:
             }
         }
+    }
+
+    // Draw of type 76: the panel behind the two choices, the close button and the choice buttons
+    // (cell 1 opens the daily activities, cell 2 the records, see handleMenuPress).
+    static void drawChoicePanel(Canvas g, SceneNode node) {
+        SceneNode closeCell = node.cells[0];
+        SceneNode first = node.cells[1];
+        SceneNode second = node.cells[2];
+        drawFrame(g, 50, 100, 260, 230, true);
+        cardSprite.drawButton(g, node, closeCell.bounds, rectChoiceClose[0], rectChoiceClose[1], 0, 1);
+        buttonB.drawButton(g, node, first.bounds, rectChoiceA[0], rectChoiceA[1], 16, 1);
+        buttonB.drawButton(g, node, second.bounds, rectChoiceB[0], rectChoiceB[1], 6, 1);
     }
 
     static void handleMenuPress(SceneNode container) {
@@ -9135,6 +9178,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // Close of the charge switch (type 167): leaving by the close cell sends the back event.
+    static void onEmployeeUpdate(SceneNode j) {
+        if (accessTable[j.slot] < 0) {
+            Network.send("BACK_CHARGEUI_ChargeSwitch");
+        }
+    }
+
     static void updateUpgradePanel(SceneNode j) {
         SceneNode sn = j.children[0];
         Unit player = players[0];
@@ -9387,6 +9437,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             choiceB = -1;
             activeFlag = false;
             clearScreen();
+        }
+    }
+
+    // Draw of type 168: the menu bar and keys 0 to 7, the ones updateMainMenu acts on. Key k uses
+    // frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for the
+    // same entries (options 8, help 10, about 12, quit 14).
+    static void drawKeypad(Canvas g, SceneNode node) {
+        bgPanel.drawFrame(g, 222, 426, 67);
+        for (int i = 0; i < 8; i++) {
+            SceneNode key = node.cells[i];
+            buttonB.drawButton(g, node, key.bounds, key.bounds[0], key.bounds[1], i * 2, 1);
         }
     }
 
@@ -12857,6 +12918,71 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    /**
+     * PK event list (type 150, opened by handleMenuInput3 case 8): three rows of contestTable per
+     * page from node.scrollIndex. Cells 0-2 watch the row's battle, 3 and 4 turn the page.
+     */
+    static void updateMenuState2(SceneNode node) {
+        if (node.selectedIndex < 0 || contestTable == null) {
+            return;
+        }
+        int value = accessTable[node.slot];
+        switch (value) {
+            case BUILD_PK_EVENT_WATCH_RECT1:
+            case BUILD_PK_EVENT_WATCH_RECT2:
+            case BUILD_PK_EVENT_WATCH_RECT3: {
+                int row = node.scrollIndex + value;
+                if (row < contestTable.length) {
+                    // Starts the contest battle against that row, as the confirmed contest
+                    // path of the PK building does (table values are 1-based).
+                    battleMode = 2;
+                    autoPlay2 = false;
+                    awaitingInput = false;
+                    loadData(pageArray[0]);
+                    setState((byte) 9, true);
+                    enemyIndex = contestTable[row][3] - 1;
+                    enemyCount = players[0].stats[71] - 1;
+                }
+                break;
+            }
+            case BUILD_PK_EVENT_PAGE_LEFT:
+                if (node.scrollIndex >= 3) {
+                    node.scrollIndex -= 3;
+                }
+                break;
+            case BUILD_PK_EVENT_PAGE_RIGHT:
+                if (node.scrollIndex + 3 < contestTable.length) {
+                    node.scrollIndex += 3;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    static void drawSideMenu(Canvas canvas, SceneNode node) {
+        SceneNode closeCell = node.cells[0];
+        drawBackdrop(canvas, 2);
+        cardSprite.drawButton(canvas, node, closeCell.bounds, DRAW_PK_EVENT_BACK_X, DRAW_PK_EVENT_BACK_Y, 0, 1);
+        cardSprite.drawButton(canvas, node, node.cells[4].bounds, DRAW_PK_EVENT_LEFT_X, DRAW_PK_EVENT_LEFT_Y, 50, 1);
+        cardSprite.drawButton(canvas, node, node.cells[5].bounds, DRAW_PK_EVENT_RIGHT_X, DRAW_PK_EVENT_RIGHT_Y, 52, 1);
+        if (contestTable == null) {
+            return;
+        }
+        int[] iconY = {DRAW_PK_EVENT_ICON1_Y, DRAW_PK_EVENT_ICON2_Y, DRAW_PK_EVENT_ICON3_Y};
+        int[] textY = {DRAW_PK_EVENT_MESSAGE_Y_0, DRAW_PK_EVENT_MESSAGE_Y_1, DRAW_PK_EVENT_MESSAGE_Y_2};
+        int[] watchY = {DRAW_PK_EVENT_WATCH1_Y, DRAW_PK_EVENT_WATCH2_Y, DRAW_PK_EVENT_WATCH3_Y};
+        for (int i = 0; i < 3 && node.scrollIndex + i < contestTable.length; i++) {
+            int row = node.scrollIndex + i;
+            // Column 3 holds a 1-based frame number, as in renderSlots.
+            barLayer.drawFrame(canvas, DRAW_PK_EVENT_ICON1_X, iconY[i], contestTable[row][3] - 1);
+            if (namesB != null && row < namesB.length && namesB[row] != null) {
+                drawOutlinedText(canvas, namesB[row], DRAW_PK_EVENT_ICON1_X + DRAW_PK_EVENT_MESSAGE_X, textY[i], 20, 16777215, 16777215);
+            }
+            cardSprite.drawButton(canvas, node, node.cells[i + 1].bounds, DRAW_PK_EVENT_WATCH1_X, watchY[i], 34, 1);
+        }
+    }
+
     static boolean updateLongTimer(int elapsedMin, int limitMin) {
         boolean expired = false;
         // A value of 100 or more in textStats[9] pins the long timer at its full limit with no
@@ -14816,7 +14942,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Vector messageQueue;
     static Vector visibleMessages;
     static int messageTimer;
-    static StringBuffer inputText;
+    static StringBuffer inputText = new StringBuffer();
     static boolean autoEnabled;
     // The key whose region handleMessageBar leaves to the toggle itself.
     static int toggleKey;
@@ -14862,6 +14988,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         shopList = -1;
         shopIndex = -1;
         resetSelection();
+    }
+
+    // Drops the purchase hand-off (menu node, table row, table choice) that the buy, skill, unit
+    // and tech menus set before a payment, so no later payment returns to a closed menu.
+    static void resetSelection() {
+        pendingSavePoint = null;
+        pendingIndex = -1;
+        pendingMode = -1;
     }
 
     static void handleSkillMenu(SceneNode node) {
@@ -15607,6 +15741,92 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // Draws an entry field: the panel tiles over the cell and its text, or '*' for each character
+    // when masked.
+    static void drawEntryField(Canvas g, SceneNode cell, StringBuffer text, boolean masked) {
+        int[] b = cell.bounds;
+        drawFrame(g, b[0], b[1], b[2], b[3], true);
+        String shown = text.toString();
+        if (masked) {
+            StringBuffer stars = new StringBuffer();
+            for (int i = 0; i < shown.length(); i++) {
+                stars.append('*');
+            }
+            shown = stars.toString();
+        }
+        drawOutlinedText(g, shown, b[0] + 5, b[1] + ((b[3] - FONT_HEIGHT) >> 1), 20, 16777215, 16777215);
+    }
+
+    // Draw of type 90: the /Register panel, the confirm button (cell 0), the name field (cell 1,
+    // filled through handleNameInput) and the close button.
+    static void drawNameEntry(Canvas g, SceneNode node) {
+        SceneNode layer = node.children[0];
+        pendingSave.drawFrame(g, layer.bounds[0] + (layer.bounds[2] >> 1), layer.bounds[1] + (layer.bounds[3] >> 1), 0);
+        cardSprite.drawButton(g, node, node.cells[0].bounds, rectDialog[0], rectDialog[1], 16, 1);
+        drawEntryField(g, node.cells[1], inputText, false);
+        cardSprite.drawButton(g, node, node.cells[4].bounds, rectIcon[0], rectIcon[1], 0, 1);
+    }
+
+    // Close of type 90: the typed name is dropped and the /Register sheet released; the builder
+    // loads it again when it is null.
+    static void handleCancelAction(SceneNode node) {
+        inputText.setLength(0);
+        pendingLoader = null;
+        pendingSave = null;
+    }
+
+    // Draw of type 91: the /Register panel, the login button (cell 0), the name field (cell 2) and
+    // the password field (cell 3, masked), and the close button.
+    static void drawPasswordEntry(Canvas g, SceneNode node) {
+        SceneNode layer = node.children[0];
+        pendingSave.drawFrame(g, layer.bounds[0] + (layer.bounds[2] >> 1), layer.bounds[1] + (layer.bounds[3] >> 1), 0);
+        cardSprite.drawButton(g, node, node.cells[0].bounds, rectMenuItem[0], rectMenuItem[1], 16, 1);
+        drawEntryField(g, node.cells[2], nameInput, false);
+        drawEntryField(g, node.cells[3], passwordInput, true);
+        cardSprite.drawButton(g, node, node.cells[4].bounds, rectIcon[0], rectIcon[1], 0, 1);
+    }
+
+    // Update of type 91: cells 2 and 3 open the text input for the name and the password (65536 is
+    // TextField.PASSWORD); cell 0 takes both and closes the window, whose close loads the save.
+    static void handlePasswordEntry(SceneNode node) {
+        SceneNode child = node.children[0];
+        if (node.selectedIndex >= 0) {
+            switch (accessTable[node.slot]) {
+                case 0:
+                    // An empty name shows notice 5803, as the name entry does.
+                    if (nameInput.length() == 0) {
+                        child.setType(118, 5803);
+                        child.startTransition(-1, buttons[0], buttons[1]);
+                        break;
+                    }
+                    loginName = nameInput.toString();
+                    loginPassword = passwordInput.toString();
+                    node.finish();
+                    break;
+                case 2:
+                    Text.openInput(nameInput, 30, 0);
+                    break;
+                case 3:
+                    Text.openInput(passwordInput, 30, 65536);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    // Close of type 91: the server hands back the save it keeps for this player (the load step
+    // restores it while playerReady is set); the password is dropped and the /Register sheet
+    // released.
+    static void handleLoadSave(SceneNode node) {
+        if (loginName.length() > 0) {
+            PlayerManager.init();
+        }
+        passwordInput.setLength(0);
+        pendingLoader = null;
+        pendingSave = null;
+    }
+
     static void handleNameInput(SceneNode node) {
         SceneNode child = node.children[0];
         if (node.selectedIndex >= 0) {
@@ -16332,14 +16552,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             int offset = owner.stats[65] == 0 ? 24 : defaultOffset;
             effectX -= 10;
             effectY += 0;
-            spawnEffect(effectX, effectY, 0, 232, 1, offset);
+            addRecord(effectX, effectY, 0, 232, 1, offset);
         } else if (command.actionType == 7) {
             int effectX = owner.x - 30;
             int effectY = owner.y - 60;
             int offset = owner.stats[65] == 0 ? 24 : defaultOffset;
             effectX -= 10;
             effectY += 0;
-            spawnEffect(effectX, effectY, 0, 231, 1, offset);
+            addRecord(effectX, effectY, 0, 231, 1, offset);
         }
         command.targetCount = targetCount;
     }
@@ -21163,7 +21383,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean frameTicked;
     static long frameTicks;
     static int forcedTarget;
-    static Unit mainMenuBackground;
     static Unit mainMenuButtons;
     static GameImage mainMenuImage;
     public static String[] strings;
@@ -21705,9 +21924,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (mainMenuImage == null) {
             try {
                 mainMenuImage = GameImage.load("/MainMenu");
-                mainMenuBackground = new Unit(99, 99, 0, mainMenuImage, false);
+                menuBackground = new Unit(99, 99, 0, mainMenuImage, false);
                 mainMenuButtons = new Unit(99, 99, 1, mainMenuImage, true);
-                mainMenuBackground.setPosition(0, 0);
+                menuBackground.setPosition(0, 0);
                 mainMenuButtons.setPosition(160, 430);
             } catch (Exception e) {}
         }
@@ -21729,6 +21948,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (uiImage == null) {
             uiImage = GameImage.load("/UI_Interface");
             bgPanel = new Unit(69, 69, 14, uiImage, true);
+            uiParts = new Unit[21];
             uiParts[0] = new Unit(69, 69, 0, uiImage, false);
             uiParts[1] = new Unit(69, 69, 1, uiImage, false);
             uiParts[3] = new Unit(69, 69, 3, uiImage, false);
@@ -22622,6 +22842,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		// restart staged loading.
 		levelFlags = dataShorts.length;
 		choiceCount = 0;
+		// The script restarts, so no guided choice is left from the last run.
+		pendingIds = new int[] {-1, -1, -1, -1};
 		for (int i = 0; i < units.length; ++i) {
 			Unit obj = units[i];
 			if (obj.states != null) {
@@ -22890,8 +23112,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
 
                 case 42:
-                    // A failing checkScriptCondition halts the run at this entry.
-                    flag4 = !checkScriptCondition();
+                    // prepareChoices moves choiceCount past this entry and returns false, so the
+                    // run stops here and the next call goes on from the following entry.
+                    flag4 = !prepareChoices();
                     break;
 
                 case 43:
@@ -26744,7 +26967,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					{
 						if(pairs[row][0] != 0)
 						{
-							setupUnit(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
+							queueAction(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
 						}
 					}
 				}
@@ -26806,7 +27029,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					{
 						if(pairs[row][0] != 0)
 						{
-							setupUnit(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
+							queueAction(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
 						}
 					}
 				}
@@ -26857,7 +27080,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					{
 						if(pairs[row][0] != 0)
 						{
-							setupUnit(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
+							queueAction(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
 						}
 					}
 				}
@@ -26916,7 +27139,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 								continue;
 							}
 							
-							setupUnit(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
+							queueAction(findRow(pairs[row][0], idTable, 35), 5, pairs[row][1], null, 4);
 						}
 					}
 				}
@@ -27505,7 +27728,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				friend.reservedThisWeek = false;
 			}
 
-			LocalSaveStore.reset(LocalSaveStore.active);
+			saveManager.reset();
 
 			for(int i = 0; i < 21; ++i)
 			{
