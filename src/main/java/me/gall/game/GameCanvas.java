@@ -8709,6 +8709,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             clearQueue(2);
             fillList(3, tab_scanner, listHeads[3], 2, scrollPos, true);
             break;
+         case 4:
+            // The unit tab lists every entry of listHeads[11].
+            counterFy = 4;
+            clearQueue(2);
+            fillList(-1, tab_scanner, listHeads[11], 2);
+            break;
          default: {
          }
          }
@@ -8860,8 +8866,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          flagFv = true;
          flagDf = true;
          initialized = true;
-         // counterFz 4 matches no case in runPending's refill switch. The next call therefore only
-         // recounts windows and clears initialized, scrollPos and awaitingInput.
+         // counterFz 4 makes the next runPending refill the unit tab from listHeads[11].
          counterFz = 4;
 
          recountWindows();
@@ -8882,6 +8887,44 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          iconSprite2.release();
          iconSprite2 = null;
       }
+   }
+
+   // Orders the unit tab's list (listHeads[11]) by slotTable row, lowest first, so entries of one
+   // kind and grade stand together; equal rows keep their order.
+   static void prepareUnitTab()
+   {
+      ListNode head = listHeads[11];
+      ListNode node = head.next;
+      while (node != null) {
+         ListNode following = node.next;
+         ListNode at = node.prev;
+         while (at != head && at.row > node.row) {
+            at = at.prev;
+         }
+         if (at != node.prev) {
+            node.unlink();
+            at.insertAfter(node);
+         }
+         node = following;
+      }
+   }
+
+   // Refreshes the code of every unit tab entry from slotTable for its grade (row), as an upgrade
+   // does for the entry it raises.
+   static void refreshUnitTab()
+   {
+      for (ListNode node = listHeads[11].next; node != null; node = node.next) {
+         node.typeId = slotTable[node.row][11];
+      }
+   }
+
+   // After an item is used, the bag window's list is rebuilt on the next runPending: the tab shown
+   // (counterFy) is refilled and opens the page of the entry with the given key (0 for none).
+   static void updateScreen(int key)
+   {
+      counterFz = counterFy;
+      scrollPos = key;
+      initialized = true;
    }
 
     static int mode;
@@ -14091,6 +14134,34 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                        inputFieldRect[2] - 5, 0xffffff, 0xffffff, true);
     }
 
+    // Draw of type 200 (cheat panel): its one cell (1,75,320,352 from buildReadyScreen) framed, the
+    // player's name as title and the main values of players[0] the panel deals with: level,
+    // experience, stamina, the second bar, both currencies and the camp badge.
+    static void layoutHeader(Canvas g, SceneNode node) {
+        Unit player = players[0];
+        int[] b = node.cells[0].bounds;
+        drawFrame(g, b[0], b[1], b[2], b[3], true);
+        drawWrappedText(g, player.name, 160, b[1] + 10, 17, 0, 16777215, 12, 0, 1);
+        int x = b[0] + 30;
+        int y = b[1] + 40;
+        badgeLayer.drawFrame(g, b[0] + b[2] - 60, y, player.stats[71] - 1);
+        computeDamage(g, 69, false, player.stats[64], x, y, 20);
+        y += 30;
+        computeDamage(g, 69, false, indexOfKey(player.textStats[2]), x, y, 20);
+        y += 30;
+        int end = computeDamage(g, 69, false, indexOfKey(player.textStats[8]), x, y, 20);
+        badgeImage.drawFrame(g, 66, end, y, 0);
+        computeDamage(g, 69, false, player.stats[89], end + badgeImage.frameWidth(66), y, 20);
+        y += 30;
+        end = computeDamage(g, 69, false, indexOfKey(player.textStats[9]), x, y, 20);
+        badgeImage.drawFrame(g, 66, end, y, 0);
+        computeDamage(g, 69, false, 100, end + badgeImage.frameWidth(66), y, 20);
+        y += 30;
+        computeDamage(g, 103, false, indexOfKey(player.textStats[1]), x, y, 20);
+        y += 30;
+        computeDamage(g, 220, false, indexOfKey(player.textStats[0]), x, y, 20);
+    }
+
     static void checkReady(SceneNode node) {
         Unit player = players[0];
         if (node.selectedIndex < 0) {
@@ -14944,8 +15015,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int messageTimer;
     static StringBuffer inputText = new StringBuffer();
     static boolean autoEnabled;
-    // The key whose region handleMessageBar leaves to the toggle itself.
-    static int toggleKey;
+    // The key whose region handleMessageBar leaves to the toggle itself: the bar's cell 1
+    // (buildHudButtons), whose selection 1 switches auto.
+    static int toggleKey = SPEAK_EXPAND;
+
+    // Bounds of the HUD message bar's cell key, as buildHudButtons lays them out: SPEAK_BUTTON is
+    // the side button (rectHudSide), SPEAK_EXPAND the bar itself (rectHudBottom).
+    static int[] regionOf(int key) {
+        return key == SPEAK_BUTTON ? rectHudSide : rectHudBottom;
+    }
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
@@ -22723,6 +22801,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 	}
 
+	// The flag branches of applyCommand queue an extra turn. Before it runs, every unit still
+	// standing goes back to its standby action (5 when stats[79] is 1, else 0), as
+	// applyDamageEvents does for the units that survive a hit.
+	static void syncState() {
+		for (int i = 0; i < unitCount; ++i) {
+			Unit obj = units[i];
+			if ((obj.stats[66] & 1) == 0 && obj.stats[3] > 0) {
+				obj.setAction(obj.stats[79] == 1 ? 5 : 0);
+				obj.dirty = true;
+			}
+		}
+	}
+
 	static void resetQueue() {
 		queueSize = 0;
 		scrollOffset = 0;
@@ -24107,6 +24198,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
     }
+    // Sets the step counter the state-6 loading bar in render is drawn from.
+    static void setLoadingProgress(int step) {
+        menuState = step;
+    }
+
     static void loadImages() throws IOException {
         // Each block is guarded by a null check, so repeated calls reload only what releaseImages
         // dropped.
