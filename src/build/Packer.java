@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
  *  anim/SLOT.txt       one entry of /anim.bin (readTable2), see packAnimations below; the file
  *                      ends with the byte 255. The sheets the entries name are written as blank
  *                      PNGs as big as their largest frame.
- *  images.txt          the other blank (transparent) PNG placeholders: "path W H" writes a file
+ *  images.txt          the other blank PNG placeholders (clear, with a grey outline): "path W H" writes a file
  *                      at that path; "file.pak#K W H" writes chunk K of that pak (pak of
  *                      images); "file.pak" alone a pak of no chunks.
  *  texts/Name.txt      /Name.bin for ResourceLoader: u16 line count, then per line the key ("0",
@@ -649,8 +649,17 @@ public class Packer {
         }
     }
 
+    // A clear picture with a grey outline, so that where it is drawn shows on the screen.
     static byte[] blank(int w, int h) throws IOException {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        for (int x = 0; x < w; x++) {
+            img.setRGB(x, 0, 0xFF808080);
+            img.setRGB(x, h - 1, 0xFF808080);
+        }
+        for (int y = 0; y < h; y++) {
+            img.setRGB(0, y, 0xFF808080);
+            img.setRGB(w - 1, y, 0xFF808080);
+        }
         ByteArrayOutputStream b = new ByteArrayOutputStream();
         ImageIO.write(img, "png", b);
         return b.toByteArray();

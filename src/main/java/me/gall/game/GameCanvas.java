@@ -9713,7 +9713,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     public static ListNode[] headSlots = new ListNode[13];
 
-    public static String[] stringPool;
 
     public static Unit centerButton;
 
@@ -9835,11 +9834,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             drawIntArray(0, 1, -rankC(selectedIndex2), null);
                                         }
                                         if (alertLevel >= 8) {
-                                            // displayTo - 1 and displayTo both index stringPool,
+                                            // displayTo - 1 and displayTo both index texts,
                                             // so the pool needs an entry at each. For a
                                             // nonnegative link, the table base added to displayTo
                                             // keeps displayTo - 1 at zero or above.
-                                            NameSender.send(1120, TextRenderer.format(5793, new String[]{player.name, stringPool[displayTo - 1], stringPool[displayTo]}));
+                                            NameSender.send(1120, TextRenderer.format(5793, new String[]{player.name, texts[displayTo - 1], texts[displayTo]}));
                                         }
                                         showPage(17);
                                     }
@@ -9902,7 +9901,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             drawIntArray(0, 1, -rankC(selectedIndex2), null);
                                         }
                                         if (alertLevel >= 8) {
-                                            NameSender.send(1121, TextRenderer.format(5794, new String[]{player.name, stringPool[displayTo - 1], stringPool[displayTo]}));
+                                            NameSender.send(1121, TextRenderer.format(5794, new String[]{player.name, texts[displayTo - 1], texts[displayTo]}));
                                         }
                                         showPage(17);
                                     }
@@ -9964,7 +9963,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             drawIntArray(0, 1, -rankC(selectedIndex2), null);
                                         }
                                         if (alertLevel >= 8) {
-                                            NameSender.send(1121, TextRenderer.format(5794, new String[]{player.name, stringPool[displayTo - 1], stringPool[displayTo]}));
+                                            NameSender.send(1121, TextRenderer.format(5794, new String[]{player.name, texts[displayTo - 1], texts[displayTo]}));
                                         }
                                         showPage(17);
                                     }
@@ -10074,8 +10073,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             NameSender.send(1122, TextRenderer.format(5795, new String[]
                                             {
                                                 player.name,
-                                                stringPool[displayTo - 1],
-                                                stringPool[displayTo]
+                                                texts[displayTo - 1],
+                                                texts[displayTo]
                                             }));
                                         }
                                         showPage(17);
@@ -10194,7 +10193,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         rebuildEntryLists(entryIndex);
                                         Network.afterTypeSixUpgrade();
                                         if (alertLevel >= 8) {
-                                            NameSender.send(1122, TextRenderer.format(5795, new String[]{player.name, stringPool[displayTo - 1], stringPool[displayTo]}));
+                                            NameSender.send(1122, TextRenderer.format(5795, new String[]{player.name, texts[displayTo - 1], texts[displayTo]}));
                                         }
                                         showPage(17);
                                     }
@@ -20158,7 +20157,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean catalogDirty;
    public static int spentTotal;
    static ResourceLoader listLoader = new ResourceLoader();
-   static byte[] nameBuffer;
    static Unit[][] cellGrid;
    static int[] moveBuffer;
    static int scrollOffset;
@@ -20634,12 +20632,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static void readStrings(DataInputStream stream) {
       try {
          short len = stream.readShort();
-         // The layout is a count, then count 2-byte lengths, then the UTF-8 bytes. nameBuffer must
+         // The layout is a count, then count 2-byte lengths, then the UTF-8 bytes. dataBuffer must
          // hold 2 × count bytes and readBuffer the longest string. Strings append from
-         // stringCount, and a throw stops the run with the earlier strings kept.
-         stream.read(nameBuffer, 0, len * 2);
+         // stringCount, and a throw stops the run with the earlier texts kept.
+         stream.read(dataBuffer, 0, len * 2);
          for (int i = 0; i < len; ++i) {
-            short length = ByteUtils.readShort(nameBuffer, i << 1);
+            short length = ByteUtils.readShort(dataBuffer, i << 1);
             stream.read(readBuffer, 0, length);
             texts[stringCount] = new String(readBuffer, 0, length, "UTF-8");
             ++stringCount;
@@ -21463,7 +21461,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int forcedTarget;
     static Unit mainMenuButtons;
     static GameImage mainMenuImage;
-    public static String[] strings;
     static int[][][] enemyPlan;
     static DataInputStream animStream;
     static ISocial socialUtil;
@@ -21486,7 +21483,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static GameImage touchIconSheet;
     static GameImage touchImage;
     static Unit pointerTarget;
-    public static Unit[] uiParts;
     public static GameImage uiExImage;
     static Unit[] effectSprites;
     static int effectCount;
@@ -21526,8 +21522,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit loadingSprite;
     public static GameImage heroImage;
     public static Unit heroSprite;
-    static int stringTotal;
-    static int pakReadCount;
 
     static void handleTargetSelect(SceneNode node) {
         int confirmed;
@@ -22009,14 +22003,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             } catch (Exception e) {}
         }
         loadAlphaBackground(5);
-        // Strings are read from chunk 0 of string.pak only once. stringTotal keeps the number of
+        // Strings are read from chunk 0 of string.pak only once. keyCount keeps the number of
         // entries read.
-        if (strings == null) {
+        if (texts == null) {
             initKeyBuffer();
             openPak("/string.pak");
             seekChunk(0);
             readStrings(pakStream);
-            stringTotal = pakReadCount;
+            keyCount = stringCount;
             closePak();
         }
         if (loadingImage == null) {
@@ -22026,44 +22020,44 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (uiImage == null) {
             uiImage = GameImage.load("/UI_Interface");
             bgPanel = new Unit(69, 69, 14, uiImage, true);
-            uiParts = new Unit[21];
-            uiParts[0] = new Unit(69, 69, 0, uiImage, false);
-            uiParts[1] = new Unit(69, 69, 1, uiImage, false);
-            uiParts[3] = new Unit(69, 69, 3, uiImage, false);
-            uiParts[2] = new Unit(69, 69, 2, uiImage, false);
-            uiParts[8] = new Unit(69, 69, 8, uiImage, false);
-            uiParts[7] = new Unit(69, 69, 7, uiImage, false);
-            uiParts[6] = new Unit(69, 69, 6, uiImage, false);
-            uiParts[9] = new Unit(69, 69, 9, uiImage, false);
-            uiParts[10] = new Unit(69, 69, 10, uiImage, false);
-            uiParts[11] = new Unit(69, 69, 11, uiImage, false);
-            uiParts[12] = new Unit(69, 69, 12, uiImage, false);
-            uiParts[13] = new Unit(69, 69, 13, uiImage, false);
-            uiParts[14] = new Unit(69, 69, 14, uiImage, false);
-            uiParts[15] = new Unit(69, 69, 15, uiImage, false);
-            uiParts[16] = new Unit(69, 69, 16, uiImage, false);
-            uiParts[17] = new Unit(69, 69, 17, uiImage, false);
-            uiParts[19] = new Unit(69, 69, 19, uiImage, false);
-            uiParts[20] = new Unit(69, 69, 20, uiImage, false);
-            uiParts[20].setPosition(160, 240);
+            buttons = new Unit[21];
+            buttons[0] = new Unit(69, 69, 0, uiImage, false);
+            buttons[1] = new Unit(69, 69, 1, uiImage, false);
+            buttons[3] = new Unit(69, 69, 3, uiImage, false);
+            buttons[2] = new Unit(69, 69, 2, uiImage, false);
+            buttons[8] = new Unit(69, 69, 8, uiImage, false);
+            buttons[7] = new Unit(69, 69, 7, uiImage, false);
+            buttons[6] = new Unit(69, 69, 6, uiImage, false);
+            buttons[9] = new Unit(69, 69, 9, uiImage, false);
+            buttons[10] = new Unit(69, 69, 10, uiImage, false);
+            buttons[11] = new Unit(69, 69, 11, uiImage, false);
+            buttons[12] = new Unit(69, 69, 12, uiImage, false);
+            buttons[13] = new Unit(69, 69, 13, uiImage, false);
+            buttons[14] = new Unit(69, 69, 14, uiImage, false);
+            buttons[15] = new Unit(69, 69, 15, uiImage, false);
+            buttons[16] = new Unit(69, 69, 16, uiImage, false);
+            buttons[17] = new Unit(69, 69, 17, uiImage, false);
+            buttons[19] = new Unit(69, 69, 19, uiImage, false);
+            buttons[20] = new Unit(69, 69, 20, uiImage, false);
+            buttons[20].setPosition(160, 240);
             bottomBar = new Unit(69, 69, 18, uiImage, true);
-            uiParts[9].setPosition(160, 240);
-            uiParts[10].setPosition(160, 240);
-            uiParts[11].setPosition(160, 240);
-            uiParts[12].setPosition(160, 240);
-            uiParts[13].setPosition(160, 240);
-            uiParts[7].setPosition(160, 244);
-            uiParts[6].setPosition(160, 242);
-            uiParts[0].setPosition(160, 200);
-            uiParts[1].setPosition(160, 200);
-            uiParts[3].setPosition(161, 264);
-            uiParts[2].setPosition(0, 120);
-            uiParts[8].setPosition(161, 264);
-            uiParts[14].setPosition(100, 100);
-            uiParts[15].setPosition(160, 480);
-            uiParts[16].setPosition(160, 480);
-            uiParts[17].setPosition(160, 240);
-            uiParts[19].setPosition(160, 240);
+            buttons[9].setPosition(160, 240);
+            buttons[10].setPosition(160, 240);
+            buttons[11].setPosition(160, 240);
+            buttons[12].setPosition(160, 240);
+            buttons[13].setPosition(160, 240);
+            buttons[7].setPosition(160, 244);
+            buttons[6].setPosition(160, 242);
+            buttons[0].setPosition(160, 200);
+            buttons[1].setPosition(160, 200);
+            buttons[3].setPosition(161, 264);
+            buttons[2].setPosition(0, 120);
+            buttons[8].setPosition(161, 264);
+            buttons[14].setPosition(100, 100);
+            buttons[15].setPosition(160, 480);
+            buttons[16].setPosition(160, 480);
+            buttons[17].setPosition(160, 240);
+            buttons[19].setPosition(160, 240);
             bottomBar.setPosition(160, 480);
         }
         if (uiExImage == null) {
@@ -22143,7 +22137,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             Audio.playTitle();
         } else if (IMARPGAndroid.lastSyncTime < 0L) {
             screen.setType(118, 5882);
-            screen.startTransition(-1, uiParts[0], uiParts[1]);
+            screen.startTransition(-1, buttons[0], buttons[1]);
             enterState((byte) -1);
             return;
         }
@@ -22162,7 +22156,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             Network.connect();
         } else {
             screen.setType(118, 5883);
-            screen.startTransition(-1, uiParts[0], uiParts[1]);
+            screen.startTransition(-1, buttons[0], buttons[1]);
             enterState((byte) -1);
         }
     }
@@ -23365,7 +23359,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         openPak("/string.pak");
                         seekChunk(0);
                         readStrings(pakStream);
-                        // keyCount copies the number of strings just read from chunk 0.
+                        // keyCount copies the number of texts just read from chunk 0.
                         keyCount = stringCount;
                         closePak();
                     }
@@ -25095,7 +25089,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     syncSlotStates();
                     break;
                 case 14: {
-                    // This local shadows the field. The strings chunk index is the chapter plus
+                    // This local shadows the field. The texts chunk index is the chapter plus
                     // one.
                     int chapter = GameCanvas.chapter + 1;
                     openPak("/string.pak");
@@ -26096,7 +26090,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean sceneActive;
     public static boolean sceneLocked;
     public static int tipIndex;
-    public static String[] keyBuffer;
     static String currentMessage;
     static Command levelCommand;
     static byte transitionType;
@@ -26141,8 +26134,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[] recordTypes;
     static int recordTypeCount;
     static int tipLineCount;
-    static int textCount;
-    static int committedCount;
     static int messageScroll;
     static int messageWidth;
     static Vector pendingQueue;
@@ -26742,17 +26733,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void commitKeyCount() {
-        committedCount = textCount;
+        keyCount = stringCount;
     }
 
     /**
      * Allocates 16384 slots and resets both the live and committed counts; commitKeyCount later
-     * records textCount as committed.
+     * records stringCount as committed.
      */
     static void initKeyBuffer() {
-        keyBuffer = new String [16384];
-        textCount = 0;
-        committedCount = 0;
+        texts = new String [16384];
+        stringCount = 0;
+        keyCount = 0;
     }
 
     // Scrolls queued messages across the screen one after another.
