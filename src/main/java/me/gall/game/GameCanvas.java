@@ -463,7 +463,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         effectUnit = null;
         selectedUnitIndex = -1;
         menuImage = null;
-        buttonImage = null;
+        buttonsImage = null;
         numberImage = null;
         menuUnits = new Unit[21];
         arrowImage = null;
@@ -21510,8 +21510,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean panelAPaused;
     public static boolean panelBPaused;
     static String discountText;
-    public static GameImage buttonImage;
-    public static Unit buttonSprite;
     static GameImage coverImage;
     static Unit coverSprite;
     public static Unit coverPart0;
@@ -21718,14 +21716,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
-        buttonSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
+        cardSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
         if (shopTable[indexOfKey(row)][33] != 4) {
-            buttonSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
-            buttonSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
+            cardSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
+            cardSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
-        buttonSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
+        cardSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
         if (shopTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
@@ -22068,9 +22066,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             helpImage = GameImage.load("/help");
             helpButton = new Unit(82, 82, -1, helpImage, true);
         }
-        if (buttonImage == null) {
-            buttonImage = GameImage.load("/Buttons");
-            buttonSprite = new Unit(71, 71, -1, buttonImage, true);
+        if (buttonsImage == null) {
+            buttonsImage = GameImage.load("/Buttons");
+            cardSprite = new Unit(71, 71, -1, buttonsImage, true);
         }
         // Matches the 118 animation slots set up in loadStartupAssets.
         if (animImages == null) {
@@ -23116,7 +23114,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String appVersion;
     static ListNode listHeadSecond;
     static Unit[] unitCache;
-    static GameImage[][] imageCacheRows;
     public static GameImage numberImage;
     public static GameImage centerImage;
     public static GameImage uiImage2;
@@ -23338,11 +23335,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (imageCache2 == null) {
                         imageCache2 = new GameImage[118];
                     }
-                    if (imageCacheRows[0] == null) {
-                        imageCacheRows[0] = new GameImage[4];
+                    if (imageSets[0] == null) {
+                        imageSets[0] = new GameImage[4];
                     }
-                    if (imageCacheRows[1] == null) {
-                        imageCacheRows[1] = new GameImage[29];
+                    if (imageSets[1] == null) {
+                        imageSets[1] = new GameImage[29];
                     }
                     break;
 
@@ -30440,8 +30437,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawInfoPanel(Canvas g, SceneNode tree) {
-        SceneNode pn = tree.children[1];
-        SceneNode pn00 = tree.children[0];
+        SceneNode pn = tree.cells[1];
+        SceneNode pn00 = tree.cells[0];
         // Type 5248 gets a header line only for options[0] of 15, 14 or 17. Any other value, or
         // null options, draws no header.
         if (tree.typeArg == 5248) {
@@ -30628,8 +30625,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(g, tree.typeArg, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
         }
-        // With cardSprite, every type except 5299 gets a style-16 button on children[1], and the
-        // listed types also get a style-239 button on children[0]. Without cardSprite only one
+        // With cardSprite, every type except 5299 gets a style-16 button on cells[1], and the
+        // listed types also get a style-239 button on cells[0]. Without cardSprite only one
         // style-12 button is drawn.
         if (cardSprite != null) {
             if (tree.typeArg != 5299) {
