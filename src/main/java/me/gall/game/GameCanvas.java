@@ -100,7 +100,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static GameImage boxImage;
     static int scrollX;
     static int scrollY;
-    static Unit[] unitPool;
     public static Unit[] activeUnits;
     static GameImage portraitImage;
     static Unit leftUnit;
@@ -341,7 +340,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit[] payUnits;
     static GameImage shopFrame, shopIcon, shopTabImage, shopArrow, shopCoin, shopPrice, shopButton, shopBorder,
             shopBackground, shopTitle;
-    static Unit[] shopUnits;
     static GameImage bagFrame, bagIcon, bagTab, bagArrow, bagCell, bagCursor, bagButton, bagBorder,
             bagBackground, bagTitle, mapFrame, mapIcon, mapMarker, mapArrow, mapBackground, mapTitle;
     static int[] heroFlags;
@@ -383,7 +381,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[] helpTitles;
     static boolean helpOpen;
     static int helpIndex;
-    static int[] bonusSelections;
     static int[][] bonusValues;
     static boolean bonusClaimed;
     static int bonusCount;
@@ -472,7 +469,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         scrollX = 0;
         scrollY = 0;
         // The pool has 192 slots, all null at this point.
-        unitPool = new Unit[192];
+        entities = new Unit[192];
         activeUnits = null;
         portraitImage = null;
         leftUnit = null;
@@ -863,7 +860,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         shopBorder = null;
         shopBackground = null;
         shopTitle = null;
-        shopUnits = new Unit[8];
+        markers = new Unit[8];
         bagFrame = null;
         bagIcon = null;
         bagTab = null;
@@ -1015,8 +1012,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         helpTitles = new String[21];
         helpOpen = false;
         helpIndex = -1;
-        // All five selections start at -1, and the three bonus ids below do too.
-        bonusSelections = new int[]{-1, -1, -1, -1, -1};
+        // All five tutorial queue slots start at -1 (free), and the three bonus ids below do too.
+        tutorialQueue = new int[]{-1, -1, -1, -1, -1};
         bonusClaimed = false;
         bonusCount = 0;
         bonusIds = new int[]{-1, -1, -1};
@@ -2040,7 +2037,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit numberSprite;
     // The image chosen for each of the 4 wait-image slots.
     public static int[] activeIndexes = new int[4];
-    static int[] baseValues;
+    // Attack, defense and speed of the last unit computeStats worked out.
+    static int[] baseValues = new int[3];
     // Pending request: [0] first value, [1] second value, [2] type, [3] pending flag.
     static int[] requestArgs;
     public static Unit[] imageCache;
@@ -7322,7 +7320,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int currentRow;
     static int actionFlags;
     public static String linkText;
-    static boolean[] flagSet;
     static int pageIndex4;
     static String[][] currentList;
     static int[] rowOrder;
@@ -8026,7 +8023,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 2:
                 hasRankUpdate();
-                if (flagSet[1] && !flagSet[0]) {
+                if (rankUpdateFlags[1] && !rankUpdateFlags[0]) {
                     highlightIndex = 1;
                     currentList = null;
                     // Table 1 is chosen when flag 1 is set without flag 0, and table 2 when only
@@ -8035,7 +8032,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
                     pageIndex4 = 1;
-                } else if (flagSet[2] && !flagSet[0] && !flagSet[1]) {
+                } else if (rankUpdateFlags[2] && !rankUpdateFlags[0] && !rankUpdateFlags[1]) {
                     highlightIndex = 7;
                     if (highlightIndex == 7) {
                         // The highlight always ends as 2 here.
@@ -9529,17 +9526,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     sn.resetState();
                     return;
                 case 3:
-                    // The return value is ignored here, and the call comes before flagSet is read.
-                    // flagSet[0] wins over the others, so tab 0 is shown unless only flag 1, or
+                    // The return value is ignored here, and the call comes before rankUpdateFlags is
+                    // read. rankUpdateFlags[0] wins over the others, so tab 0 is shown unless only flag 1, or
                     // only flag 2, is set.
                     hasRankUpdate();
-                    if (flagSet[1] && !flagSet[0]) {
+                    if (rankUpdateFlags[1] && !rankUpdateFlags[0]) {
                         highlightIndex = 1;
                         currentList = (String[][]) null;
                         currentList = players[0].rankTable[1];
                         rowOrder = sortOrder(currentList);
                         pageIndex4 = 1;
-                    } else if (flagSet[2] && !flagSet[0] && !flagSet[1]) {
+                    } else if (rankUpdateFlags[2] && !rankUpdateFlags[0] && !rankUpdateFlags[1]) {
                         highlightIndex = 7;
                         // highlightIndex always ends as 2 in this branch.
                         if (highlightIndex == 7) {
@@ -21465,7 +21462,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static DataInputStream animStream;
     static ISocial socialUtil;
     public static Unit bottomBar;
-    public static Unit uiExSprite;
     public static GameImage helpImage;
     public static int[][] shopTable;
     public static NamedCommand mainMenuCommand = null;
@@ -22060,7 +22056,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         if (uiExImage == null) {
             uiExImage = GameImage.load("/ui_interfaceEx");
-            uiExSprite = new Unit(70, 70, -1, uiExImage, true);
+            bottomImage = new Unit(70, 70, -1, uiExImage, true);
         }
         if (helpImage == null) {
             helpImage = GameImage.load("/help");
@@ -26200,8 +26196,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // Assumes exactly five party units, each with attributes and stats. When
                 // stats[13] is 1, stats[3] is raised to at least stats[5] and is never
                 // lowered.
-                if(partyUnits[i].stats[13] == 1) {
-                    partyUnits[i].stats[3] = Math.max(partyUnits[i].stats[3], partyUnits[i].stats[5]);
+                if(players[i].stats[13] == 1) {
+                    players[i].stats[3] = Math.max(players[i].stats[3], players[i].stats[5]);
                 }
             }
             currentUnit = null;
@@ -26238,8 +26234,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             enterMenu();
             break;
         case 8:
-            if(partyUnits[0].stats[71] != 0) {
-                loadWaitImage(0, partyUnits[0].stats[71] - 1);
+            if(players[0].stats[71] != 0) {
+                loadWaitImage(0, players[0].stats[71] - 1);
             }
         // Exceptions from loadImages are swallowed and the teardown still moves on to step 9.
         try {
@@ -26456,7 +26452,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static void updateScoreText() {
         scoreText = "0";
-        scoreText = applyOp(scoreText, "+", indexOfKey(partyUnits[0].textStats[8]));
+        scoreText = applyOp(scoreText, "+", indexOfKey(players[0].textStats[8]));
     }
 
     /**
@@ -26960,7 +26956,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static GameImage rainCurrent;
 	public static GameImage fogSmall, snowMid, snowLarge, rainSmall, rainMid, rainLarge;
 	public static GameImage fogMid, fogLarge, snowSmall;
-	static boolean[] rankUpdateFlags;
+	// One flag per rank group of rankTable (three groups).
+	static boolean[] rankUpdateFlags = new boolean[3];
 	
 	public static int[][] actionTable;
 	
