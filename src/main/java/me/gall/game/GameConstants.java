@@ -24314,6 +24314,13 @@ public static final int DB_ARENA_CONNECT = 0;
     int[] rectChoiceB = {70, 260, 180, 55};
     int[] rectOptionA = {40, 200, 110, 45};
     int[] rectOptionB = {170, 200, 110, 45};
+    // The new-player windows (109, 134, 159, 173, 92): their enter and return buttons, the four
+    // class or camp cells two by two (cell i is class i + 1), the title, and the player's plate.
+    int[] rectPlateEnter = {180, 400, 120, 50};
+    int[] rectPlateReturn = {20, 400, 120, 50};
+    int[][] rectPlateCells = {{20, 90, 135, 130}, {165, 90, 135, 130}, {20, 230, 135, 130}, {165, 230, 135, 130}};
+    int[] pointPlateTitle = {160, 60};
+    int[] pointPlate = {160, 200};
 
     int SMS_URL_Y = (FONT_HEIGHT << 1) + 240;
     /**

@@ -20,8 +20,6 @@ public class OverlayScreen implements GameConstants {
 
     public static final int[] titlePos = {160, 150};
     public static final int[] inputRect = {64, 200, 192, 35};
-    public static final int[] enterRect = {180, 400, 120, 50};
-    public static final int[] returnRect = {20, 400, 120, 50};
 
     // The name typed so far; enterScene empties it.
     static StringBuffer nameBuffer = new StringBuffer();
@@ -39,10 +37,10 @@ public class OverlayScreen implements GameConstants {
         item.setFrame(inputRect[0], inputRect[1], inputRect[2], inputRect[3], 3, NAME_INPUT);
         node.addCell(item);
         item = SceneNode.obtain();
-        item.setFrame(enterRect[0], enterRect[1], enterRect[2], enterRect[3], 3, NAME_CONFIRM);
+        item.setFrame(rectPlateEnter[0], rectPlateEnter[1], rectPlateEnter[2], rectPlateEnter[3], 3, NAME_CONFIRM);
         node.addCell(item);
         item = SceneNode.obtain();
-        item.setFrame(returnRect[0], returnRect[1], returnRect[2], returnRect[3], 4, -1);
+        item.setFrame(rectPlateReturn[0], rectPlateReturn[1], rectPlateReturn[2], rectPlateReturn[3], 4, -1);
         node.addCell(item);
         nameBuffer.delete(0, nameBuffer.length());
     }
@@ -80,8 +78,8 @@ public class OverlayScreen implements GameConstants {
         GameCanvas.drawOutlinedText(canvas, nameBuffer.toString(), inputRect[0] + 5, inputRect[1] + 8, 20, 16777215, 0);
         // The chosen class stays in view while the name is typed.
         GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_HUM + GameCanvas.players[0].stats[71] - 1], titlePos[0], inputRect[1] + inputRect[3] + 20, 17, 16777215, 0);
-        SlotIndex.sheetButton.drawButton(canvas, node, enterRect, enterRect[0] + (enterRect[2] >> 1), enterRect[1] + (enterRect[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
-        SlotIndex.sheetButton.drawButton(canvas, node, returnRect, returnRect[0] + (returnRect[2] >> 1), returnRect[1] + (returnRect[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, rectPlateEnter, rectPlateEnter[0] + (rectPlateEnter[2] >> 1), rectPlateEnter[1] + (rectPlateEnter[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, rectPlateReturn, rectPlateReturn[0] + (rectPlateReturn[2] >> 1), rectPlateReturn[1] + (rectPlateReturn[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
     }
 
     public static void exitScene(SceneNode node) {

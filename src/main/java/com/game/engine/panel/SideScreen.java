@@ -27,10 +27,7 @@ public class SideScreen implements GameConstants {
      */
     static String savedId;
 
-    public static final int[] platePos = {160, 200};
-    public static final int[] enterRect = {180, 400, 120, 50};
     public static final int[] deleteRect = {100, 300, 120, 50};
-    public static final int[] returnRect = {20, 400, 120, 50};
 
     public static void enterScene(SceneNode node) {
         node.itemCount = PLAYER_AMOUNT;
@@ -43,13 +40,13 @@ public class SideScreen implements GameConstants {
         node.addChild(item);
 
         item = SceneNode.obtain();
-        item.setFrame(enterRect[0], enterRect[1], enterRect[2], enterRect[3], 3, PLAYER_ENTER);
+        item.setFrame(rectPlateEnter[0], rectPlateEnter[1], rectPlateEnter[2], rectPlateEnter[3], 3, PLAYER_ENTER);
         node.addCell(item);
         item = SceneNode.obtain();
         item.setFrame(deleteRect[0], deleteRect[1], deleteRect[2], deleteRect[3], 3, PLAYER_DELETE);
         node.addCell(item);
         item = SceneNode.obtain();
-        item.setFrame(returnRect[0], returnRect[1], returnRect[2], returnRect[3], 4, -1);
+        item.setFrame(rectPlateReturn[0], rectPlateReturn[1], rectPlateReturn[2], rectPlateReturn[3], 4, -1);
         node.addCell(item);
         savedId = PlayerManager.currentPlayer.getId();
     }
@@ -94,14 +91,14 @@ public class SideScreen implements GameConstants {
         GameCanvas.paintBackground(canvas);
         SlotIndex.sheetButton.drawFrame(canvas, 160, 60, FRAME_UI_DATASELECT_TITLE);
         GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_PLEASE_SELECT_PLAYER], 160, 110, 17, 16777215, 0);
-        SlotIndex.sheetButton.drawFrame(canvas, platePos[0], platePos[1], FRAME_UI_DATASELECT_PLATE);
+        SlotIndex.sheetButton.drawFrame(canvas, pointPlate[0], pointPlate[1], FRAME_UI_DATASELECT_PLATE);
         if (savedId != null) {
-            SlotIndex.sheetButton.drawFrame(canvas, platePos[0] - 80, platePos[1], FRAME_UI_DATASELECT_ICON);
-            GameCanvas.drawOutlinedText(canvas, "Pid: " + savedId, platePos[0] - 50, platePos[1] - 8, 20, 16777215, 0);
+            SlotIndex.sheetButton.drawFrame(canvas, pointPlate[0] - 80, pointPlate[1], FRAME_UI_DATASELECT_ICON);
+            GameCanvas.drawOutlinedText(canvas, "Pid: " + savedId, pointPlate[0] - 50, pointPlate[1] - 8, 20, 16777215, 0);
             SlotIndex.sheetButton.drawButton(canvas, node, deleteRect, deleteRect[0] + (deleteRect[2] >> 1), deleteRect[1] + (deleteRect[3] >> 1), FRAME_UI_DATASELECT_DELETE, 1);
         }
-        SlotIndex.sheetButton.drawButton(canvas, node, enterRect, enterRect[0] + (enterRect[2] >> 1), enterRect[1] + (enterRect[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
-        SlotIndex.sheetButton.drawButton(canvas, node, returnRect, returnRect[0] + (returnRect[2] >> 1), returnRect[1] + (returnRect[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, rectPlateEnter, rectPlateEnter[0] + (rectPlateEnter[2] >> 1), rectPlateEnter[1] + (rectPlateEnter[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, rectPlateReturn, rectPlateReturn[0] + (rectPlateReturn[2] >> 1), rectPlateReturn[1] + (rectPlateReturn[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
     }
 
     public static void exitScene(SceneNode node) {

@@ -25,20 +25,16 @@ public class SlotIndex implements GameConstants {
      */
     public static String trackId;
 
-    public static final int[] platePos = {160, 200};
-    public static final int[] enterRect = {180, 400, 120, 50};
-    public static final int[] returnRect = {20, 400, 120, 50};
-
     public static void enterScene(SceneNode node) {
         node.itemCount = 1;
         node.setArrowData(4112, 1032, 264224, true, MENU_SLOT_SAVE_MORE_PLAYER);
         node.setItems(1, 2, 3, 0, 0);
 
         SceneNode item = SceneNode.obtain();
-        item.setFrame(enterRect[0], enterRect[1], enterRect[2], enterRect[3], 3, 0);
+        item.setFrame(rectPlateEnter[0], rectPlateEnter[1], rectPlateEnter[2], rectPlateEnter[3], 3, 0);
         node.addCell(item);
         item = SceneNode.obtain();
-        item.setFrame(returnRect[0], returnRect[1], returnRect[2], returnRect[3], 4, -1);
+        item.setFrame(rectPlateReturn[0], rectPlateReturn[1], rectPlateReturn[2], rectPlateReturn[3], 4, -1);
         node.addCell(item);
     }
 
@@ -55,13 +51,13 @@ public class SlotIndex implements GameConstants {
     public static void drawScene(Canvas canvas, SceneNode node) {
         GameCanvas.paintBackground(canvas);
         sheetButton.drawFrame(canvas, 160, 60, FRAME_UI_DATASELECT_TITLE);
-        sheetButton.drawFrame(canvas, platePos[0], platePos[1], FRAME_UI_DATASELECT_PLATE);
+        sheetButton.drawFrame(canvas, pointPlate[0], pointPlate[1], FRAME_UI_DATASELECT_PLATE);
         int cls = GameCanvas.players[0].stats[71];
-        GameCanvas.barLayer.drawFrame(canvas, platePos[0] - 80, platePos[1], cls);
-        GameCanvas.drawOutlinedText(canvas, GameCanvas.players[0].name, platePos[0] - 40, platePos[1] - 20, 20, 16777215, 0);
-        GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_HUM + cls - 1], platePos[0] - 40, platePos[1], 20, 16777215, 0);
-        sheetButton.drawButton(canvas, node, enterRect, enterRect[0] + (enterRect[2] >> 1), enterRect[1] + (enterRect[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
-        sheetButton.drawButton(canvas, node, returnRect, returnRect[0] + (returnRect[2] >> 1), returnRect[1] + (returnRect[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
+        GameCanvas.barLayer.drawFrame(canvas, pointPlate[0] - 80, pointPlate[1], cls);
+        GameCanvas.drawOutlinedText(canvas, GameCanvas.players[0].name, pointPlate[0] - 40, pointPlate[1] - 20, 20, 16777215, 0);
+        GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_HUM + cls - 1], pointPlate[0] - 40, pointPlate[1], 20, 16777215, 0);
+        sheetButton.drawButton(canvas, node, rectPlateEnter, rectPlateEnter[0] + (rectPlateEnter[2] >> 1), rectPlateEnter[1] + (rectPlateEnter[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
+        sheetButton.drawButton(canvas, node, rectPlateReturn, rectPlateReturn[0] + (rectPlateReturn[2] >> 1), rectPlateReturn[1] + (rectPlateReturn[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
     }
 
     public static void exitScene(SceneNode node) {

@@ -21,16 +21,6 @@ public class SubScreen implements GameConstants {
      */
     public static String[] names;
 
-    public static final int[][] campRects = {
-            {20, 90, 135, 130},
-            {165, 90, 135, 130},
-            {20, 230, 135, 130},
-            {165, 230, 135, 130},
-    };
-    public static final int[] titlePos = {160, 60};
-    public static final int[] enterRect = {180, 400, 120, 50};
-    public static final int[] returnRect = {20, 400, 120, 50};
-
     public static void enterScene(SceneNode node) {
         node.itemCount = CAMP_AMOUNT;
         node.setArrowData(4112, 1032, 264224, true, MENU_SLOT_CHOOSE);
@@ -42,14 +32,14 @@ public class SubScreen implements GameConstants {
 
         for (int i = 0; i < CAMP_AMOUNT; i++) {
             item = SceneNode.obtain();
-            item.setFrame(campRects[i][0], campRects[i][1], campRects[i][2], campRects[i][3], 0, i);
+            item.setFrame(rectPlateCells[i][0], rectPlateCells[i][1], rectPlateCells[i][2], rectPlateCells[i][3], 0, i);
             node.addCell(item);
         }
         item = SceneNode.obtain();
-        item.setFrame(enterRect[0], enterRect[1], enterRect[2], enterRect[3], 1, -1);
+        item.setFrame(rectPlateEnter[0], rectPlateEnter[1], rectPlateEnter[2], rectPlateEnter[3], 1, -1);
         node.addCell(item);
         item = SceneNode.obtain();
-        item.setFrame(returnRect[0], returnRect[1], returnRect[2], returnRect[3], 4, -1);
+        item.setFrame(rectPlateReturn[0], rectPlateReturn[1], rectPlateReturn[2], rectPlateReturn[3], 4, -1);
         node.addCell(item);
         names = null;
     }
@@ -70,10 +60,10 @@ public class SubScreen implements GameConstants {
 
     public static void drawScene(Canvas canvas, SceneNode node) {
         GameCanvas.paintBackground(canvas);
-        GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_PLEASE_CHOICE_CAMP_HERO], titlePos[0], titlePos[1], 17, 16777215, 0);
+        GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_PLEASE_CHOICE_CAMP_HERO], pointPlateTitle[0], pointPlateTitle[1], 17, 16777215, 0);
         int chosen = GameCanvas.accessTable[node.slot];
         for (int i = 0; i < CAMP_AMOUNT; i++) {
-            int[] r = campRects[i];
+            int[] r = rectPlateCells[i];
             SlotIndex.sheetButton.drawFrame(canvas, r[0] + (r[2] >> 1), r[1] + (r[3] >> 1), FRAME_UI_DATASELECT_PLATE);
             // The camp badges are the class icons of the player bar.
             GameCanvas.barLayer.drawFrame(canvas, r[0] + (r[2] >> 1), r[1] + (r[3] >> 1) - 10, i + 1);
@@ -82,8 +72,8 @@ public class SubScreen implements GameConstants {
                 SlotIndex.sheetButton.drawFrame(canvas, r[0] + 16, r[1] + 16, FRAME_UI_DATASELECT_ICON);
             }
         }
-        SlotIndex.sheetButton.drawButton(canvas, node, enterRect, enterRect[0] + (enterRect[2] >> 1), enterRect[1] + (enterRect[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
-        SlotIndex.sheetButton.drawButton(canvas, node, returnRect, returnRect[0] + (returnRect[2] >> 1), returnRect[1] + (returnRect[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, rectPlateEnter, rectPlateEnter[0] + (rectPlateEnter[2] >> 1), rectPlateEnter[1] + (rectPlateEnter[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);
+        SlotIndex.sheetButton.drawButton(canvas, node, rectPlateReturn, rectPlateReturn[0] + (rectPlateReturn[2] >> 1), rectPlateReturn[1] + (rectPlateReturn[3] >> 1), FRAME_UI_DATASELECT_RETURN, 1);
     }
 
     public static void exitScene(SceneNode node) {
