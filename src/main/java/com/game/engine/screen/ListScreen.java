@@ -23,16 +23,10 @@ public class ListScreen implements GameConstants {
 
    public static final int AMOUNT_PER_PAGE = 5;
 
-   public static final int titlePosition[] = {160, 25};
-   public static final int rowRect[] = {19, 75, 282, 57};
+   // Title, rows, page and buttons are laid out as in the friend list (TutorialUi); each row adds
+   // the agree and refuse cells.
    public static final int agreeRect[] = {170, 85, 60, 36};
    public static final int refuseRect[] = {235, 85, 60, 36};
-   public static final int levelIconPosition[] = {55, 85};
-   public static final int namePosition[] = {97, 89};
-   public static final int levelTextPosition[] = {105, 103};
-   public static final int pagePosition[] = {160, 368};
-   public static final int prevButtonRect[] = {10, 385, 60, 40};
-   public static final int nextButtonRect[] = {250, 385, 60, 40};
 
    public static void load(SceneNode me) {
       me.itemCount = WND_AMOUNT;
@@ -55,17 +49,17 @@ public class ListScreen implements GameConstants {
 
       for (int j = 0; j < AMOUNT_PER_PAGE; j++) {
          item = SceneNode.obtain();
-         item.setFrame(agreeRect[0], agreeRect[1] + rowRect[3] * j, agreeRect[2], agreeRect[3], 3, AGREE_0 + j);
+         item.setFrame(agreeRect[0], agreeRect[1] + TutorialUi.rowRect[3] * j, agreeRect[2], agreeRect[3], 3, AGREE_0 + j);
          me.addCell(item);
          item = SceneNode.obtain();
-         item.setFrame(refuseRect[0], refuseRect[1] + rowRect[3] * j, refuseRect[2], refuseRect[3], 3, REFUSE_0 + j);
+         item.setFrame(refuseRect[0], refuseRect[1] + TutorialUi.rowRect[3] * j, refuseRect[2], refuseRect[3], 3, REFUSE_0 + j);
          me.addCell(item);
       }
       item = SceneNode.obtain();
-      item.setFrame(prevButtonRect[0], prevButtonRect[1], prevButtonRect[2], prevButtonRect[3], 3, PREV);
+      item.setFrame(TutorialUi.prevButtonRect[0], TutorialUi.prevButtonRect[1], TutorialUi.prevButtonRect[2], TutorialUi.prevButtonRect[3], 3, PREV);
       me.addCell(item);
       item = SceneNode.obtain();
-      item.setFrame(nextButtonRect[0], nextButtonRect[1], nextButtonRect[2], nextButtonRect[3], 3, NEXT);
+      item.setFrame(TutorialUi.nextButtonRect[0], TutorialUi.nextButtonRect[1], TutorialUi.nextButtonRect[2], TutorialUi.nextButtonRect[3], 3, NEXT);
       me.addCell(item);
       // rows holds the page shown.
       me.rows = 0;
@@ -110,7 +104,7 @@ public class ListScreen implements GameConstants {
    }
 
    public static void paint(Canvas canvas, SceneNode me) {
-      TutorialUi.uiSprite.drawFrame(canvas, titlePosition[0], titlePosition[1], FRAME_FRIEND_APPROVE_TITLE);
+      TutorialUi.uiSprite.drawFrame(canvas, TutorialUi.titlePosition[0], TutorialUi.titlePosition[1], FRAME_FRIEND_APPROVE_TITLE);
       GameCanvas.cardSprite.drawButton(canvas, me, TutorialUi.frameRect, TutorialUi.framePosition[0], TutorialUi.framePosition[1], 0, 1);
 
       int amount = inviteCount();
@@ -120,19 +114,19 @@ public class ListScreen implements GameConstants {
             break;
          }
          Player player = (Player) FriendManager.inviteList.get(index);
-         int offy = rowRect[3] * j;
-         TutorialUi.uiSprite.drawFrame(canvas, 170, levelIconPosition[1] + offy - 3, FRAME_FRIEND_PORTRAIT_FRAME_1);
-         GameCanvas.barLayer.drawFrame(canvas, levelIconPosition[0] + 1, levelIconPosition[1] + 8 + offy - 3, Integer.parseInt(player.getType()));
-         GameCanvas.drawOutlinedText(canvas, player.getName(), namePosition[0], namePosition[1] + offy, 20, 16777215, 0);
-         GameCanvas.drawOutlinedText(canvas, "LV" + player.getLevel(), levelTextPosition[0], levelTextPosition[1] + offy, 20, 16777215, 0);
+         int offy = TutorialUi.rowRect[3] * j;
+         TutorialUi.uiSprite.drawFrame(canvas, 170, TutorialUi.levelIconPosition[1] + offy - 3, FRAME_FRIEND_PORTRAIT_FRAME_1);
+         GameCanvas.barLayer.drawFrame(canvas, TutorialUi.levelIconPosition[0] + 1, TutorialUi.levelIconPosition[1] + 8 + offy - 3, Integer.parseInt(player.getType()));
+         GameCanvas.drawOutlinedText(canvas, player.getName(), TutorialUi.namePosition[0], TutorialUi.namePosition[1] + offy, 20, 16777215, 0);
+         GameCanvas.drawOutlinedText(canvas, "LV" + player.getLevel(), TutorialUi.levelTextPosition[0], TutorialUi.levelTextPosition[1] + offy, 20, 16777215, 0);
          GameCanvas.cardSprite.drawButton(canvas, me, agreeRect[0], agreeRect[1] + offy, agreeRect[2], agreeRect[3], agreeRect[0], agreeRect[1] + offy, FRAME_ANNIU_FRIEND_AGREE, 1);
          GameCanvas.cardSprite.drawButton(canvas, me, refuseRect[0], refuseRect[1] + offy, refuseRect[2], refuseRect[3], refuseRect[0], refuseRect[1] + offy, FRAME_ANNIU_FRIEND_REFUSE, 1);
       }
 
-      TutorialUi.uiSprite.drawFrame(canvas, pagePosition[0], pagePosition[1], FRAME_FRIEND_PAGE);
-      GameCanvas.drawOutlinedText(canvas, (me.rows + 1) + "/" + me.pageCount, pagePosition[0], pagePosition[1] - 8, 17, 16777215, 0);
-      TutorialUi.uiSprite.drawButton(canvas, me, prevButtonRect, prevButtonRect[0], prevButtonRect[1], FRAME_FRIEND_PREV, 1);
-      TutorialUi.uiSprite.drawButton(canvas, me, nextButtonRect, nextButtonRect[0], nextButtonRect[1], FRAME_FRIEND_NEXT, 1);
+      TutorialUi.uiSprite.drawFrame(canvas, TutorialUi.pagePosition[0], TutorialUi.pagePosition[1], FRAME_FRIEND_PAGE);
+      GameCanvas.drawOutlinedText(canvas, (me.rows + 1) + "/" + me.pageCount, TutorialUi.pagePosition[0], TutorialUi.pagePosition[1] - 8, 17, 16777215, 0);
+      TutorialUi.uiSprite.drawButton(canvas, me, TutorialUi.prevButtonRect, TutorialUi.prevButtonRect[0], TutorialUi.prevButtonRect[1], FRAME_FRIEND_PREV, 1);
+      TutorialUi.uiSprite.drawButton(canvas, me, TutorialUi.nextButtonRect, TutorialUi.nextButtonRect[0], TutorialUi.nextButtonRect[1], FRAME_FRIEND_NEXT, 1);
    }
 
    public static void unload(SceneNode me) {
