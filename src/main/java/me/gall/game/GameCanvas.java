@@ -463,6 +463,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         buttonsImage = null;
         numberImage = null;
         menuUnits = new Unit[21];
+        // One icon sheet and its unit per icon_N, N below 15 (see loadImages).
+        iconImages2 = new GameImage[15];
+        panelSprites = new Unit[15];
+        // The guide's first battle for each class (stats[71] 1 to 3): the attackTable ids
+        // (column 19) of the first chapter's three opening stages.
+        stageIds = new int[]{100000, 100001, 100002};
         arrowImage = null;
         barImage = null;
         boxImage = null;
@@ -21507,11 +21513,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean panelBPaused;
     static String discountText;
     static GameImage coverImage;
-    static Unit coverSprite;
-    public static Unit coverPart0;
-    public static Unit coverPart1;
-    public static Unit coverPart2;
-    public static Unit coverPart11;
     public static GameImage loadingImage;
     public static Unit loadingSprite;
     public static GameImage heroImage;
@@ -21649,23 +21650,23 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // The null checks let a retry of this method reuse actors that already exist.
             if (coverImage == null) {
                 coverImage = GameImage.load("/Cover_loading");
-                coverSprite = new Unit(81, 81, -1, coverImage, true);
+                coverLoadingButton = new Unit(81, 81, -1, coverImage, true);
             }
-            if (coverPart0 == null) {
-                coverPart0 = new Unit(81, 81, 0, coverImage, false);
-                coverPart0.setPosition(160, 240);
+            if (coverLoadingA == null) {
+                coverLoadingA = new Unit(81, 81, 0, coverImage, false);
+                coverLoadingA.setPosition(160, 240);
             }
-            if (coverPart1 == null) {
-                coverPart1 = new Unit(81, 81, 1, coverImage, true);
-                coverPart1.setPosition(160, 240);
+            if (coverLoadingB == null) {
+                coverLoadingB = new Unit(81, 81, 1, coverImage, true);
+                coverLoadingB.setPosition(160, 240);
             }
-            if (coverPart2 == null) {
-                coverPart2 = new Unit(81, 81, 2, coverImage, false);
-                coverPart2.setPosition(160, 240);
+            if (coverSpriteD == null) {
+                coverSpriteD = new Unit(81, 81, 2, coverImage, false);
+                coverSpriteD.setPosition(160, 240);
             }
-            if (coverPart11 == null) {
-                coverPart11 = new Unit(81, 81, 11, coverImage, false);
-                coverPart11.setPosition(160, 240);
+            if (coverSpriteE == null) {
+                coverSpriteE = new Unit(81, 81, 11, coverImage, false);
+                coverSpriteE.setPosition(160, 240);
             }
         } catch (Exception e) {}
         // Each loader has its own try block, so a failure in sound setup does not stop the
@@ -23684,6 +23685,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     NameSender.prepare();
                     NameSender.flush();
                     Audio.update();
+                    // The icons and cover units the hub draws, as the teardown's step 8 loads them.
+                    loadImages();
                     startGame();
                     // The boss page opens only when timer 7 is running. bossMode is cleared either
                     // way.
