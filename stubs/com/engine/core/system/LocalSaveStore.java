@@ -21,7 +21,8 @@ import me.gall.game.Unit;
  *  13 the other team members, players 1 to 4 (stats, textStats), saved after a battle
  *  16 the 21 progress entries, labels
  *  17 the main character's name
- *  18 the main character, players[0] (stats, textStats)
+ *  18 the main character, players[0] (stats, textStats, upgrade levels, equip slots, mission
+ *     table, inventory)
  * </pre>
  * The options have a record of their own. Section 4 and section 10 hold nothing of their own.
  */
@@ -161,6 +162,20 @@ public class LocalSaveStore {
         case 18:
             players[0].stats = readInts(in);
             players[0].textStats = readStrings(in);
+            players[0].upgradeLevels = readInts(in);
+            players[0].equipSlots = new int[in.readInt()][];
+            for (int i = 0; i < players[0].equipSlots.length; i++) {
+                players[0].equipSlots[i] = readInts(in);
+            }
+            players[0].rankTable = new String[in.readInt()][][];
+            for (int i = 0; i < players[0].rankTable.length; i++) {
+                int rows = in.readInt();
+                players[0].rankTable[i] = rows < 0 ? null : new String[rows][];
+                for (int j = 0; j < rows; j++) {
+                    players[0].rankTable[i][j] = readStrings(in);
+                }
+            }
+            readList(in, players[0].inventory);
             break;
         }
     }
@@ -205,6 +220,20 @@ public class LocalSaveStore {
         case 18:
             writeInts(out, players[0].stats);
             writeStrings(out, players[0].textStats);
+            writeInts(out, players[0].upgradeLevels);
+            out.writeInt(players[0].equipSlots.length);
+            for (int i = 0; i < players[0].equipSlots.length; i++) {
+                writeInts(out, players[0].equipSlots[i]);
+            }
+            out.writeInt(players[0].rankTable.length);
+            for (int i = 0; i < players[0].rankTable.length; i++) {
+                String[][] rows = players[0].rankTable[i];
+                out.writeInt(rows == null ? -1 : rows.length);
+                for (int j = 0; rows != null && j < rows.length; j++) {
+                    writeStrings(out, rows[j]);
+                }
+            }
+            writeList(out, players[0].inventory);
             break;
         default:
             return null;
@@ -212,57 +241,63 @@ public class LocalSaveStore {
         return bytes.toByteArray();
     }
 
-    // Each of the 13 lists is written as its entries, each behind a true, and a closing false. An
-    // entry keeps the fields addEntryFull sets.
+    // Each of the 13 lists (and the main character's inventory) is written as its entries, each
+    // behind a true, and a closing false. An entry keeps the fields addEntryFull sets.
     private static void writeLists(DataOutputStream out) throws IOException {
-        ListNode[] heads = GameCanvas.listHeads;
-        for (int i = 0; i < heads.length; i++) {
-            for (ListNode n = heads[i].next; n != null; n = n.next) {
-                out.writeBoolean(true);
-                out.writeByte(n.slot);
-                out.writeInt(n.row);
-                writeString(out, n.count);
-                out.writeInt(n.key);
-                writeInts(out, n.params);
-                out.writeInt(n.imageId);
-                out.writeInt(n.imageFrame);
-                out.writeInt(n.value);
-                out.writeInt(n.typeId);
-                out.writeInt(n.matchId);
-                out.writeBoolean(n.visible);
-                out.writeInt(n.ownerId);
-                out.writeInt(n.kind);
-                writeStrings(out, n.texts);
-                out.writeBoolean(n.selected);
-            }
-            out.writeBoolean(false);
+        for (int i = 0; i < GameCanvas.listHeads.length; i++) {
+            writeList(out, GameCanvas.listHeads[i]);
         }
     }
 
+    private static void writeList(DataOutputStream out, ListNode head) throws IOException {
+        for (ListNode n = head.next; n != null; n = n.next) {
+            out.writeBoolean(true);
+            out.writeByte(n.slot);
+            out.writeInt(n.row);
+            writeString(out, n.count);
+            out.writeInt(n.key);
+            writeInts(out, n.params);
+            out.writeInt(n.imageId);
+            out.writeInt(n.imageFrame);
+            out.writeInt(n.value);
+            out.writeInt(n.typeId);
+            out.writeInt(n.matchId);
+            out.writeBoolean(n.visible);
+            out.writeInt(n.ownerId);
+            out.writeInt(n.kind);
+            writeStrings(out, n.texts);
+            out.writeBoolean(n.selected);
+        }
+        out.writeBoolean(false);
+    }
+
     private static void readLists(DataInputStream in) throws IOException {
-        ListNode[] heads = GameCanvas.listHeads;
-        for (int i = 0; i < heads.length; i++) {
-            heads[i].clear();
-            heads[i].next = null;
-            while (in.readBoolean()) {
-                ListNode n = ListNode.obtain();
-                n.slot = in.readByte();
-                n.row = in.readInt();
-                n.count = readString(in);
-                n.key = in.readInt();
-                n.params = readInts(in);
-                n.imageId = in.readInt();
-                n.imageFrame = in.readInt();
-                n.value = in.readInt();
-                n.typeId = in.readInt();
-                n.matchId = in.readInt();
-                n.visible = in.readBoolean();
-                n.ownerId = in.readInt();
-                n.kind = in.readInt();
-                n.texts = readStrings(in);
-                n.selected = in.readBoolean();
-                heads[i].tail().append(n);
-            }
+        for (int i = 0; i < GameCanvas.listHeads.length; i++) {
+            readList(in, GameCanvas.listHeads[i]);
+        }
+    }
+
+    private static void readList(DataInputStream in, ListNode head) throws IOException {
+        head.clear();
+        head.next = null;
+        while (in.readBoolean()) {
+            ListNode n = ListNode.obtain();
+            n.slot = in.readByte();
+            n.row = in.readInt();
+            n.count = readString(in);
+            n.key = in.readInt();
+            n.params = readInts(in);
+            n.imageId = in.readInt();
+            n.imageFrame = in.readInt();
+            n.value = in.readInt();
+            n.typeId = in.readInt();
+            n.matchId = in.readInt();
+            n.visible = in.readBoolean();
+            n.ownerId = in.readInt();
+            n.kind = in.readInt();
+            n.texts = readStrings(in);
+            n.selected = in.readBoolean();
+            head.tail().append(n);
         }
     }
 

@@ -1066,6 +1066,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         responseQueue = new Vector<>();
         // 3 is only the initial capacity. The Vector grows as more elements are added.
         eventQueue = new Vector<>(3);
+        // The message bar's queues, read by updateMessages every frame while option 2 is on.
+        messageQueue = new Vector();
+        pendingQueue = new Vector();
         eventIndex = -1;
         eventText = new StringBuffer();
         eventBusy = false;
@@ -4167,11 +4170,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawSprite(g, unitTable[findRow(players[2].stats[71], unitTable, 58)][1], unitTable[findRow(players[2].stats[71], unitTable, 58)][2], 48, 187);
         }
         iconSprite2.drawFrame(g, 15, 222, activeIndexes[0] + 0);
-        if (leader.items != null) {
-            ListNode item = leader.items;
+        if (leader.inventory != null) {
+            ListNode item = leader.inventory;
             // The loop starts at 1 and reads item.next, so the first list entry is skipped. A list
             // of 3 draws two icons, at x 167 and 219.
-            for (int i = 1; i < leader.items.size(); i++) {
+            for (int i = 1; i < leader.inventory.size(); i++) {
                 drawSprite(g, skillTable[findRow(item.next.typeId, skillTable, 19)][17], skillTable[findRow(item.next.typeId, skillTable, 19)][18], (i - 1) * 52 + 167, 187);
                 item = item.next;
             }
@@ -5798,7 +5801,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int netSubMode;
     public static int pageIndex2;
     public static int lastAction;
-    public static int slotStates[ ];
+    public static int slotStates[ ] = new int[AMOUNT_MENU_SLOT];
     static boolean needsRedraw;
     static int focusId;
     static int focusPage;
@@ -6838,7 +6841,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         node.params = listHeads[4].getByOwner(ownerId).params;
                     }
                     // The node is appended only when a table row matches its id.
-                    unit.items.tail().append(node);
+                    unit.inventory.tail().append(node);
                     return;
                 }
                 return;
@@ -6846,7 +6849,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 node.row = findRow(id, effectTable, 14);
                 if (node.row >= 0) {
                     node.imageFrame = effectTable[node.row][13];
-                    unit.items.tail().append(node);
+                    unit.inventory.tail().append(node);
                 }
         }
     }
@@ -18497,7 +18500,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static int cursorCol;
-    static ListNode listHeadFirst, listHead, listHeadThird;
+    static ListNode listHead, listHeadThird;
     static int phaseCounterA, phaseCounterB;
     static boolean phaseActive;
     public static int[][] idTable, levelStats, guildTable;
@@ -19075,9 +19078,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         switch (col) {
             case 0:
                 // Only the first list head is null-checked here.
-                if ((listHeadFirst != null)) {
-                    listHeadFirst.clear();
-                    listHeadFirst.next = null;
+                if ((itemDefs != null)) {
+                    itemDefs.clear();
+                    itemDefs.next = null;
                 }
                 break;
             case 1:
@@ -20364,9 +20367,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       player.skillIds = new int[indexSeq.length];
       player.statusFlags = new int[9];
       // Each entry starts with itemId -1.
-      player.primaryEntry = ListNode.obtain();
-      player.primaryEntry.row = -1;
-      player.primaryEntry.count = intToString(-1);
+      player.inventory = ListNode.obtain();
+      player.inventory.row = -1;
+      player.inventory.count = intToString(-1);
       player.secondaryEntry = ListNode.obtain();
       player.secondaryEntry.row = -1;
       player.secondaryEntry.count = intToString(-1);
@@ -20800,8 +20803,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // Set by advancePath when the node's command path had no pair left to run.
     static boolean pathEnded;
     // SceneNode.finish leaves types 169, 170 and 71 open and hands the node over here.
-    static SceneNode closingNode;
-    static boolean pendingClose;
     public static int drawFlags;
     static int argCount;
     static int pendingKind;
@@ -21703,10 +21704,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void paintPurchasePanel(Canvas canvas, SceneNode node) {
         canvas.setClip(0, 0, 320, 480);
-        SceneNode first = node.children[0];
-        SceneNode second = node.children[1];
-        SceneNode third = node.children[2];
-        SceneNode fourth = node.children[3];
+        SceneNode first = node.cells[0];
+        SceneNode second = node.cells[1];
+        SceneNode third = node.cells[2];
+        SceneNode fourth = node.cells[3];
         String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
@@ -23109,7 +23110,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
     static String appVersion;
-    static ListNode listHeadSecond;
     static Unit[] unitCache;
     public static GameImage numberImage;
     public static GameImage centerImage;
@@ -23317,9 +23317,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             listHeads[i].key = -100;
                         }
                     }
-                    if (listHeadSecond == null) {
-                        listHeadSecond = ListNode.obtain();
-                        listHeadSecond.key = -100;
+                    if (itemDefs == null) {
+                        itemDefs = ListNode.obtain();
+                        itemDefs.key = -100;
                     }
                     if (listHead == null) {
                         listHead = ListNode.obtain();
@@ -24764,7 +24764,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ListNode chatNode = null;
     public static ListNode timerHandle = null;
     static int introStep = -1;
-    public static ListNode[] itemLists = new ListNode[13];
     static int gameStage = 0;
     static GameImage[] effectImages;
     static GameImage koImage;
@@ -24818,10 +24817,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             levelGoalReached = true;
         }
         // Checking items for null first keeps find from running on a list that has no items yet.
-        if (itemLists[3].next != null && (itemLists[3].find(830064) != null
-                || itemLists[3].find(830065) != null
-                || itemLists[3].find(830066) != null
-                || itemLists[3].find(860002) != null)) {
+        if (listHeads[3].next != null && (listHeads[3].find(830064) != null
+                || listHeads[3].find(830065) != null
+                || listHeads[3].find(830066) != null
+                || listHeads[3].find(860002) != null)) {
             hasSpecialItem = true;
         }
         if (players[0].stats[16] != 0) {
@@ -24882,8 +24881,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void recountWindows() {
         // Sums five list counts and takes off one per list. Example: counts 3, 2, 1, 4, 0 give 5;
         // five empty lists give -5.
-        int totalWindows = (itemLists[0].size() + itemLists[1].size() + itemLists[2].size() +
-                itemLists[3].size() + itemLists[11].size()) - (1 * 5);
+        int totalWindows = (listHeads[0].size() + listHeads[1].size() + listHeads[2].size() +
+                listHeads[3].size() + listHeads[11].size()) - (1 * 5);
         counters2[3] = totalWindows;
     }
 
@@ -28830,7 +28829,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// networkType is set. The list entry and counters2[2] change in either case.
 					if (networkType) {
 						setSlotFlag(getSlotEntry(4, slotNode.headNode.row), 4, slotNode.headNode.ownerId, networkType);
-						players[0].items.getByOwner(slotNode.headNode.ownerId).unlink();
+						players[0].inventory.getByOwner(slotNode.headNode.ownerId).unlink();
 					}
 					listHeads[4].getByOwner(selAlive).unlink();
 					counters2[2]--;
@@ -30776,8 +30775,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawDetailPanel(Canvas g, SceneNode messageNode) {
-        SceneNode firstNode = messageNode.children[0];
-        SceneNode secondNode = messageNode.children[1];
+        SceneNode firstNode = messageNode.cells[0];
+        SceneNode secondNode = messageNode.cells[1];
         switch (messageNode.typeArg) {
             case 5280:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{texts[messageNode.options[0]], String.valueOf(messageNode.options[1])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
@@ -30837,8 +30836,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(g, messageNode.typeArg, 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
         }
-        // Both children must exist: children[0] gets the right-hand button and children[1] the
-        // left-hand one.
+        // The close cell (cells[0]) gets the right-hand button and cells[1] the left-hand one.
         if (cardSprite != null) {
             cardSprite.drawButton(g, messageNode, firstNode.bounds, 210, 270, 167, 1);
             cardSprite.drawButton(g, messageNode, secondNode.bounds, 50, 270, 16, 1);

@@ -1666,15 +1666,15 @@ public class SceneNode implements GameConstants {
    }
 
    /**
-    * Types 169, 170 and 71 are not closed here. GameCanvas gets the node and the pending flag, and
-    * closes it later.
+    * Types 169, 170 and 71 are not closed here. GameCanvas gets the node and starts the closing
+    * cover, which closes it (pendingEvent is not positive then).
     */
    public void finish() {
       if(this.typeCode != 169 && this.typeCode != 170 && this.typeCode != 71) {
          this.close(true);
       } else {
-         GameCanvas.pendingClose = true;
-         GameCanvas.closingNode = this;
+         GameCanvas.gameStarted = true;
+         GameCanvas.activeMission = this;
       }
 
    }

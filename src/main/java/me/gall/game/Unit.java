@@ -84,10 +84,8 @@ public class Unit implements Transition {
     // The unit's two skill lists (sentinel heads): active skills, then the others.
     public ListNode primaryList;
     public ListNode secondaryList;
-    public ListNode primaryEntry;
     public ListNode secondaryEntry;
     public ListNode tertiaryEntry;
-    public ListNode items;
     public ListNode inventory;
     public ListNode entryList;
     public ListNode companions;
