@@ -21479,7 +21479,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode shopPanel = null;
     public static Canvas graphics = null;
     static int enemyPlanCount = 0;
-    public static long totalTicks;
     static byte gameState;
     static GameImage[] animImages;
     public static GameImage psImage;
@@ -21833,7 +21832,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void onTick() {
-        totalTicks += 1L;
+        frameCount += 1L;
         frameTicks += 1L;
         frameDrawn = false;
         // The retired actor is released only from the second tick onward. An actor retired before

@@ -30,6 +30,21 @@ class Player {
 		}
 	}
 
+	// The new player's path from the title to the hub: the first class, the name, the first camp.
+	static void createPlayer(String name) throws Exception {
+		tap(160, 430); // start: create role (109)
+		tap(87, 155); // the first class
+		tap(240, 425); // enter: create name (134)
+		tap(160, 217); // the name field opens the text box
+		type(name);
+		tap(160, 240); // the text box paused the game: the first release resumes it
+		tap(240, 425); // enter: select camp (173)
+		tap(87, 155); // the first camp
+		tap(240, 425); // enter: the camp's message (118)
+		tap(240, 425); // close the message: the save plate (92)
+		tap(240, 425); // enter the game: state 7 loads, then the hub
+	}
+
 	static boolean waitForState(int state, long millis) throws InterruptedException {
 		long end = System.currentTimeMillis() + millis;
 		while (GameCanvas.gameState != state && System.currentTimeMillis() < end) {
