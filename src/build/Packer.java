@@ -1,5 +1,6 @@
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
@@ -12,6 +13,10 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 /**
  * Build tool, not part of the MIDlet: turns the readable sources under src/main/data into the
@@ -40,6 +45,8 @@ import javax.imageio.ImageIO;
  *  texts/Name.txt      /Name.bin for ResourceLoader: u16 line count, then per line the key ("0",
  *                      "1", ...) and the line, each as DataOutputStream.writeUTF writes it. One
  *                      shown line per text line (a page shows 11).
+ *  sounds.txt          the silent placeholder sounds that Audio opens: "path" writes a short silent
+ *                      WAV (.wav) or MIDI (.mid) file; "name*.wav A-B" one file for each n from A to B.
  *
  * A pak (openPak): s8 chunk count, each chunk length as a little-endian base-128 varint, then the
  * chunks back to back.
@@ -62,6 +69,7 @@ public class Packer {
         packAnimations();
         packImages();
         packTexts();
+        packSounds();
     }
 
     // ---------------------------------------------------------------- common
@@ -682,5 +690,50 @@ public class Packer {
             String name = fs[i].getName();
             write(name.substring(0, name.length() - 4) + ".bin", b.toByteArray());
         }
+    }
+
+    // ---------------------------------------------------------------- placeholder sounds
+
+    // A MIDI file of one track that holds half a second of nothing: tempo 500000, end of track at 480.
+    static final byte[] SILENT_MIDI = {'M', 'T', 'h', 'd', 0, 0, 0, 6, 0, 0, 0, 1, 1, (byte) 0xE0,
+            'M', 'T', 'r', 'k', 0, 0, 0, 12, 0, (byte) 0xFF, 0x51, 3, 7, (byte) 0xA1, 0x20,
+            (byte) 0x83, 0x60, (byte) 0xFF, 0x2F, 0};
+
+    static void packSounds() throws IOException {
+        File f = new File(src, "sounds.txt");
+        String[] lines = readLines(f);
+        for (int i = 0; i < lines.length; i++) {
+            if (skip(lines[i])) {
+                continue;
+            }
+            String[] w = lines[i].trim().split("\\s+");
+            int first = 0;
+            int last = 0;
+            if (w.length > 1) {
+                first = Integer.parseInt(w[1].substring(0, w[1].indexOf('-')));
+                last = Integer.parseInt(w[1].substring(w[1].indexOf('-') + 1));
+            }
+            for (int n = first; n <= last; n++) {
+                String path = w[0].replace("*", String.valueOf(n));
+                if (path.endsWith(".wav")) {
+                    write(path, silentWave());
+                } else if (path.endsWith(".mid")) {
+                    write(path, SILENT_MIDI);
+                } else {
+                    fail(f, i + 1, path + " is neither .wav nor .mid");
+                }
+            }
+        }
+    }
+
+    // A tenth of a second of silence: 800 unsigned 8-bit mono samples at 8000 Hz, each at the middle.
+    static byte[] silentWave() throws IOException {
+        byte[] samples = new byte[800];
+        Arrays.fill(samples, (byte) 0x80);
+        AudioFormat format = new AudioFormat(8000f, 8, 1, false, false);
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(samples), format, samples.length),
+                AudioFileFormat.Type.WAVE, b);
+        return b.toByteArray();
     }
 }

@@ -14950,8 +14950,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int modeFlag2Index;
     static ListNode unitEntryList;
     public static SceneNode popupNode = null;
-    public static ResourceLoader helpPage = new ResourceLoader();
-    static ResourceLoader aboutPage = new ResourceLoader();
     public static boolean overlayActive;
     public static int selectedUpgrade;
     public static boolean bonusEnabled;
@@ -15484,12 +15482,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     MapLoader.load(child);
                     break;
                 case 1:
-                    helpPage.load("/Help.bin");
+                    helpLoader.load("/Help.bin");
                     child.setBoundsDefault(63, 0, 0, 320, 480, true);
                     child.startWith(buttons[10]);
                     break;
                 case 2:
-                    aboutPage.load("/About.bin");
+                    aboutLoader.load("/About.bin");
                     child.setBoundsDefault(49, 0, 0, 320, 480, true);
                     child.startWith(buttons[17]);
                     break;
@@ -15976,7 +15974,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] slotInfo;
     static int[][] slotWeapons;
     static int[][] slotSkills;
-    static ResourceLoader infoBox = new ResourceLoader();
     public static boolean chargeMenuOpen;
     static Unit[] battleUnits;
     static Unit[][] unitLayers;
@@ -15992,7 +15989,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean rechargeSlot1;
     static boolean rechargeSlot2;
     static boolean rechargeDone;
-    public static Unit panelUnit;
     static int tipTextId;
     static boolean fixedTip;
     public static boolean petBoxOpened;
@@ -16529,12 +16525,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int width = node.bounds[2];
         int top = node.bounds[1];
         int height = node.bounds[3];
-        drawTextPage(g, infoBox, 53, 167, 11);
+        drawTextPage(g, aboutLoader, 53, 167, 11);
         if (PlayerManager.currentAccount != null) {
-            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, infoBox.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
+            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, aboutLoader.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
                     16711680, 30, 0, 0);
         }
-        panelUnit.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
+        cardSprite.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
     }
 
     // Parses a dash-separated list of numbers into the given array, as far as it has room.
@@ -20153,7 +20149,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean previewDirty;
    static boolean catalogDirty;
    public static int spentTotal;
-   static ResourceLoader listLoader = new ResourceLoader();
    static Unit[][] cellGrid;
    static int[] moveBuffer;
    static int scrollOffset;
@@ -20693,7 +20688,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    }
 
    static void refresh(SceneNode node) {
-      resetScroll(listLoader);
+      resetScroll(aboutLoader);
    }
 
    public static void enterState(byte status) {
@@ -30377,7 +30372,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
-    public static ResourceLoader dataLoader = new ResourceLoader();
     static int gridColumns;
     static int dailyReward;
     static int bonusReward;
@@ -30684,34 +30678,34 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // given its sprite.
             switch (accessTable[node.slot]) {
                 case 0:
-                    dataLoader.load("/Manual_Weapon.bin");
+                    helpLoader.load("/Manual_Weapon.bin");
                     break;
                 case 1:
-                    dataLoader.load("/Manual_Pet.bin");
+                    helpLoader.load("/Manual_Pet.bin");
                     break;
                 case 2:
-                    dataLoader.load("/Manual_Skill.bin");
+                    helpLoader.load("/Manual_Skill.bin");
                     break;
                 case 3:
-                    dataLoader.load("/Manual_Char.bin");
+                    helpLoader.load("/Manual_Char.bin");
                     break;
                 case 4:
-                    dataLoader.load("/Manual_Element.bin");
+                    helpLoader.load("/Manual_Element.bin");
                     break;
                 case 5:
-                    dataLoader.load("/Manual_LuckStone.bin");
+                    helpLoader.load("/Manual_LuckStone.bin");
                     break;
                 case 6:
-                    dataLoader.load("/Manual_Vip.bin");
+                    helpLoader.load("/Manual_Vip.bin");
                     break;
                 case 7:
-                    dataLoader.load("/Manual_PL.bin");
+                    helpLoader.load("/Manual_PL.bin");
                     break;
                 default:
                     break;
             }
             target.setBoundsDefault(63, 0, 100, 320, 240, false);
-            target.startWith(iconSprites[10]);
+            target.startWith(buttons[10]);
         }
     }
 
