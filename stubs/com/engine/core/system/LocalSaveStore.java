@@ -99,6 +99,23 @@ public class LocalSaveStore {
         close();
     }
 
+    /** Reads the options back from their record; false when no run has saved them yet. */
+    public static boolean loadOptions() {
+        boolean saved = false;
+        // The store is not made here: that there is none tells the title of a new player.
+        if (RecordStore.listRecordStores() != null) {
+            try {
+                byte[] data = open().getRecord(OPTIONS + 2);
+                saved = data != null && data.length > 0;
+                transfer(false, OPTIONS);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            close();
+        }
+        return saved;
+    }
+
     /** Makes sure the save has been read, then lets the game write it. */
     public static void load() {
         if (!loaded) {

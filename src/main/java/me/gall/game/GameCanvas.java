@@ -21863,9 +21863,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // The options an earlier run saved are read before the title, whose music follows
+            // them. A first run has none: once the title's loader has read the texts, it asks for
+            // the sound (state 4), which then enters the title.
             case 2:
                 try {
-                    enterState((byte) 1);
+                    if (LocalSaveStore.loadOptions()) {
+                        enterState((byte) 1);
+                    } else {
+                        loadMainMenu();
+                        enterState((byte) 4);
+                    }
                     break;
                 } catch (Exception e) {
                     break;

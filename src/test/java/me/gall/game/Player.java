@@ -28,6 +28,15 @@ class Player {
 		while (IMARPGAndroid.instance == null || !GameCanvas.running) {
 			Thread.sleep(50L);
 		}
+		// A first run (no options saved) asks for the sound (state 4): its right corner answers off, so
+		// the title comes with the options all 0.
+		long end = System.currentTimeMillis() + 60000L;
+		while (GameCanvas.gameState >= 0 && GameCanvas.gameState < 4 && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		if (GameCanvas.gameState == 4) {
+			tap(280, 445);
+		}
 	}
 
 	static boolean waitForState(int state, long millis) throws InterruptedException {
