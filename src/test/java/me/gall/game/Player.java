@@ -1,12 +1,18 @@
 package me.gall.game;
 
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Vector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.rms.InvalidRecordIDException;
+import javax.microedition.rms.RecordStore;
 import org.microemu.app.Headless;
 
 /**
@@ -16,10 +22,14 @@ import org.microemu.app.Headless;
 class Player {
 
 	static void start() throws InterruptedException {
+		start("me.gall.game.IMARPGAndroid");
+	}
+
+	static void start(final String midlet) throws InterruptedException {
 		Thread emulator = new Thread(new Runnable() {
 			public void run() {
 				Headless.main(new String[] { "--usesystemclassloader", "--rms", "memory", "--resizableDevice", "320", "480",
-						"me.gall.game.IMARPGAndroid" });
+						midlet });
 			}
 		});
 		emulator.setDaemon(true);
@@ -36,6 +46,83 @@ class Player {
 		}
 		if (GameCanvas.gameState == 4) {
 			tap(280, 445);
+		}
+	}
+
+	/**
+	 * Closes the game as the phone does (the MIDlet's quit, which writes the save) and starts it again on
+	 * the records it left, with the emulator's and the game's classes loaded anew, as a new start of the
+	 * program. The rest of the test, the public static method then of class test, runs in the new start,
+	 * where this class and GameCanvas are those of the new start.
+	 */
+	static void restart(Class test, String then) throws Throwable {
+		String[] names = RecordStore.listRecordStores();
+		byte[][][] records = new byte[names == null ? 0 : names.length][][];
+		for (int i = 0; i < records.length; i++) {
+			RecordStore store = RecordStore.openRecordStore(names[i], false);
+			records[i] = new byte[store.getNextRecordID() - 1][];
+			for (int id = 1; id < store.getNextRecordID(); id++) {
+				try {
+					byte[] data = store.getRecord(id);
+					records[i][id - 1] = data != null ? data : new byte[0];
+				} catch (InvalidRecordIDException deleted) {
+				}
+			}
+			store.closeRecordStore();
+		}
+		IMARPGAndroid.instance.quit();
+		// Everything but the Java platform's own classes is loaded again from the class path.
+		String[] path = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] urls = new URL[path.length];
+		for (int i = 0; i < path.length; i++) {
+			urls[i] = new File(path[i]).toURI().toURL();
+		}
+		ClassLoader fresh = new URLClassLoader(urls, Player.class.getClassLoader()) {
+			protected synchronized Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				Class c = findLoadedClass(name);
+				if (c == null && !name.startsWith("java.")) {
+					try {
+						c = findClass(name);
+					} catch (ClassNotFoundException onlyAbove) {
+					}
+				}
+				return c != null ? c : super.loadClass(name, resolve);
+			}
+		};
+		Class player = fresh.loadClass(Player.class.getName());
+		Class restarted = fresh.loadClass(Restarted.class.getName());
+		restarted.getDeclaredField("names").set(null, names);
+		restarted.getDeclaredField("records").set(null, records);
+		try {
+			Method start = player.getDeclaredMethod("start", String.class);
+			start.setAccessible(true);
+			start.invoke(null, Restarted.class.getName());
+			fresh.loadClass(test.getName()).getMethod(then).invoke(null);
+		} catch (InvocationTargetException e) {
+			throw e.getCause();
+		}
+	}
+
+	/**
+	 * The MIDlet of a restarted game: before the game starts, it writes back the records of the game that
+	 * was closed (null for a deleted one), each store with its record ids.
+	 */
+	public static class Restarted extends IMARPGAndroid {
+		public static String[] names;
+		public static byte[][][] records;
+
+		public Restarted() throws Exception {
+			for (int i = 0; i < records.length; i++) {
+				RecordStore store = RecordStore.openRecordStore(names[i], true);
+				for (int id = 1; id <= records[i].length; id++) {
+					byte[] data = records[i][id - 1];
+					store.addRecord(data, 0, data == null ? 0 : data.length);
+					if (data == null) {
+						store.deleteRecord(id);
+					}
+				}
+				store.closeRecordStore();
+			}
 		}
 	}
 
