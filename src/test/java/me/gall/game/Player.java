@@ -56,6 +56,7 @@ class Player {
 	 * where this class and GameCanvas are those of the new start.
 	 */
 	static void restart(Class test, String then) throws Throwable {
+		IMARPGAndroid.instance.quit();
 		String[] names = RecordStore.listRecordStores();
 		byte[][][] records = new byte[names == null ? 0 : names.length][][];
 		for (int i = 0; i < records.length; i++) {
@@ -70,7 +71,6 @@ class Player {
 			}
 			store.closeRecordStore();
 		}
-		IMARPGAndroid.instance.quit();
 		// Everything but the Java platform's own classes is loaded again from the class path.
 		String[] path = System.getProperty("java.class.path").split(File.pathSeparator);
 		URL[] urls = new URL[path.length];
