@@ -1,0 +1,53 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J3, the town hub: a new player closes the welcome texts and the guide goes on to its battle; the
+ * same player, started again, enters a hub whose frames run to their end, and its windows open and
+ * close.
+ */
+public class HubTest {
+
+	@Test
+	public void welcomeTextsThenReturningPlayersHub() throws Throwable {
+		Player.start();
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.createPlayer("Hero");
+		assertTrue(Player.waitForState(8, 60000L));
+		Player.tap(235, 282); // close the first welcome text: the guide shows the second
+		assertEquals(118, GameCanvas.screen.typeCode);
+		assertEquals(5326, GameCanvas.screen.typeArg);
+		Player.tap(235, 282); // close it: the guide's battle loads
+		assertTrue(Player.waitForState(9, 60000L));
+		Player.restart(HubTest.class, "returningPlayer");
+	}
+
+	public static void returningPlayer() throws Exception {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430); // start: the saved player (159)
+		Player.tap(240, 425); // enter: state 7 loads, then the hub
+		assertTrue(Player.waitForState(8, 60000L));
+		assertEquals("Hero", GameCanvas.players[0].name);
+		long frame = GameCanvas.frameCount;
+		Thread.sleep(1000L);
+		assertTrue("the hub's frames run to their end", GameCanvas.frameCount > frame);
+		Player.tap(162, 450); // menu 168
+		SceneNode menu = GameCanvas.activePanelA.children[0];
+		assertEquals(168, menu.typeCode);
+		assertTrue(menu.visible);
+		Player.tap(160, 100); // outside its keys: closed
+		assertFalse(menu.visible);
+		Player.tap(95, 308); // the weapon building 169
+		SceneNode building = GameCanvas.activePanelA.children[0];
+		assertEquals(169, building.typeCode);
+		assertTrue(building.visible);
+		Player.tap(270, 423); // its close: the closing cover closes it
+		Thread.sleep(1500L);
+		assertFalse(building.visible);
+	}
+}
