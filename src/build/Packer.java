@@ -40,6 +40,7 @@ import javax.imageio.ImageIO;
  *  texts/Name.txt      /Name.bin for ResourceLoader: u16 line count, then per line the key ("0",
  *                      "1", ...) and the line, each as DataOutputStream.writeUTF writes it. One
  *                      shown line per text line (a page shows 11).
+ *  dialog.json         /dialog.json as it is: the stages' story lines (DialogScene.load).
  *
  * A pak (openPak): s8 chunk count, each chunk length as a little-endian base-128 varint, then the
  * chunks back to back.
@@ -62,6 +63,7 @@ public class Packer {
         packAnimations();
         packImages();
         packTexts();
+        write("dialog.json", java.nio.file.Files.readAllBytes(new File(src, "dialog.json").toPath()));
     }
 
     // ---------------------------------------------------------------- common

@@ -97,6 +97,8 @@ public class StageBefore {
 		node.addCell(helpButton);
 		node.addCell(menuButton);
 		node.addCell(backButton);
+		// The stage's story, which handleInput shows before the panel takes a tap.
+		DialogScene.load(RewardTable.currentRow);
 	}
 
 	public static void handleInput(SceneNode node) {

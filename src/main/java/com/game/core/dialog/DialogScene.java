@@ -2,6 +2,12 @@ package com.game.core.dialog;
 
 import java.util.ArrayList;
 
+import javax.microedition.enhance.MIDPHelper;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
 import me.gall.game.GameConstants;
 import me.gall.game.SceneNode;
 
@@ -49,6 +55,24 @@ public class DialogScene implements GameConstants {
      * after exitScene.
      */
     public static ArrayList dialogLines;
+
+    /**
+     * Fills dialogLines with the story lines of a stage: /dialog.json holds, under the stage's
+     * number, an array of {head, pos, talk}. A line longer than a page goes on in the lines that
+     * splitOverflow gives. A stage with no entry gets an empty list.
+     */
+    public static void load(int stage) {
+        JSONArray lines = new JSONObject(new JSONTokener(MIDPHelper.d(DialogScene.class, "/dialog.json"))).optJSONArray(String.valueOf(stage));
+        dialogLines = new ArrayList();
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            DialogLine line = new DialogLine(lines.getJSONObject(i));
+            dialogLines.add(line);
+            DialogLine[] pages = line.splitOverflow();
+            for (int k = 0; pages != null && k < pages.length; k++) {
+                dialogLines.add(pages[k]);
+            }
+        }
+    }
 
     public static void advanceDialog(SceneNode node) {
         // typeArg is the index of the current line. Stepping past the last line stops and hides

@@ -1,0 +1,55 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.engine.core.game.StageManager;
+import com.game.core.dialog.DialogScene;
+import org.junit.Test;
+
+/**
+ * J5: a stage with a story shows its lines, bottom and top, before its battle; a tap shows a line
+ * whole, the next tap the next line, and after the last the stage panel's start asks for the
+ * battle's ticket.
+ */
+public class DialogTest {
+
+	@Test
+	public void stageDialogPagesBeforeTheBattle() throws Exception {
+		Player.start();
+		assertTrue(Player.newPlayerToHub());
+		// The new player's welcome guide is not this test's: the guide's own end takes it off.
+		GameCanvas.advanceMapRegion(4);
+		Player.tap(235, 280);
+		GameCanvas.setState((byte) 20, true);
+		assertTrue(Player.waitForState(20, 30000L));
+		Thread.sleep(1500L);
+		// The stage panel of the first stage, as the expedition reopens it.
+		StageManager.restore(GameCanvas.rightDialog.children[0]);
+		long end = System.currentTimeMillis() + 10000L;
+		while (GameCanvas.screen.typeCode != 1 && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		assertEquals(1, GameCanvas.screen.typeCode);
+		int count = DialogScene.dialogLines.size();
+		assertEquals(3, count);
+		Thread.sleep(1500L);
+		// Line 0 speaks from the bottom panel, line 1 from the top one.
+		assertTrue(GameCanvas.screen.children[0].visible);
+		Player.tap(160, 300);
+		Player.tap(160, 300);
+		assertEquals(1, GameCanvas.screen.typeArg);
+		assertTrue(GameCanvas.screen.children[1].visible);
+		for (int i = 1; i < count; i++) {
+			Player.tap(160, 300);
+			Player.tap(160, 300);
+		}
+		Thread.sleep(1500L);
+		assertNull(DialogScene.dialogLines);
+		// The panel's start now asks for the battle's ticket.
+		Player.tap(160, 400);
+		assertEquals(152, GameCanvas.screen.typeCode);
+		assertEquals(5804, GameCanvas.screen.typeArg);
+	}
+}
