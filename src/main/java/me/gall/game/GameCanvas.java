@@ -26794,9 +26794,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * step of cursorMap[cursorRow] applies in the node type of its last column: a 2-int step
      * {text, type} opens the text on screen, an 11-int step highlights its rectangle (x, y, w, h)
      * with the hand action in slot 4 at slots 5 and 6. Returns true when the guide takes the tick.
+     * While a cover leads to another state (introActive) the guide waits: the step after the
+     * guide's battle is shown when the hub comes back.
      */
     static boolean processOverlay(SceneNode node) {
-        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0) {
+        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0 || introActive) {
             return false;
         }
         int[] step = cursorMap[cursorRow][cursorCol];
