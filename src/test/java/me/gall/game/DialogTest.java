@@ -19,24 +19,22 @@ public class DialogTest {
 	public void stageDialogPagesBeforeTheBattle() throws Exception {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
-		// The new player's welcome guide is not this test's: the guide's own end takes it off.
+		// The new player's welcome guide is not this test's: once its first text is up, the
+		// guide's own end takes it off.
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5325, 10000L));
 		GameCanvas.advanceMapRegion(4);
 		Player.tap(235, 280);
 		GameCanvas.setState((byte) 20, true);
-		assertTrue(Player.waitForState(20, 30000L));
-		Thread.sleep(1500L);
+		assertTrue(Player.waitFor(() -> GameCanvas.gameState == 20 && GameCanvas.rightDialog != null
+				&& GameCanvas.rightDialog.typeCode == 120 && GameCanvas.rightDialog.stateCode == 0, 30000L));
 		// The stage panel of the first stage, as the expedition reopens it.
 		StageManager.restore(GameCanvas.rightDialog.children[0]);
-		long end = System.currentTimeMillis() + 10000L;
-		while (GameCanvas.screen.typeCode != 1 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
-		assertEquals(1, GameCanvas.screen.typeCode);
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 1
+				&& GameCanvas.screen.children[0].visible, 10000L));
 		int count = DialogScene.dialogLines.size();
 		assertEquals(3, count);
-		Thread.sleep(1500L);
-		// Line 0 speaks from the bottom panel, line 1 from the top one.
-		assertTrue(GameCanvas.screen.children[0].visible);
+		// Line 0 speaks from the bottom panel: a tap shows it whole, the next moves on to line 1,
+		// which speaks from the top one.
 		Player.tap(160, 300);
 		Player.tap(160, 300);
 		assertEquals(1, GameCanvas.screen.typeArg);
@@ -45,8 +43,7 @@ public class DialogTest {
 			Player.tap(160, 300);
 			Player.tap(160, 300);
 		}
-		Thread.sleep(1500L);
-		assertNull(DialogScene.dialogLines);
+		assertTrue(Player.waitFor(() -> DialogScene.dialogLines == null, 5000L));
 		// The panel's start now asks for the battle's ticket.
 		Player.tap(160, 400);
 		assertEquals(152, GameCanvas.screen.typeCode);

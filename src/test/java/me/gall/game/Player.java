@@ -2,6 +2,7 @@ package me.gall.game;
 
 import java.lang.reflect.Method;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -36,6 +37,15 @@ class Player {
 			Thread.sleep(50L);
 		}
 		return GameCanvas.gameState == state;
+	}
+
+	// Polls until the condition holds or the time is up; returns the condition.
+	static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		return condition.getAsBoolean();
 	}
 
 	static void tap(int x, int y) throws InterruptedException {
