@@ -47,6 +47,7 @@ import javax.sound.sampled.AudioSystem;
  *                      shown line per text line (a page shows 11).
  *  sounds.txt          the silent placeholder sounds that Audio opens: "path" writes a short silent
  *                      WAV (.wav) or MIDI (.mid) file; "name*.wav A-B" one file for each n from A to B.
+ *  dialog.json         /dialog.json as it is: the stages' story lines (DialogScene.load).
  *
  * A pak (openPak): s8 chunk count, each chunk length as a little-endian base-128 varint, then the
  * chunks back to back.
@@ -70,6 +71,7 @@ public class Packer {
         packImages();
         packTexts();
         packSounds();
+        write("dialog.json", java.nio.file.Files.readAllBytes(new File(src, "dialog.json").toPath()));
     }
 
     // ---------------------------------------------------------------- common
