@@ -3530,7 +3530,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int tabIndex;
     static boolean trainingLocked;
     static int[] trainingGains;
-    static int selectedItem;
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -8103,7 +8102,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean reloadRequested;
    public static boolean autoMode2;
    static boolean flagDf;
-   static boolean waitingRetry;
+   static boolean waitingRetry = true;
    static boolean flagFv;
    /**
     * Tab currently shown; 4 means the unit tab opened from onResume.
@@ -8115,8 +8114,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static int counterFz;
    static int createType;
    static boolean flagFZ;
-   static int delete3;
-   static int instance;
    static String levelText2;
    public static GameImage loadingView;
    // The "/Register" sheet and its sprite, loaded once by the name and password entry screens.
@@ -8490,8 +8487,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 0:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 1;
+            pendingIndex = currentEmployee;
+            shopList = 1;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8503,8 +8500,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 1:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 2;
+            pendingIndex = currentEmployee;
+            shopList = 2;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8516,8 +8513,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 2:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 0;
+            pendingIndex = currentEmployee;
+            shopList = 0;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8529,8 +8526,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 3:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 3;
+            pendingIndex = currentEmployee;
+            shopList = 3;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8546,9 +8543,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          onj.selectedIndex = -1;
          break;
       }
-      // This tail runs only once a handler or updateDecision has set actionTaken. The first pass,
-      // while waitingRetry is still false, shows a message and sets waitingRetry. A later pass,
-      // with actionTaken set again and waitingRetry still true, falls through to actionMode 9.
+      // This tail runs only once a handler or updateDecision has set actionTaken. A shortfall,
+      // for which updateDecision clears waitingRetry, shows its message and sets waitingRetry
+      // again; any other pass falls through to actionMode 9.
       if (actionTaken) {
          if (scrollPos == 830050
                || scrollPos == 830051
@@ -14982,7 +14979,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean needsRefresh;
     static int unlockType;
     static int shopList;
-    static int shopIndex;
     static int selectedTech;
     static boolean upgradeHint;
     static boolean techChanged;
@@ -15029,16 +15025,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
-        ListNode entry = listHeads[shopList].get(shopIndex);
+        ListNode entry = listHeads[shopList].get(pendingIndex);
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
                     child.setType(152, 5280);
                     child.allocOptions(3);
-                    child.appendOption(findRow(selectedItem, idTable, 35) + 935);
+                    child.appendOption(pendingIndex + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.appendOption(indexOfKey(levelText2) * idTable[findRow(selectedItem, idTable, 35)][5]);
+                    child.appendOption(indexOfKey(levelText2) * idTable[pendingIndex][5]);
                     child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
@@ -15066,7 +15062,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // starts fresh.
         levelText2 = "1";
         shopList = -1;
-        shopIndex = -1;
         resetSelection();
     }
 
