@@ -20784,7 +20784,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int lastSelected;
     static int moveCount;
-    public static String[] stringTable;
     static short shakeX;
     static short shakeY;
     static SceneNode dialogStage = null;
@@ -21228,7 +21227,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(canvas, 5351, 160, 240, 17, 16777215, 16777215, 16, 0, 4);
                 break;
             default:
-                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{stringTable[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{texts[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
                 break;
         }
         // The stepper buttons and count are drawn only when column 31 of the row is above 1.
@@ -21507,7 +21506,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean frameDrawn;
     public static boolean panelAPaused;
     public static boolean panelBPaused;
-    static String discountText;
     static GameImage coverImage;
     public static GameImage loadingImage;
     public static Unit loadingSprite;
@@ -21703,30 +21701,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode second = node.cells[1];
         SceneNode third = node.cells[2];
         SceneNode fourth = node.cells[3];
-        String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
+        String row = String.valueOf(findRow(node.typeArg, idTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
-        drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
+        drawSprite(canvas, idTable[indexOfKey(row)][11], idTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
         cardSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
-        if (shopTable[indexOfKey(row)][33] != 4) {
+        if (idTable[indexOfKey(row)][33] != 4) {
             cardSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
             cardSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
         cardSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
-        if (shopTable[indexOfKey(row)][4] > 0) {
+        if (idTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
             // The integer division truncates. For example, a price of 30, quantity 2 and discount
             // 80 gives 30 * 2 * 80 / 100 = 48. Column 4 takes priority over column 3, and each
             // uses its own frame icon.
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
-        } else if (shopTable[indexOfKey(row)][3] > 0) {
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
+        } else if (idTable[indexOfKey(row)][3] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 22);
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
         }
     }
 
