@@ -3533,7 +3533,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int tabIndex;
     static boolean trainingLocked;
     static int[] trainingGains;
-    static int selectedItem;
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -8106,7 +8105,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean reloadRequested;
    public static boolean autoMode2;
    static boolean flagDf;
-   static boolean waitingRetry;
+   static boolean waitingRetry = true;
    static boolean flagFv;
    /**
     * Tab currently shown; 4 means the unit tab opened from onResume.
@@ -8118,8 +8117,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static int counterFz;
    static int createType;
    static boolean flagFZ;
-   static int delete3;
-   static int instance;
    static String levelText2;
    public static GameImage loadingView;
    // The "/Register" sheet and its sprite, loaded once by the name and password entry screens.
@@ -8493,8 +8490,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 0:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 1;
+            pendingIndex = currentEmployee;
+            shopList = 1;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8506,8 +8503,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 1:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 2;
+            pendingIndex = currentEmployee;
+            shopList = 2;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8519,8 +8516,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 2:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 0;
+            pendingIndex = currentEmployee;
+            shopList = 0;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8532,8 +8529,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 3:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 3;
+            pendingIndex = currentEmployee;
+            shopList = 3;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8549,9 +8546,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          onj.selectedIndex = -1;
          break;
       }
-      // This tail runs only once a handler or updateDecision has set actionTaken. The first pass,
-      // while waitingRetry is still false, shows a message and sets waitingRetry. A later pass,
-      // with actionTaken set again and waitingRetry still true, falls through to actionMode 9.
+      // This tail runs only once a handler or updateDecision has set actionTaken. A shortfall,
+      // for which updateDecision clears waitingRetry, shows its message and sets waitingRetry
+      // again; any other pass falls through to actionMode 9.
       if (actionTaken) {
          if (scrollPos == 830050
                || scrollPos == 830051
@@ -14983,7 +14980,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean needsRefresh;
     static int unlockType;
     static int shopList;
-    static int shopIndex;
     static int selectedTech;
     static boolean upgradeHint;
     static boolean techChanged;
@@ -15030,16 +15026,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
-        ListNode entry = listHeads[shopList].get(shopIndex);
+        ListNode entry = listHeads[shopList].get(pendingIndex);
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
                     child.setType(152, 5280);
                     child.allocOptions(3);
-                    child.appendOption(findRow(selectedItem, idTable, 35) + 935);
+                    child.appendOption(pendingIndex + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.appendOption(indexOfKey(levelText2) * idTable[findRow(selectedItem, idTable, 35)][5]);
+                    child.appendOption(indexOfKey(levelText2) * idTable[pendingIndex][5]);
                     child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
@@ -15067,7 +15063,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // starts fresh.
         levelText2 = "1";
         shopList = -1;
-        shopIndex = -1;
         resetSelection();
     }
 
@@ -20784,7 +20779,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int lastSelected;
     static int moveCount;
-    public static String[] stringTable;
     static short shakeX;
     static short shakeY;
     static SceneNode dialogStage = null;
@@ -21228,7 +21222,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(canvas, 5351, 160, 240, 17, 16777215, 16777215, 16, 0, 4);
                 break;
             default:
-                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{stringTable[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{texts[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
                 break;
         }
         // The stepper buttons and count are drawn only when column 31 of the row is above 1.
@@ -21506,7 +21500,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean frameDrawn;
     public static boolean panelAPaused;
     public static boolean panelBPaused;
-    static String discountText;
     static GameImage coverImage;
     public static GameImage loadingImage;
     public static Unit loadingSprite;
@@ -21702,30 +21695,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode second = node.cells[1];
         SceneNode third = node.cells[2];
         SceneNode fourth = node.cells[3];
-        String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
+        String row = String.valueOf(findRow(node.typeArg, idTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
-        drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
+        drawSprite(canvas, idTable[indexOfKey(row)][11], idTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
         cardSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
-        if (shopTable[indexOfKey(row)][33] != 4) {
+        if (idTable[indexOfKey(row)][33] != 4) {
             cardSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
             cardSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
         cardSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
-        if (shopTable[indexOfKey(row)][4] > 0) {
+        if (idTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
             // The integer division truncates. For example, a price of 30, quantity 2 and discount
             // 80 gives 30 * 2 * 80 / 100 = 48. Column 4 takes priority over column 3, and each
             // uses its own frame icon.
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
-        } else if (shopTable[indexOfKey(row)][3] > 0) {
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
+        } else if (idTable[indexOfKey(row)][3] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 22);
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
         }
     }
 
