@@ -3517,7 +3517,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Vector salaryItems;
     static boolean pagesDirty = true;
     static int pageCount;
-    static int currentPage;
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
@@ -9480,15 +9479,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    // Draw of type 168: the menu bar and keys 0 to 7, the ones updateMainMenu acts on. Key k uses
-    // frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for the
-    // same entries (options 8, help 10, about 12, quit 14).
+    // Draw of type 168: the menu bar and keys 0 to 8, the ones updateMainMenu acts on. Key k < 8
+    // uses frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for
+    // the same entries (options 8, help 10, about 12, quit 14); key 8, the award-code exchange, the
+    // exchange button of the button sheet.
     static void drawKeypad(Canvas g, SceneNode node) {
         bgPanel.drawFrame(g, 222, 426, 67);
         for (int i = 0; i < 8; i++) {
             SceneNode key = node.cells[i];
             buttonB.drawButton(g, node, key.bounds, key.bounds[0], key.bounds[1], i * 2, 1);
         }
+        cardSprite.drawButton(g, node, node.cells[8].bounds, node.cells[8].bounds[0], node.cells[8].bounds[1], FRAME_ANNIU_BUTTON_DUIHUAN_0, 1);
     }
 
     static void updateMainMenu(SceneNode j) throws IOException {
@@ -9573,7 +9574,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     screen.setType(152, 5805);
                     screen.startTransition(-1, buttons[0], buttons[1]);
                     return;
-                // Entries 9 to 11 close the menu, while 8 falls to default and does nothing.
+                case 8:
+                    sn.setBoundsDefault(129, 0, 0, 320, 480, true);
+                    sn.resetState();
+                    return;
+                // Entries 9 to 11 close the menu.
                 case 9:
                 case 10:
                 case 11:
@@ -15000,8 +15005,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean enemyAnimsLoaded;
     static boolean confirmPending;
     static boolean resetPending;
-    static int recordTab;
-    static boolean recordsChanged;
     static String error_str;
     // -1 until initSms has prepared the payment texts.
     static int smsStatus = -1;
@@ -15504,61 +15507,61 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleRecordMenu(SceneNode node) {
         SceneNode child = node.children[1];
-        // When the records change, a notice is shown and the order index is rebuilt before any
-        // selection is handled.
-        if (recordsChanged) {
+        // After a claim (applyTutorialSlot sets refreshList), a notice is shown and the order
+        // index is rebuilt before any selection is handled.
+        if (refreshList) {
             child.setType(118, 5267);
             child.startTransition(-1, buttons[0], buttons[1]);
             rowOrder = sortOrder(currentList);
-            recordsChanged = false;
+            refreshList = false;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    recordTab = 0;
+                    highlightIndex = 0;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[0];
-                    // Switching tabs rebuilds the order and returns to page 1, so currentPage
+                    // Switching tabs rebuilds the order and returns to page 1, so pageIndex4
                     // never points past the new list.
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 1:
-                    recordTab = 1;
+                    highlightIndex = 1;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 2:
-                    if (currentPage > 1) {
-                        currentPage--;
+                    if (pageIndex4 > 1) {
+                        pageIndex4--;
                     }
                     break;
                 case 3:
-                    // currentPage stays within 1..pageCount(currentList.length).
-                    if (currentPage < pageCount(currentList.length)) {
-                        currentPage++;
+                    // pageIndex4 stays within 1..pageCount(currentList.length).
+                    if (pageIndex4 < pageCount(currentList.length)) {
+                        pageIndex4++;
                     }
                     break;
                 case 4:
-                    sortRecordsBy(1);
+                    applyTutorialSlot(1);
                     break;
                 case 5:
-                    sortRecordsBy(2);
+                    applyTutorialSlot(2);
                     break;
                 case 6:
-                    sortRecordsBy(3);
+                    applyTutorialSlot(3);
                     break;
                 case 7:
-                    recordTab = 7;
-                    if (recordTab == 7) {
-                        recordTab = 2;
+                    highlightIndex = 7;
+                    if (highlightIndex == 7) {
+                        highlightIndex = 2;
                     }
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 default:
                     break;
@@ -15566,30 +15569,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    /**
-     * Record tabs 4 to 6: the rows of currentList in the order of column col (1 to 3), the
-     * highest value first and equal values in their list order; the list reopens at page 1.
-     */
-    static void sortRecordsBy(int col) {
-        if (currentList == null) {
-            return;
-        }
-        int[] order = new int[currentList.length];
-        for (int i = 0; i < order.length; i++) {
-            int value = indexOfKey(currentList[i][col]);
-            int j = i;
-            while (j > 0 && indexOfKey(currentList[order[j - 1]][col]) < value) {
-                order[j] = order[j - 1];
-                j--;
-            }
-            order[j] = i;
-        }
-        rowOrder = order;
-        currentPage = 1;
-    }
-
     static void closeRecordMenu(SceneNode node) {
-        recordTab = 0;
+        highlightIndex = 0;
         needsRefresh = true;
         resetSelection();
     }
