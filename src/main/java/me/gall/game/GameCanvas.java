@@ -5815,7 +5815,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Update of the town hub (type 46): a tapped cell opens its window on the hub's layer. The avatar
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
-     * show them; every other cell runs its actionTable command, as the right-bottom menu does.
+     * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
@@ -5839,6 +5841,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 20:
+                    layer.setBoundsDefault( 128, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 22:
+                    layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 default:
@@ -30372,8 +30382,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int rewardItemId;
     static String otherName;
     static int rewardAmount;
-    public static String[][] progressPairs;
-    static String[] progressLimits;
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
@@ -30709,9 +30717,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // When the second progress value has reached its limit, the row is stepped back by one
             // so the lookup stays on the last row for that entry. Example: base 40, value 5, limit
             // 5 gives row 44; value 3 gives row 43.
-            int row = (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i]) ? keyToIndex(progressPairs[i][1]) - 1 : keyToIndex(progressPairs[i][1])) + base;
-            if (keyToIndex(progressPairs[i][0]) >= actionTable[row][2]) {
-                if (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i])) {
+            int row = (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i]) ? keyToIndex(labels[i][1]) - 1 : keyToIndex(labels[i][1])) + base;
+            if (keyToIndex(labels[i][0]) >= actionTable[row][2]) {
+                if (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i])) {
                     groups[i] = 3;
                     groupSizes[3]++;
                 } else {
