@@ -26090,7 +26090,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static SceneNode confirmNode = null;
     static SceneNode hudNode = null;
     static int slidePos = 0;
-    public static long frameCount;
     public static int loadStep;
     static GameImage[] unitImages;
     static boolean[] keepImage;
@@ -26734,9 +26733,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     // Scrolls queued messages across the screen one after another.
     static void updateMessages() {
-        // Polls for names once every 1200 frames, only in states 8, 12 and 21, and only while
+        // Polls for names once every 1200 ticks, only in states 8, 12 and 21, and only while
         // either queue is empty.
-        if((messageQueue.isEmpty() || pendingQueue.isEmpty()) && frameCount % 1200L == 0L && (gameState == 8 || gameState == 12 || gameState == 21)) {
+        if((messageQueue.isEmpty() || pendingQueue.isEmpty()) && totalTicks % 1200L == 0L && (gameState == 8 || gameState == 12 || gameState == 21)) {
             NameSender.poll();
         }
         // messageTimer states: 0..59 count the pause between messages, 60 turns into -2 ("ready"),
