@@ -27934,7 +27934,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawOutlinedText(g, "网络不好可能导致进入游戏缓慢，请耐心等待哦~", 160, 260, 33, 16777215, 16777215);
     }
 
-	static Vector rewardList;
 	
 	static int[] selectedRows;
 	
@@ -28739,7 +28738,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					Network.send("BACK_CHARGEUI_Meirilingqu");
 				}				
 				// The reward list is dropped on both paths.
-				rewardList = null;	
+				salaryItems = null;	
 				break;	
 			case 5819:
 				currentScene.parent.stateCode = -1;
@@ -30371,8 +30370,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String noticeText;
     public static ResourceLoader dataLoader = new ResourceLoader();
     static int gridColumns;
-    static int dailyReward;
-    static int bonusReward;
     public static int unitMode;
     static StringBuffer messageBuffer;
     public static int pointCount;
@@ -30540,15 +30537,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5440:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5441:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5442:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward), String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold), String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5754:
                 drawWrappedText(g, texts[5733] + otherName + texts[5754], 160, 220, 17, 16777215, 16777215, 20, 0, 4);
