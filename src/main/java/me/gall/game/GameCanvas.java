@@ -3526,7 +3526,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Vector salaryItems;
     static boolean pagesDirty = true;
     static int pageCount;
-    static int currentPage;
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
@@ -5818,7 +5817,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Update of the town hub (type 46): a tapped cell opens its window on the hub's layer. The avatar
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
-     * show them; every other cell runs its actionTable command, as the right-bottom menu does.
+     * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
@@ -5842,6 +5843,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 20:
+                    layer.setBoundsDefault( 128, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 22:
+                    layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 default:
@@ -9486,15 +9495,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    // Draw of type 168: the menu bar and keys 0 to 7, the ones updateMainMenu acts on. Key k uses
-    // frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for the
-    // same entries (options 8, help 10, about 12, quit 14).
+    // Draw of type 168: the menu bar and keys 0 to 8, the ones updateMainMenu acts on. Key k < 8
+    // uses frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for
+    // the same entries (options 8, help 10, about 12, quit 14); key 8, the award-code exchange, the
+    // exchange button of the button sheet.
     static void drawKeypad(Canvas g, SceneNode node) {
         bgPanel.drawFrame(g, 222, 426, 67);
         for (int i = 0; i < 8; i++) {
             SceneNode key = node.cells[i];
             buttonB.drawButton(g, node, key.bounds, key.bounds[0], key.bounds[1], i * 2, 1);
         }
+        cardSprite.drawButton(g, node, node.cells[8].bounds, node.cells[8].bounds[0], node.cells[8].bounds[1], FRAME_ANNIU_BUTTON_DUIHUAN_0, 1);
     }
 
     static void updateMainMenu(SceneNode j) throws IOException {
@@ -9579,7 +9590,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     screen.setType(152, 5805);
                     screen.startTransition(-1, buttons[0], buttons[1]);
                     return;
-                // Entries 9 to 11 close the menu, while 8 falls to default and does nothing.
+                case 8:
+                    sn.setBoundsDefault(129, 0, 0, 320, 480, true);
+                    sn.resetState();
+                    return;
+                // Entries 9 to 11 close the menu.
                 case 9:
                 case 10:
                 case 11:
@@ -15003,8 +15018,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean enemyAnimsLoaded;
     static boolean confirmPending;
     static boolean resetPending;
-    static int recordTab;
-    static boolean recordsChanged;
     static String error_str;
     // -1 until initSms has prepared the payment texts.
     static int smsStatus = -1;
@@ -15506,61 +15519,61 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleRecordMenu(SceneNode node) {
         SceneNode child = node.children[1];
-        // When the records change, a notice is shown and the order index is rebuilt before any
-        // selection is handled.
-        if (recordsChanged) {
+        // After a claim (applyTutorialSlot sets refreshList), a notice is shown and the order
+        // index is rebuilt before any selection is handled.
+        if (refreshList) {
             child.setType(118, 5267);
             child.startTransition(-1, buttons[0], buttons[1]);
             rowOrder = sortOrder(currentList);
-            recordsChanged = false;
+            refreshList = false;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    recordTab = 0;
+                    highlightIndex = 0;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[0];
-                    // Switching tabs rebuilds the order and returns to page 1, so currentPage
+                    // Switching tabs rebuilds the order and returns to page 1, so pageIndex4
                     // never points past the new list.
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 1:
-                    recordTab = 1;
+                    highlightIndex = 1;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 2:
-                    if (currentPage > 1) {
-                        currentPage--;
+                    if (pageIndex4 > 1) {
+                        pageIndex4--;
                     }
                     break;
                 case 3:
-                    // currentPage stays within 1..pageCount(currentList.length).
-                    if (currentPage < pageCount(currentList.length)) {
-                        currentPage++;
+                    // pageIndex4 stays within 1..pageCount(currentList.length).
+                    if (pageIndex4 < pageCount(currentList.length)) {
+                        pageIndex4++;
                     }
                     break;
                 case 4:
-                    sortRecordsBy(1);
+                    applyTutorialSlot(1);
                     break;
                 case 5:
-                    sortRecordsBy(2);
+                    applyTutorialSlot(2);
                     break;
                 case 6:
-                    sortRecordsBy(3);
+                    applyTutorialSlot(3);
                     break;
                 case 7:
-                    recordTab = 7;
-                    if (recordTab == 7) {
-                        recordTab = 2;
+                    highlightIndex = 7;
+                    if (highlightIndex == 7) {
+                        highlightIndex = 2;
                     }
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 default:
                     break;
@@ -15568,30 +15581,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    /**
-     * Record tabs 4 to 6: the rows of currentList in the order of column col (1 to 3), the
-     * highest value first and equal values in their list order; the list reopens at page 1.
-     */
-    static void sortRecordsBy(int col) {
-        if (currentList == null) {
-            return;
-        }
-        int[] order = new int[currentList.length];
-        for (int i = 0; i < order.length; i++) {
-            int value = indexOfKey(currentList[i][col]);
-            int j = i;
-            while (j > 0 && indexOfKey(currentList[order[j - 1]][col]) < value) {
-                order[j] = order[j - 1];
-                j--;
-            }
-            order[j] = i;
-        }
-        rowOrder = order;
-        currentPage = 1;
-    }
-
     static void closeRecordMenu(SceneNode node) {
-        recordTab = 0;
+        highlightIndex = 0;
         needsRefresh = true;
         resetSelection();
     }
@@ -27941,7 +27932,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawOutlinedText(g, "网络不好可能导致进入游戏缓慢，请耐心等待哦~", 160, 260, 33, 16777215, 16777215);
     }
 
-	static Vector rewardList;
 	
 	static int[] selectedRows;
 	
@@ -28746,7 +28736,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					Network.send("BACK_CHARGEUI_Meirilingqu");
 				}				
 				// The reward list is dropped on both paths.
-				rewardList = null;	
+				salaryItems = null;	
 				break;	
 			case 5819:
 				currentScene.parent.stateCode = -1;
@@ -30377,8 +30367,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit[] actors;
     static String noticeText;
     static int gridColumns;
-    static int dailyReward;
-    static int bonusReward;
     public static int unitMode;
     static StringBuffer messageBuffer;
     public static int pointCount;
@@ -30386,8 +30374,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int rewardItemId;
     static String otherName;
     static int rewardAmount;
-    public static String[][] progressPairs;
-    static String[] progressLimits;
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
@@ -30548,15 +30534,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5440:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5441:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5442:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward), String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold), String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5754:
                 drawWrappedText(g, texts[5733] + otherName + texts[5754], 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -30723,9 +30709,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // When the second progress value has reached its limit, the row is stepped back by one
             // so the lookup stays on the last row for that entry. Example: base 40, value 5, limit
             // 5 gives row 44; value 3 gives row 43.
-            int row = (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i]) ? keyToIndex(progressPairs[i][1]) - 1 : keyToIndex(progressPairs[i][1])) + base;
-            if (keyToIndex(progressPairs[i][0]) >= actionTable[row][2]) {
-                if (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i])) {
+            int row = (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i]) ? keyToIndex(labels[i][1]) - 1 : keyToIndex(labels[i][1])) + base;
+            if (keyToIndex(labels[i][0]) >= actionTable[row][2]) {
+                if (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i])) {
                     groups[i] = 3;
                     groupSizes[3]++;
                 } else {
