@@ -10,8 +10,8 @@ import me.gall.game.Unit;
 /**
  * Stands in for the game server's notice, PK and online-screen calls. The in-memory server keeps
  * the world notices the game posts and gives them back to the message bar (poll), and keeps the
- * name and profile the game sends. It holds no other player's team, since nothing ever sends
- * one, so every PK, challenge or opponent-list request is answered "not found" on the node.
+ * profile and team the game sends (PlayerManager keeps the players). Opponent lists and challenges
+ * are answered from the other players it keeps; with none, "not found".
  */
 public class NameSender {
     // Notice texts the server has received, oldest first.
@@ -76,9 +76,21 @@ public class NameSender {
         answer(node, GameConstants.STR_SYSTEM_FIND_NONE_FRIEND);
     }
 
-    // Arena opponents.
+    // Arena opponents: the registered players, a seat each (GameCanvas.defaultNames, and the leader
+    // of each one's team in defaultSlotRows), shown in window 67 on node.
     public static void openChallenge(SceneNode screen, SceneNode node) {
-        answer(screen, GameConstants.STR_SYSTEM_CHALL_ERROR);
+        Vector others = PlayerManager.others();
+        if (others.isEmpty()) {
+            answer(screen, GameConstants.STR_SYSTEM_CHALL_ERROR);
+            return;
+        }
+        for (int i = 0; i < GameCanvas.defaultNames.length && i < others.size(); i++) {
+            Player player = (Player) others.elementAt(i);
+            GameCanvas.defaultNames[i] = player.name;
+            System.arraycopy(player.team[0], 0, GameCanvas.defaultSlotRows[i], 0, player.team[0].length);
+        }
+        node.setBoundsDefault(67, 0, 0, 320, 480, true);
+        node.resetState();
     }
 
     // PK opponents.
@@ -90,13 +102,39 @@ public class NameSender {
         answer(screen, GameConstants.STR_SYSTEM_FIND_NONE_FRIEND);
     }
 
-    // Challenges a friend (message 5454); the caller has paid the stamina.
+    // Challenges a friend (message 5454); the caller has paid the stamina. The server computes the
+    // fight (fight) and answers with its result.
     public static void send(SceneNode node, Player friend) {
-        if (FriendManager.friendList.contains(friend)) {
-            answer(node, GameConstants.STR_SYSTEM_FRIEND_CHALLENGE_FAIL);
-        } else {
+        if (!FriendManager.friendList.contains(friend)) {
             answer(node, GameConstants.STR_SYSTEM_FIND_NONE_FRIEND);
+        } else if (fight(friend)) {
+            answer(node, GameConstants.STR_SYSTEM_FRIEND_CHALLENGE_SUCC);
+        } else {
+            answer(node, GameConstants.STR_SYSTEM_FRIEND_CHALLENGE_FAIL);
         }
+    }
+
+    // The server fights this player's team against the opponent's as their saves hold them: the
+    // team whose members' stats (columns 5 to 9 of the team rows) add up to more wins, the
+    // challenger on a tie. Each side's count of wins and losses goes up.
+    static boolean fight(Player opponent) {
+        sendProfile();
+        Player player = PlayerManager.currentPlayer;
+        boolean won = strength(player) >= strength(opponent);
+        (won ? player : opponent).wins++;
+        (won ? opponent : player).losses++;
+        PlayerManager.store();
+        return won;
+    }
+
+    private static int strength(Player player) {
+        int sum = 0;
+        for (int i = 0; i < player.team.length; i++) {
+            for (int j = 5; j <= 9; j++) {
+                sum += player.team[i][j];
+            }
+        }
+        return sum;
     }
 
     // Opens an online list on node; the caller's target is not set (GameCanvas.targetNode).
@@ -104,12 +142,17 @@ public class NameSender {
         answer(node, GameConstants.STR_SYSTEM_FIND_NONE_FRIEND);
     }
 
-    // PK by player id (the caller has refused an empty id and the player's own).
+    // PK by player id (the caller has refused an empty id and the player's own): an id the server
+    // never registered is not found; otherwise the server computes the fight, and window 124 shows
+    // its result (battleMode 5, canRetreat set for a win) once 125 has closed.
     public static void submitName(SceneNode root, String id) {
-        if (id.equals(PlayerManager.currentPlayer.id)) {
-            answer(root, GameConstants.STR_SYSTEM_PK_SELF);
-        } else {
+        Player player = (Player) PlayerManager.players.get(id);
+        if (player == null || player.name == null) {
             answer(root, GameConstants.STR_SYSTEM_PK_ERROR);
+        } else {
+            GameCanvas.canRetreat = fight(player);
+            GameCanvas.battleMode = 5;
+            root.parent.finish();
         }
     }
 
@@ -121,13 +164,26 @@ public class NameSender {
         sendProfile();
     }
 
-    // The server takes the player's name, level and class from the game's first player.
-    private static void sendProfile() {
+    // The server takes the player's name, level and class from the game's first player, and its
+    // team from the members with a class.
+    static void sendProfile() {
         Unit unit = GameCanvas.players[0];
         Player player = PlayerManager.currentPlayer;
         player.name = unit.name;
         player.level = unit.stats[64];
         player.type = String.valueOf(unit.stats[71]);
+        Vector team = new Vector();
+        for (int i = 0; i < GameCanvas.players.length; i++) {
+            if (GameCanvas.players[i].stats[71] > 0) {
+                int[] row = new int[GameConstants.tierIdsB.length];
+                for (int j = 0; j < row.length; j++) {
+                    row[j] = GameConstants.tierIdsB[j] < 0 ? 0 : GameCanvas.players[i].stats[GameConstants.tierIdsB[j]];
+                }
+                team.addElement(row);
+            }
+        }
+        player.team = new int[team.size()][];
+        team.copyInto(player.team);
     }
 
     // The game's message box on node: text id, then the OK/close pair.

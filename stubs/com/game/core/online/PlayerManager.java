@@ -1,18 +1,31 @@
 package com.game.core.online;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 import javax.microedition.rms.InvalidRecordIDException;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
+import org.microemu.MIDletBridge;
+import org.microemu.app.Config;
+import org.microemu.app.util.FileRecordStoreManager;
+
 import me.gall.game.SceneNode;
 
 /**
  * Stands in for the game server's account calls: the player the server gives this client, the
- * save upload, and deleting the player. The server is in memory in this process; it keeps the
- * save the game uploads (a copy of the MIDlet's record stores) and gives it back on a new start.
+ * save upload, and deleting the player. The server keeps every player the game registers on this
+ * machine (its profile, its friends and the save the game uploads, a copy of the MIDlet's record
+ * stores) and gives the save back on a new start. With MicroEmulator's file record store it keeps
+ * them in a file of its own beside it, across starts; with the memory record store, in memory.
  */
 public class PlayerManager {
     // The players the server knows, by id.
@@ -20,9 +33,11 @@ public class PlayerManager {
     // The saves the server keeps, by player id: record store name -> (Integer record id -> byte[]).
     static Hashtable saves = new Hashtable();
     private static long lastId;
+    // The player whose save this machine's record store holds.
+    private static String devicePlayer;
 
-    // The player this client plays; the server gives one from the start, so it is never null.
-    public static Player currentPlayer = newPlayer();
+    // The player this client plays; the server gives one when the client signs in.
+    public static Player currentPlayer;
     // The maker's account: its SDK is signed out here, so there is none.
     public static Player currentAccount;
     // Set when a save kept by the server has been written back into the record stores.
@@ -38,6 +53,17 @@ public class PlayerManager {
         Player player = new Player(String.valueOf(id));
         players.put(player.id, player);
         return player;
+    }
+
+    // The client signs in: a device holding a save plays the player that save belongs to; a device
+    // with none is given a new player.
+    static void signIn() {
+        load();
+        currentPlayer = (Player) players.get(String.valueOf(devicePlayer));
+        if (currentPlayer == null || RecordStore.listRecordStores() == null) {
+            currentPlayer = newPlayer();
+        }
+        FriendManager.friendList = currentPlayer.friends;
     }
 
     // A new game starts: a device with no record stores gets back the save the server keeps.
@@ -73,15 +99,161 @@ public class PlayerManager {
             return;
         }
         saves.put(currentPlayer.id, save);
+        // The save carries the player's profile: this machine's player is registered with it.
+        NameSender.sendProfile();
+        devicePlayer = currentPlayer.id;
+        store();
     }
 
     // The server drops the player, its friends and its save, and gives the client a new player.
     public static void deletePlayer(SceneNode node) {
         players.remove(currentPlayer.id);
         saves.remove(currentPlayer.id);
-        FriendManager.friendList.removeAllElements();
+        for (Enumeration e = players.elements(); e.hasMoreElements();) {
+            ((Player) e.nextElement()).friends.removeElement(currentPlayer);
+        }
         playerReady = false;
         currentPlayer = newPlayer();
+        FriendManager.friendList = currentPlayer.friends;
+        store();
+    }
+
+    // The registered players other than this client's, as the server answers requests for them.
+    static Vector others() {
+        Vector found = new Vector();
+        for (Enumeration e = players.elements(); e.hasMoreElements();) {
+            Player player = (Player) e.nextElement();
+            if (player != currentPlayer && player.name != null) {
+                found.addElement(player);
+            }
+        }
+        return found;
+    }
+
+    // The server's file, beside MicroEmulator's file record store; null with the memory store.
+    private static File file() {
+        if (!(MIDletBridge.getRecordStoreManager() instanceof FileRecordStoreManager)) {
+            return null;
+        }
+        return new File(Config.getConfigPath(), "server-players");
+    }
+
+    // Reads the kept players once per process.
+    private static void load() {
+        File file = file();
+        if (!players.isEmpty() || file == null || !file.exists()) {
+            return;
+        }
+        try {
+            DataInputStream in = new DataInputStream(new FileInputStream(file));
+            try {
+                devicePlayer = in.readUTF();
+                Hashtable friendIds = new Hashtable();
+                for (int n = in.readInt(); n > 0; n--) {
+                    Player player = new Player(in.readUTF());
+                    player.name = in.readUTF();
+                    player.type = in.readUTF();
+                    player.level = in.readInt();
+                    player.wins = in.readInt();
+                    player.losses = in.readInt();
+                    player.team = new int[in.readInt()][in.readInt()];
+                    for (int i = 0; i < player.team.length; i++) {
+                        for (int j = 0; j < player.team[i].length; j++) {
+                            player.team[i][j] = in.readInt();
+                        }
+                    }
+                    String[] ids = new String[in.readInt()];
+                    for (int i = 0; i < ids.length; i++) {
+                        ids[i] = in.readUTF();
+                    }
+                    friendIds.put(player, ids);
+                    Hashtable save = new Hashtable();
+                    for (int stores = in.readInt(); stores > 0; stores--) {
+                        String name = in.readUTF();
+                        Hashtable records = new Hashtable();
+                        for (int count = in.readInt(); count > 0; count--) {
+                            Integer id = Integer.valueOf(in.readInt());
+                            byte[] data = new byte[in.readInt()];
+                            in.readFully(data);
+                            records.put(id, data);
+                        }
+                        save.put(name, records);
+                    }
+                    players.put(player.id, player);
+                    saves.put(player.id, save);
+                    lastId = Math.max(lastId, Long.parseLong(player.id));
+                }
+                for (Enumeration e = friendIds.keys(); e.hasMoreElements();) {
+                    Player player = (Player) e.nextElement();
+                    String[] ids = (String[]) friendIds.get(player);
+                    for (int i = 0; i < ids.length; i++) {
+                        player.friends.addElement(players.get(ids[i]));
+                    }
+                }
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Writes the registered players (those with a profile), their friends and saves.
+    static void store() {
+        File file = file();
+        if (file == null) {
+            return;
+        }
+        Vector kept = others();
+        if (currentPlayer.name != null) {
+            kept.addElement(currentPlayer);
+        }
+        try {
+            DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
+            try {
+                out.writeUTF(String.valueOf(devicePlayer));
+                out.writeInt(kept.size());
+                for (int n = 0; n < kept.size(); n++) {
+                    Player player = (Player) kept.elementAt(n);
+                    out.writeUTF(player.id);
+                    out.writeUTF(player.name);
+                    out.writeUTF(player.type);
+                    out.writeInt(player.level);
+                    out.writeInt(player.wins);
+                    out.writeInt(player.losses);
+                    out.writeInt(player.team.length);
+                    out.writeInt(player.team.length == 0 ? 0 : player.team[0].length);
+                    for (int i = 0; i < player.team.length; i++) {
+                        for (int j = 0; j < player.team[i].length; j++) {
+                            out.writeInt(player.team[i][j]);
+                        }
+                    }
+                    out.writeInt(player.friends.size());
+                    for (int i = 0; i < player.friends.size(); i++) {
+                        out.writeUTF(((Player) player.friends.elementAt(i)).id);
+                    }
+                    Hashtable save = (Hashtable) saves.get(player.id);
+                    out.writeInt(save == null ? 0 : save.size());
+                    for (Enumeration e = save == null ? null : save.keys(); e != null && e.hasMoreElements();) {
+                        String name = (String) e.nextElement();
+                        Hashtable records = (Hashtable) save.get(name);
+                        out.writeUTF(name);
+                        out.writeInt(records.size());
+                        for (Enumeration r = records.keys(); r.hasMoreElements();) {
+                            Integer id = (Integer) r.nextElement();
+                            byte[] data = (byte[]) records.get(id);
+                            out.writeInt(id.intValue());
+                            out.writeInt(data.length);
+                            out.write(data);
+                        }
+                    }
+                }
+            } finally {
+                out.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     // VIP timer 7 ran out: the server's copy of the save is brought up to date.

@@ -7307,8 +7307,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Command battleCommand;
     public static int[][] dropTable;
     static int[][] chosenLevels;
-    static int[][] defaultSlotRows;
-    static String[] defaultNames;
+    // The arena's seats as the server gives them (NameSender.openChallenge): 10 a tab, two tabs.
+    public static int[][] defaultSlotRows = new int[20][tierIdsB.length];
+    public static String[] defaultNames = new String[20];
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
     static int defaultQueueKind;
@@ -12583,7 +12584,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
-    public static boolean[] flags;
+    public static boolean[] flags = new boolean[1];
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
@@ -14953,7 +14954,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader helpPage = new ResourceLoader();
     static ResourceLoader aboutPage = new ResourceLoader();
     public static boolean overlayActive;
-    public static int selectedUpgrade;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
@@ -15636,11 +15636,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 return;
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
-            // selectedUpgrade.
+            // lastAction, whose command menu 168 then runs.
             if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
-                int required = actionTable[row][1] - 1;
                 node.leave();
-                selectedUpgrade = row;
+                lastAction = row;
             }
         }
     }

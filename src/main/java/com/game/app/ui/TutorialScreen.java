@@ -59,6 +59,8 @@ public class TutorialScreen implements GameConstants {
       // means the dialog is raised only once.
       if (GameCanvas.battleMode == 5) {
          GameCanvas.battleMode =  -1;
+         // A challenge fought counts against the five a day.
+         GameCanvas.counters2[41]++;
          root.setType(118, GameCanvas.canRetreat ? 5813 : 5814);
          root.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
       } else {

@@ -87,6 +87,8 @@ public class TutorialUi implements GameConstants {
       // rows holds the page shown. The hub's opener sets pageCount after load; the friend
       // command opens the list without it, so it is worked out here as well.
       me.pageCount = countPages(FriendManager.friendList == null ? 0 : FriendManager.friendList.size());
+      // The list asks the server for the requests waiting and the players it recommends.
+      FriendManager.loadInvites();
       me.rows = selectedRow < me.pageCount ? selectedRow : 0;
    }
 
