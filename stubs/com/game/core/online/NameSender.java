@@ -76,18 +76,25 @@ public class NameSender {
         answer(node, GameConstants.STR_SYSTEM_FIND_NONE_FRIEND);
     }
 
-    // Arena opponents: the registered players, a seat each (GameCanvas.defaultNames, and the leader
-    // of each one's team in defaultSlotRows), shown in window 67 on node.
+    // Arena opponents: each arena (a row of arenaTable, for a band of levels) is held by a registered
+    // player of its band. Its seat in window 67 shows him: GameCanvas.defaultNames, and the leader of
+    // his team in defaultSlotRows; seats 0-9 are the arenas of mode 1 (rows 0-9), seats 10-19 those
+    // of mode 0 (rows 20-29).
     public static void openChallenge(SceneNode screen, SceneNode node) {
         Vector others = PlayerManager.others();
         if (others.isEmpty()) {
             answer(screen, GameConstants.STR_SYSTEM_CHALL_ERROR);
             return;
         }
-        for (int i = 0; i < GameCanvas.defaultNames.length && i < others.size(); i++) {
-            Player player = (Player) others.elementAt(i);
-            GameCanvas.defaultNames[i] = player.name;
-            System.arraycopy(player.team[0], 0, GameCanvas.defaultSlotRows[i], 0, player.team[0].length);
+        for (int seat = 0; seat < GameCanvas.defaultNames.length; seat++) {
+            int[] arena = GameCanvas.arenaTable[seat < 10 ? seat : seat + 10];
+            for (int i = 0; i < others.size() && GameCanvas.defaultNames[seat] == null; i++) {
+                Player player = (Player) others.elementAt(i);
+                if (player.level >= arena[2] && player.level <= arena[3]) {
+                    GameCanvas.defaultNames[seat] = player.name;
+                    System.arraycopy(player.team[0], 0, GameCanvas.defaultSlotRows[seat], 0, player.team[0].length);
+                }
+            }
         }
         node.setBoundsDefault(67, 0, 0, 320, 480, true);
         node.resetState();

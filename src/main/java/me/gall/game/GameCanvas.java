@@ -24974,6 +24974,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemData = readTable(pakStream);
         altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
+        // The arena's seats, ten a tab (splitRows reads them).
+        buildCellTable(10, 10);
         dropTable = readTable(pakStream);
         attackTable = readTable(pakStream);
         guildTable = readTable(pakStream);
