@@ -151,7 +151,7 @@ public class NameSender {
 
     // PK by player id (the caller has refused an empty id and the player's own): an id the server
     // never registered is not found; otherwise the server computes the fight, and window 124 shows
-    // its result (battleMode 5, canRetreat set for a win) once 125 has closed.
+    // its result (battleMode 5, canRetreat set for a win) when the player is back from 125.
     public static void submitName(SceneNode root, String id) {
         Player player = (Player) PlayerManager.players.get(id);
         if (player == null || player.name == null) {
@@ -159,7 +159,6 @@ public class NameSender {
         } else {
             GameCanvas.canRetreat = fight(player);
             GameCanvas.battleMode = 5;
-            root.parent.finish();
         }
     }
 

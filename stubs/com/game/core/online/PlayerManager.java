@@ -14,9 +14,7 @@ import javax.microedition.rms.InvalidRecordIDException;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
-import org.microemu.MIDletBridge;
 import org.microemu.app.Config;
-import org.microemu.app.util.FileRecordStoreManager;
 
 import me.gall.game.SceneNode;
 
@@ -24,8 +22,8 @@ import me.gall.game.SceneNode;
  * Stands in for the game server's account calls: the player the server gives this client, the
  * save upload, and deleting the player. The server keeps every player the game registers on this
  * machine (its profile, its friends and the save the game uploads, a copy of the MIDlet's record
- * stores) and gives the save back on a new start. With MicroEmulator's file record store it keeps
- * them in a file of its own beside it, across starts; with the memory record store, in memory.
+ * stores), across starts, in a file of its own beside MicroEmulator's record stores, and gives the
+ * save back on a new start.
  */
 public class PlayerManager {
     // The players the server knows, by id.
@@ -130,18 +128,15 @@ public class PlayerManager {
         return found;
     }
 
-    // The server's file, beside MicroEmulator's file record store; null with the memory store.
+    // The server's file, beside MicroEmulator's record stores.
     private static File file() {
-        if (!(MIDletBridge.getRecordStoreManager() instanceof FileRecordStoreManager)) {
-            return null;
-        }
         return new File(Config.getConfigPath(), "server-players");
     }
 
     // Reads the kept players once per process.
     private static void load() {
         File file = file();
-        if (!players.isEmpty() || file == null || !file.exists()) {
+        if (!players.isEmpty() || !file.exists()) {
             return;
         }
         try {
@@ -201,9 +196,7 @@ public class PlayerManager {
     // Writes the registered players (those with a profile), their friends and saves.
     static void store() {
         File file = file();
-        if (file == null) {
-            return;
-        }
+        file.getParentFile().mkdirs();
         Vector kept = others();
         if (currentPlayer.name != null) {
             kept.addElement(currentPlayer);
