@@ -5912,6 +5912,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     node.setBoundsDefault( 140, 0, 0, 320, 480, true );
                     node.startWith( buttons[ 12 ] );
+                    // The remembered command has run (as the bag and shop commands clear it).
+                    lastAction = 0;
                 }
                 break;
             case 15:
