@@ -5920,6 +5920,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     node.setBoundsDefault( 140, 0, 0, 320, 480, true );
                     node.startWith( buttons[ 12 ] );
+                    // The remembered command has run (as the bag and shop commands clear it).
+                    lastAction = 0;
                 }
                 break;
             case 15:
@@ -7324,8 +7326,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Command battleCommand;
     public static int[][] dropTable;
     static int[][] chosenLevels;
-    static int[][] defaultSlotRows;
-    static String[] defaultNames;
+    // The arena's seats as the server gives them (NameSender.openChallenge): 10 a tab, two tabs.
+    public static int[][] defaultSlotRows = new int[20][tierIdsB.length];
+    public static String[] defaultNames = new String[20];
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
     static int defaultQueueKind;
@@ -12604,7 +12607,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
-    public static boolean[] flags;
+    public static boolean[] flags = new boolean[1];
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
@@ -14972,7 +14975,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
-    public static int selectedUpgrade;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
@@ -15629,11 +15631,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 return;
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
-            // selectedUpgrade.
+            // lastAction, whose command menu 168 then runs.
             if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
-                int required = actionTable[row][1] - 1;
                 node.leave();
-                selectedUpgrade = row;
+                lastAction = row;
             }
         }
     }
@@ -24960,6 +24961,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemData = readTable(pakStream);
         altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
+        // The arena's seats, ten a tab (splitRows reads them).
+        buildCellTable(10, 10);
         dropTable = readTable(pakStream);
         attackTable = readTable(pakStream);
         guildTable = readTable(pakStream);
