@@ -2061,7 +2061,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] enemyTable;
     public static String[] itemLabels;
     static String bonusText;
-    static int[] bonusOffsets;
+    static int[] bonusOffsets = new int[3];
     static boolean inBattle;
     static String quantityText;
     public static int maxMoney;
@@ -3516,7 +3516,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int textEnd;
     static boolean textDone;
     static int textState;
-    static int[] statCaps;
+    static int[] statCaps = new int[3];
     static int pendingTraining;
     static int salaryGold;
     static int salaryBonus;
@@ -3529,7 +3529,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean hasShopBadge;
     static int tabIndex;
     static boolean trainingLocked;
-    static int[] trainingGains;
+    static int[] trainingGains = new int[3];
     static int selectedItem;
     public static Unit buttonB;
 
@@ -9262,7 +9262,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[0]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 // A successful upgrade clears all three slot flags. The blocks
                                 // that follow for the other slots then skip, so at most one
@@ -9299,7 +9298,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[1]++;
                                 battleReadyA = false;
@@ -9331,7 +9329,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[2]++;
                                 battleReadyA = false;
