@@ -14969,10 +14969,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean upgradeMode;
     static boolean unlockConfirmed;
     static boolean upgradeConfirmed;
-    static boolean skillUpgradeMode;
-    static boolean skillLocked;
-    static int selectedSkill;
-    static ListNode pendingSkill;
     public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
@@ -15081,25 +15077,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         SceneNode child = node.children[0];
-        int row = findRow(selectedSkill, skillTable, 19);
+        int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
             upgradeHint = true;
         }
-        if (node.selectedIndex >= 0 && !skillLocked) {
+        if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
                 case 0:
-                    if (!skillUpgradeMode) {
+                    if (!buyDisabled) {
                         child.setType(152, 5280);
                         child.allocOptions(3);
-                        child.appendOption(findRow(selectedSkill, skillTable, 19) + 1655);
-                        child.appendOption(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
+                        child.appendOption(findRow(selValue, skillTable, 19) + 1655);
+                        child.appendOption(skillTable[findRow(selValue, skillTable, 19)][14]);
                         child.appendOption(4);
                         child.startTransition(-1, buttons[0], buttons[1]);
                     }
                     break;
                 case 1:
-                    skillUpgradeMode = !skillUpgradeMode;
-                    if (skillUpgradeMode) {
+                    buyDisabled = !buyDisabled;
+                    if (buyDisabled) {
                         ListNode inventory = players[0].inventory;
                         ListNode skill = getSlotEntry(4, row);
                         // With more than three entries in the inventory, the upgrade is refused
@@ -15107,7 +15103,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (inventory.size() > 3) {
                             child.setType(118, 5250);
                             child.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         // not enough currency, the bonus counts only when enabled
@@ -15115,13 +15111,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
                             popupNode.setType(163, 11);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         node.stateCode = -1;
@@ -15131,7 +15127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 2:
                     unlockType = 38;
-                    pendingId = selectedSkill;
+                    pendingId = selValue;
                     if (hasUnit(unlockType, pendingId)) {
                         node.stateCode = -1;
                         break;
@@ -15154,25 +15150,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resetSelection();
         upgradeHint = false;
         needsRefresh = true;
-        selectedSkill = -1;
+        selValue = -1;
         switch (accessTable[node.slot]) {
             case 1:
                 {
-                    if (skillUpgradeMode) {
-                        ListNode skill = pendingSkill;
-                        // pendingSkill is used without a null check, so it must be set before the
+                    if (buyDisabled) {
+                        ListNode skill = currentEntry;
+                        // currentEntry is used without a null check, so it must be set before the
                         // menu closes with option 1.
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         Audio.play(Audio.getSound(2907));
                         int itemId = skill.typeId;
                         int[] attributes = skill.params;
                         int grade = skill.kind;
                         // In upgrade mode the skill's item is equipped again with its data;
                         // otherwise its inventory slot is emptied.
-                        addItemEntry(players[0], itemId, skill.ownerId, attributes, skillUpgradeMode, grade, 1);
+                        addItemEntry(players[0], itemId, skill.ownerId, attributes, buyDisabled, grade, 1);
                     } else {
-                        ListNode skill = pendingSkill;
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        ListNode skill = currentEntry;
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         players[0].inventory.getByOwner(skill.ownerId).unlink();
                     }
                     LocalSaveStore.save(true, 0, true);

@@ -56,6 +56,7 @@ public class ListNode {
         }
         pool = n.next;
         n.next = null;
+        n.clearFields();
         return n;
     }
 
@@ -90,9 +91,11 @@ public class ListNode {
         next = null;
     }
 
-    /** Gives this node back to the pool. It must already be out of any list. */
+    /**
+     * Gives this node back to the pool. It must already be out of any list. Its fields stay as they
+     * were until obtain() hands it out again, so a caller may still read the entry it just moved.
+     */
     public void recycle() {
-        clearFields();
         prev = null;
         next = pool;
         pool = this;
