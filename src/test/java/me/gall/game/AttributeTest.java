@@ -1,0 +1,63 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.engine.core.system.LocalSaveStore;
+import org.junit.Test;
+
+/**
+ * J9: a level-up gives attribute points (levelTable's REMAIN into stats[16]); its guide leads the
+ * player from the hub's avatar through the role window (73 with 157) into the attribute window
+ * (110), where the four points go into power and the confirm adds them to stats[6] and saves.
+ */
+public class AttributeTest {
+
+	@Test
+	public void levelUpPointsArePlacedAndSaved() throws Exception {
+		Player.start();
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430);
+		Player.tap(87, 155);
+		Player.tap(240, 425);
+		Player.tap(160, 217);
+		Player.type("Hero");
+		Player.tap(160, 240);
+		Player.tap(240, 425);
+		Player.tap(87, 155);
+		Player.tap(240, 425);
+		Player.tap(240, 425);
+		Player.tap(240, 425);
+		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(waitForGuideText());
+		GameCanvas.addLevel(0, 1);
+		assertEquals(40, GameCanvas.players[0].stats[16]);
+		// The welcome guide goes on to its first battle (J6): its own end stands in for playing it,
+		// and starts the level-up guide queued behind it.
+		GameCanvas.advanceMapRegion(4);
+		Player.tap(240, 425); // close the welcome text
+		assertTrue(waitForGuideText());
+		Player.tap(240, 425); // close the level-up text
+		Player.tap(50, 38); // the avatar: role window 73 with 157
+		Player.tap(274, 312); // the attribute button: 110
+		assertEquals(110, GameCanvas.activePanelA.children[0].children[0].typeCode);
+		for (int i = 0; i < 4; i++) {
+			Player.tap(275, 177); // one point into power
+		}
+		Player.tap(290, 414); // confirm
+		assertEquals(40, GameCanvas.players[0].stats[6]);
+		assertEquals(0, GameCanvas.players[0].stats[16]);
+		// The main character's section, read back from the record store, holds the change.
+		LocalSaveStore.save(false, 18, true);
+		assertEquals(40, GameCanvas.players[0].stats[6]);
+	}
+
+	// The guide's text (118) is up when pendingAction reaches 3.
+	private static boolean waitForGuideText() throws InterruptedException {
+		long end = System.currentTimeMillis() + 30000L;
+		while (GameCanvas.pendingAction != 3 && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		return GameCanvas.pendingAction == 3;
+	}
+}

@@ -1,0 +1,61 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J9: in the weapon building (169) a player raises its upgrade level (106). Without the upgrade
+ * item 830120 it is refused with message 5248 and nothing is taken; with it, the level's cost
+ * (levelIndexes) is taken from the item and the level rises.
+ */
+public class UpgradeTest {
+
+	@Test
+	public void weaponUpgradeTakesItsCostOrIsRefused() throws Exception {
+		Player.start();
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430);
+		Player.tap(87, 155);
+		Player.tap(240, 425);
+		Player.tap(160, 217);
+		Player.type("Hero");
+		Player.tap(160, 240);
+		Player.tap(240, 425);
+		Player.tap(87, 155);
+		Player.tap(240, 425);
+		Player.tap(240, 425);
+		Player.tap(240, 425);
+		assertTrue(Player.waitForState(8, 60000L));
+		long end = System.currentTimeMillis() + 30000L;
+		while (GameCanvas.pendingAction != 3 && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		// Level 10 opens two upgrade levels (one every five levels). The welcome guide goes
+		// on to its first battle (J6) and the level-up starts the attribute guide (AttributeTest):
+		// their own ends stand in for playing them.
+		GameCanvas.addLevel(0, 9);
+		GameCanvas.advanceMapRegion(4);
+		GameCanvas.advanceMapRegion(0);
+		Player.tap(240, 425); // close the guide's text
+		Player.tap(95, 308); // the weapon building, hub cell 12: 169
+		Player.tap(50, 432); // its upgrade button: 106
+		Player.tap(215, 360); // upgrade, holding no 830120
+		SceneNode upgrade = GameCanvas.activePanelA.children[0].children[1];
+		assertEquals(106, upgrade.typeCode);
+		assertEquals(5248, upgrade.children[0].typeArg);
+		assertEquals(0, GameCanvas.players[0].upgradeLevels[0]);
+		Player.tap(85, 282); // close the message
+		GameCanvas.drawIntArray(GameCanvas.findRow(830120, GameCanvas.idTable, 35), 5, 3, null);
+		Player.tap(215, 360); // upgrade: level 0 costs levelIndexes[0], one item
+		assertEquals(1, GameCanvas.players[0].upgradeLevels[0]);
+		assertEquals("2", GameCanvas.listHeads[3].find(830120).count);
+		Player.tap(235, 282); // close the success message
+		Player.tap(50, 432);
+		Player.tap(215, 360); // level 1 costs the last two: the item leaves the bag
+		assertEquals(2, GameCanvas.players[0].upgradeLevels[0]);
+		assertNull(GameCanvas.listHeads[3].find(830120));
+	}
+}
