@@ -1127,7 +1127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static public int[] counters4;
 	// The selection of each window, by its menu slot (MENU_SLOT_*).
 	public static int[] accessTable = new int[AMOUNT_MENU_SLOT];
-	static String levelText;
+	static String levelText = "0";
 	static boolean initialized; //已初始化
 
 	static public Unit cardSprite;
@@ -9714,7 +9714,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     /**
      * 13 slots; this code reads slots 3, 7 and 8.
      */
-    public static ListNode[] headSlots = new ListNode[13];
 
 
     public static Unit centerButton;
@@ -9747,7 +9746,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             selectedUnit = node2.headNode.typeId;
         } else if (node.selectedIndex >= 0) {
             // entry2 can be null; case 2 checks for this before reading valueText.
-            ListNode entry2 = headSlots[3].find(830090);
+            ListNode entry2 = listHeads[3].find(830090);
             // accessTable maps the pressed slot to an action. 0 confirms the attempt. 1 resets
             // node3 with bounds type 133 and starts it from buttons[8]. 2 and 3 step levelText up
             // or down. 4 and 5 toggle the two bonuses.
@@ -9787,7 +9786,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 // This runs at most once per request, because
                                                 // autoMode3 is cleared right after the stored level
                                                 // is adjusted.
-                                                players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
+                                                players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
                                                 autoMode3 = false;
                                             }
                                             // 1655 is this table's base in stringPool. Actions 39,
@@ -9813,7 +9812,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     } else {
                                         mergeCards(1, 4, skillTable, skillRow, 11, 9);
                                         if (autoMode3) {
-                                            players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
+                                            players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
                                             autoMode3 = false;
                                         }
                                         displayFrom = 1655 + skillRow;
@@ -9911,7 +9910,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     reduceCost(entry2);
                                     // Assigned after reduceCost on every attempt that passed the
                                     // cost check, whether the level went up, went down or stayed.
-                                    player.shopList = headSlots[8];
+                                    player.shopList = listHeads[8];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9971,7 +9970,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         showPage(17);
                                     }
                                     reduceCost(entry2);
-                                    player.craftList = headSlots[7];
+                                    player.craftList = listHeads[7];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -14964,7 +14963,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int pendingId;
     static int selectedEntry;
     static boolean upgradeMode;
     static boolean unlockConfirmed;
@@ -14976,7 +14974,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean autoCollect;
     static boolean shopDirty;
     static boolean needsRefresh;
-    static int unlockType;
     static int shopList;
     static int shopIndex;
     static int selectedTech;
@@ -15126,9 +15123,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     node.stateCode = -1;
                     break;
                 case 2:
-                    unlockType = 38;
-                    pendingId = selValue;
-                    if (hasUnit(unlockType, pendingId)) {
+                    actionCode = 38;
+                    selectedIndex2 = selValue;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         node.stateCode = -1;
                         break;
                     }
@@ -15175,7 +15172,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 }
             case 2:
-                if (hasUnit(unlockType, pendingId)) {
+                if (hasUnit(actionCode, selectedIndex2)) {
                     parentItem.stateCode = 0;
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
@@ -15196,7 +15193,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             imageCache[activeIndexes[1]].refresh();
         }
         int row = findRow(selectedUnit, unitTable, 58);
-        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(unlockType, selectedUnit)) {
+        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
             upgradeHint = true;
         }
         if (node.selectedIndex >= 0) {
@@ -15231,12 +15228,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
                     if (selectedEntry > 200900) {
-                        unlockType = 42;
+                        actionCode = 42;
                     } else {
-                        unlockType = 41;
+                        actionCode = 41;
                     }
-                    pendingId = selectedEntry;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedEntry;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         unlockConfirmed = true;
                         node.leave();
                         break;
@@ -15308,12 +15305,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 0:
                     if (techMode == 1) {
-                        unlockType = 39;
+                        actionCode = 39;
                     } else {
-                        unlockType = 40;
+                        actionCode = 40;
                     }
-                    pendingId = selectedTech;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedTech;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         if (techMode == 0) {
                             resetSelection();
                             node.leave();

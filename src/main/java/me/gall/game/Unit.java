@@ -87,7 +87,6 @@ public class Unit implements Transition {
     public ListNode secondaryEntry;
     public ListNode tertiaryEntry;
     public ListNode inventory;
-    public ListNode entryList;
     public ListNode companions;
     public ListNode craftList;
     public ListNode shopList;
