@@ -1127,7 +1127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static public int[] counters4;
 	// The selection of each window, by its menu slot (MENU_SLOT_*).
 	public static int[] accessTable = new int[AMOUNT_MENU_SLOT];
-	static String levelText;
+	static String levelText = "0";
 	static boolean initialized; //已初始化
 
 	static public Unit cardSprite;
@@ -2064,7 +2064,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] enemyTable;
     public static String[] itemLabels;
     static String bonusText;
-    static int[] bonusOffsets;
+    static int[] bonusOffsets = new int[3];
     static boolean inBattle;
     static String quantityText;
     public static int maxMoney;
@@ -3519,7 +3519,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int textEnd;
     static boolean textDone;
     static int textState;
-    static int[] statCaps;
+    static int[] statCaps = new int[3];
     static int pendingTraining;
     static int salaryGold;
     static int salaryBonus;
@@ -3531,7 +3531,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean hasShopBadge;
     static int tabIndex;
     static boolean trainingLocked;
-    static int[] trainingGains;
+    static int[] trainingGains = new int[3];
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -9274,7 +9274,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[0]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 // A successful upgrade clears all three slot flags. The blocks
                                 // that follow for the other slots then skip, so at most one
@@ -9311,7 +9310,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[1]++;
                                 battleReadyA = false;
@@ -9343,7 +9341,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[2]++;
                                 battleReadyA = false;
@@ -9732,7 +9729,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     /**
      * 13 slots; this code reads slots 3, 7 and 8.
      */
-    public static ListNode[] headSlots = new ListNode[13];
 
 
     public static Unit centerButton;
@@ -9765,7 +9761,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             selectedUnit = node2.headNode.typeId;
         } else if (node.selectedIndex >= 0) {
             // entry2 can be null; case 2 checks for this before reading valueText.
-            ListNode entry2 = headSlots[3].find(830090);
+            ListNode entry2 = listHeads[3].find(830090);
             // accessTable maps the pressed slot to an action. 0 confirms the attempt. 1 resets
             // node3 with bounds type 133 and starts it from buttons[8]. 2 and 3 step levelText up
             // or down. 4 and 5 toggle the two bonuses.
@@ -9805,7 +9801,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 // This runs at most once per request, because
                                                 // autoMode3 is cleared right after the stored level
                                                 // is adjusted.
-                                                players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
+                                                players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
                                                 autoMode3 = false;
                                             }
                                             // 1655 is this table's base in stringPool. Actions 39,
@@ -9831,7 +9827,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     } else {
                                         mergeCards(1, 4, skillTable, skillRow, 11, 9);
                                         if (autoMode3) {
-                                            players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
+                                            players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
                                             autoMode3 = false;
                                         }
                                         displayFrom = 1655 + skillRow;
@@ -9929,7 +9925,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     reduceCost(entry2);
                                     // Assigned after reduceCost on every attempt that passed the
                                     // cost check, whether the level went up, went down or stayed.
-                                    player.shopList = headSlots[8];
+                                    player.shopList = listHeads[8];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9989,7 +9985,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         showPage(17);
                                     }
                                     reduceCost(entry2);
-                                    player.craftList = headSlots[7];
+                                    player.craftList = listHeads[7];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -14979,15 +14975,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int pendingId;
     static int selectedEntry;
     static boolean upgradeMode;
     static boolean unlockConfirmed;
     static boolean upgradeConfirmed;
-    static boolean skillUpgradeMode;
-    static boolean skillLocked;
-    static int selectedSkill;
-    static ListNode pendingSkill;
     public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
@@ -14995,7 +14986,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean autoCollect;
     static boolean shopDirty;
     static boolean needsRefresh;
-    static int unlockType;
     static int shopList;
     static int selectedTech;
     static boolean upgradeHint;
@@ -15092,25 +15082,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         SceneNode child = node.children[0];
-        int row = findRow(selectedSkill, skillTable, 19);
+        int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
             upgradeHint = true;
         }
-        if (node.selectedIndex >= 0 && !skillLocked) {
+        if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
                 case 0:
-                    if (!skillUpgradeMode) {
+                    if (!buyDisabled) {
                         child.setType(152, 5280);
                         child.allocOptions(3);
-                        child.appendOption(findRow(selectedSkill, skillTable, 19) + 1655);
-                        child.appendOption(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
+                        child.appendOption(findRow(selValue, skillTable, 19) + 1655);
+                        child.appendOption(skillTable[findRow(selValue, skillTable, 19)][14]);
                         child.appendOption(4);
                         child.startTransition(-1, buttons[0], buttons[1]);
                     }
                     break;
                 case 1:
-                    skillUpgradeMode = !skillUpgradeMode;
-                    if (skillUpgradeMode) {
+                    buyDisabled = !buyDisabled;
+                    if (buyDisabled) {
                         ListNode inventory = players[0].inventory;
                         ListNode skill = getSlotEntry(4, row);
                         // With more than three entries in the inventory, the upgrade is refused
@@ -15118,7 +15108,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (inventory.size() > 3) {
                             child.setType(118, 5250);
                             child.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         // not enough currency, the bonus counts only when enabled
@@ -15126,13 +15116,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
                             popupNode.setType(163, 11);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         node.stateCode = -1;
@@ -15141,9 +15131,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     node.stateCode = -1;
                     break;
                 case 2:
-                    unlockType = 38;
-                    pendingId = selectedSkill;
-                    if (hasUnit(unlockType, pendingId)) {
+                    actionCode = 38;
+                    selectedIndex2 = selValue;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         node.stateCode = -1;
                         break;
                     }
@@ -15165,32 +15155,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resetSelection();
         upgradeHint = false;
         needsRefresh = true;
-        selectedSkill = -1;
+        selValue = -1;
         switch (accessTable[node.slot]) {
             case 1:
                 {
-                    if (skillUpgradeMode) {
-                        ListNode skill = pendingSkill;
-                        // pendingSkill is used without a null check, so it must be set before the
+                    if (buyDisabled) {
+                        ListNode skill = currentEntry;
+                        // currentEntry is used without a null check, so it must be set before the
                         // menu closes with option 1.
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         Audio.play(Audio.getSound(2907));
                         int itemId = skill.typeId;
                         int[] attributes = skill.params;
                         int grade = skill.kind;
                         // In upgrade mode the skill's item is equipped again with its data;
                         // otherwise its inventory slot is emptied.
-                        addItemEntry(players[0], itemId, skill.ownerId, attributes, skillUpgradeMode, grade, 1);
+                        addItemEntry(players[0], itemId, skill.ownerId, attributes, buyDisabled, grade, 1);
                     } else {
-                        ListNode skill = pendingSkill;
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        ListNode skill = currentEntry;
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         players[0].inventory.getByOwner(skill.ownerId).unlink();
                     }
                     LocalSaveStore.save(true, 0, true);
                     break;
                 }
             case 2:
-                if (hasUnit(unlockType, pendingId)) {
+                if (hasUnit(actionCode, selectedIndex2)) {
                     parentItem.stateCode = 0;
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
@@ -15211,7 +15201,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             imageCache[activeIndexes[1]].refresh();
         }
         int row = findRow(selectedUnit, unitTable, 58);
-        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(unlockType, selectedUnit)) {
+        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
             upgradeHint = true;
         }
         if (node.selectedIndex >= 0) {
@@ -15246,12 +15236,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
                     if (selectedEntry > 200900) {
-                        unlockType = 42;
+                        actionCode = 42;
                     } else {
-                        unlockType = 41;
+                        actionCode = 41;
                     }
-                    pendingId = selectedEntry;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedEntry;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         unlockConfirmed = true;
                         node.leave();
                         break;
@@ -15323,12 +15313,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 0:
                     if (techMode == 1) {
-                        unlockType = 39;
+                        actionCode = 39;
                     } else {
-                        unlockType = 40;
+                        actionCode = 40;
                     }
-                    pendingId = selectedTech;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedTech;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         if (techMode == 0) {
                             resetSelection();
                             node.leave();
