@@ -30372,7 +30372,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String hintTextOne;
     static int amountValue;
     static int overlayTimer;
-    public static int[][] itemPriceTable;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
@@ -30818,14 +30817,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             case 5804:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5818:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{messageBuffer.toString()}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5864:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5878:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(ReportManager.reportCount)}), 160, 200, 17, 16777215, 16777215, 20, 0, 4);
