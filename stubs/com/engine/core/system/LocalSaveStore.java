@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
+import com.game.stage.RewardTable;
 import me.gall.game.GameCanvas;
 import me.gall.game.ListNode;
 import me.gall.game.Unit;
@@ -21,7 +22,8 @@ import me.gall.game.Unit;
  *  13 the other team members, players 1 to 4 (stats, textStats), saved after a battle
  *  16 the 21 progress entries, labels
  *  17 the main character's name
- *  18 the main character, players[0] (stats, textStats)
+ *  18 the main character, players[0] (stats, textStats), and its expedition progress (RewardTable's
+ *     starCounts, clearFlags, rewardRows), saved with the level that unlocks it
  * </pre>
  * The options have a record of their own. Section 4 and section 10 hold nothing of their own.
  */
@@ -161,6 +163,11 @@ public class LocalSaveStore {
         case 18:
             players[0].stats = readInts(in);
             players[0].textStats = readStrings(in);
+            RewardTable.starCounts = readInts(in);
+            RewardTable.clearFlags = readInts(in);
+            for (int i = 0; i < RewardTable.rewardRows.length; i++) {
+                RewardTable.rewardRows[i] = readInts(in);
+            }
             break;
         }
     }
@@ -205,6 +212,11 @@ public class LocalSaveStore {
         case 18:
             writeInts(out, players[0].stats);
             writeStrings(out, players[0].textStats);
+            writeInts(out, RewardTable.starCounts);
+            writeInts(out, RewardTable.clearFlags);
+            for (int i = 0; i < RewardTable.rewardRows.length; i++) {
+                writeInts(out, RewardTable.rewardRows[i]);
+            }
             break;
         default:
             return null;

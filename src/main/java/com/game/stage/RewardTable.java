@@ -2,6 +2,7 @@ package com.game.stage;
 
 import com.engine.core.graphics.Canvas;
 import com.engine.core.graphics.GameImage;
+import com.engine.core.system.LocalSaveStore;
 
 import engine.util.MathUtils;
 
@@ -195,7 +196,7 @@ public class RewardTable implements GameConstants {
 
     /**
      * Takes in the battle that just ended: a win advances the difficulty's progress, opens what
-     * it clears and rolls the loot.
+     * it clears and rolls the loot; the progress is saved with the main character (section 18).
      */
     static void recordBattle() {
         int s = selectedBuilding;
@@ -226,6 +227,7 @@ public class RewardTable implements GameConstants {
             }
         }
         rollLoot();
+        LocalSaveStore.save(true, 18, true);
     }
 
     /**

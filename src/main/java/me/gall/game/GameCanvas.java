@@ -28977,6 +28977,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 5804:
 				if (indexOfKey(players[0].textStats[0]) >= attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3]) {
+					drawIntArray(0, 0, -attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3], null);
 					RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.selectedBuilding][RewardTable.selectedSlot];
 					setState((byte) 23, true);
 					showPage(9);
