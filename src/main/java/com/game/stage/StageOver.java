@@ -10,7 +10,7 @@ import me.gall.game.Audio;
 
 /**
  * Static handlers for the stage-end screen. Its button layout is chosen in initScreen and told
- * apart later by cellCount.
+ * apart later by its first cell.
  */
 public class StageOver {
 
@@ -103,12 +103,16 @@ public class StageOver {
     public static void initScreen(SceneNode node) {
         node.setArrowData(4112, 1032, 264224, true, 21);
         node.setItems(1, 2, 3, 0, 0);
-        // Only rewardCount 2 together with canRetreat gives the single-button layout. handleInput
-        // and drawScreen both detect it through cellCount == 1.
+        // Only rewardCount 2 together with canRetreat gives the layout that ends the run: next and
+        // the check of the bag it grants. handleInput and drawScreen both detect it through the
+        // first cell being next.
         if (RewardTable.rewardCount == 2 && GameCanvas.canRetreat) {
             SceneNode nextButton = SceneNode.obtain();
+            SceneNode checkBagButton = SceneNode.obtain();
             nextButton.setFrame(nextButtonRect[0], nextButtonRect[1], nextButtonRect[2], nextButtonRect[3], 3, STAGE_OVER_NEXT);
+            checkBagButton.setFrame(checkBagButtonRect[0], checkBagButtonRect[1], checkBagButtonRect[2], checkBagButtonRect[3], 3, STAGE_OVER_CHECK_BAG);
             node.addCell(nextButton);
+            node.addCell(checkBagButton);
         } else {
             SceneNode continueButton = SceneNode.obtain();
             SceneNode nextButton = SceneNode.obtain();
@@ -144,9 +148,9 @@ public class StageOver {
                 case STAGE_OVER_NEXT:
                     // With no loot, the screen just sets stateCode to -1.
                     if(RewardTable.lootCount>0){
-                        // Loot is granted here only in the single-button layout with canRetreat.
+                        // Loot is granted here only in the layout that ends the run, with canRetreat.
                         // Otherwise a different screen is opened.
-                        if(GameCanvas.canRetreat && node.cellCount==1){
+                        if(GameCanvas.canRetreat && node.cells[0].itemCount==STAGE_OVER_NEXT){
                             // The list head holds no loot; the items start at head.next. Kind 0
                             // unlocks one item and kind 1 shows a title; other kinds are skipped.
                             ListNode lp = RewardTable.lootList.next;
@@ -173,6 +177,11 @@ public class StageOver {
                         node.stateCode = -1;
                     }
                     break;
+                // The bag (105) shows the loot of the run before next grants it.
+                case STAGE_OVER_CHECK_BAG:
+                    GameCanvas.screen.setBoundsDefault(105, 0, 0, 320, 480, true);
+                    GameCanvas.screen.startWith(GameCanvas.buttons[12]);
+                    break;
                 default:
                     break;
             }
@@ -181,9 +190,10 @@ public class StageOver {
 
     public static void drawScreen(SceneNode node) {
         GameCanvas.bgPanel.drawFrame(GameCanvas.graphics, menuTitlePos[0], menuTitlePos[1], 128);
-        // One cell means initScreen built the next-only layout.
-        if (node.cellCount == 1) {
+        // A first cell next means initScreen built the layout that ends the run.
+        if (node.cells[0].itemCount == STAGE_OVER_NEXT) {
             RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, nextButtonRect, 320, 413, 0, 1);
+            RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, checkBagButtonRect, checkBagButtonRect[0], checkBagButtonRect[1], 26, 1);
         } else {
             RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, continueButtonRect, 22, 413, 2, 1);
             RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, nextButtonRect, 296, 413, 0, 1);
@@ -211,7 +221,7 @@ public class StageOver {
             if (RewardTable.lootSlots[i][0] < 0) {
                 break;
             }
-            GameCanvas.graphics.fillRect(0, 0, 320, 480);
+            GameCanvas.graphics.setClip(0, 0, 320, 480);
             // 图标
             GameCanvas.panelSprites[GameCanvas.unitTable[RewardTable.lootSlots[i][0]][1]].drawFrame(GameCanvas.graphics,
                     slotX[i],
@@ -220,9 +230,9 @@ public class StageOver {
             // 名字
             GameCanvas.drawStringByKey(GameCanvas.graphics, RewardTable.lootSlots[i][0] + 398, slotX[i] + 63, slotY[i] - 16, 17, 0xFFFFFF, 0xFFFFFF);
             // progress bar limited to the filled share of the slot
-            GameCanvas.graphics.fillRect(slotX[i] + 29, slotY[i] + 9, 62 * RewardTable.lootSlots[i][1] / RewardTable.lootSlots[i][2], 13);
+            GameCanvas.graphics.setClip(slotX[i] + 29, slotY[i] + 9, 62 * RewardTable.lootSlots[i][1] / RewardTable.lootSlots[i][2], 13);
             GameCanvas.bgPanel.drawFrame(GameCanvas.graphics, slotX[i] + 29, slotY[i] + 10, 131);
-            GameCanvas.graphics.fillRect(0, 0, 320, 480);
+            GameCanvas.graphics.setClip(0, 0, 320, 480);
         }
     }
 
