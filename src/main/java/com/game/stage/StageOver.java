@@ -8,6 +8,8 @@ import me.gall.game.SceneNode;
 
 import me.gall.game.Audio;
 
+import com.engine.core.game.StageManager;
+
 /**
  * Static handlers for the stage-end screen. Its button layout is chosen in initScreen and told
  * apart later by its first cell.
@@ -236,7 +238,9 @@ public class StageOver {
         }
     }
 
+    // The result closed: the stage panel (122) of the stage comes back, as StageManager.restore
+    // opens it after a battle.
     public static void releaseScreen(SceneNode node) {
-
+        StageManager.restore(GameCanvas.screen);
     }
 }
