@@ -238,9 +238,9 @@ public class StageOver {
         }
     }
 
-    // The result closed: the stage panel (122) of the stage comes back, as StageManager.restore
-    // opens it after a battle.
+    // The result closed: the stage panel (122) of the stage comes back in its place, as
+    // StageManager.restore opens it after a battle.
     public static void releaseScreen(SceneNode node) {
-        StageManager.restore(GameCanvas.screen);
+        StageManager.restore(node);
     }
 }
