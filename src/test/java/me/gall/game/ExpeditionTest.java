@@ -1,0 +1,81 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.game.stage.RewardTable;
+import org.junit.Test;
+
+/**
+ * J8: at level 12 the expedition opens; from the hub a player enters its map, picks the first
+ * stage and pays its ticket, which too little money refuses.
+ */
+public class ExpeditionTest {
+
+	static int money() {
+		return GameCanvas.indexOfKey(GameCanvas.players[0].textStats[0]);
+	}
+
+	static void waitForScreen(int type, int arg) throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000L;
+		while (!(GameCanvas.screen.typeCode == type && GameCanvas.screen.typeArg == arg && GameCanvas.screen.visible)
+				&& System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		assertEquals(type, GameCanvas.screen.typeCode);
+		assertEquals(arg, GameCanvas.screen.typeArg);
+	}
+
+	@Test
+	public void expeditionStageFromTheHub() throws Exception {
+		Player.start();
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430);
+		Player.tap(87, 155);
+		Player.tap(240, 425);
+		Player.tap(160, 217);
+		Player.type("Hero");
+		Player.tap(160, 240);
+		Player.tap(240, 425);
+		Player.tap(87, 155);
+		Player.tap(240, 425);
+		Player.tap(240, 425);
+		Player.tap(240, 425);
+		assertTrue(Player.waitForState(8, 60000L));
+		// The welcome guide and the first level's guide are not this test's: their own ends take
+		// them off.
+		GameCanvas.advanceMapRegion(4);
+		Player.tap(235, 280);
+		// Level 12 through the game's level-up: the expedition's first stage opens.
+		assertEquals(-1, RewardTable.starCounts[0]);
+		while (GameCanvas.players[0].stats[64] < 12) {
+			GameCanvas.addLevel(0, 1);
+		}
+		GameCanvas.advanceMapRegion(0);
+		assertEquals(0, RewardTable.starCounts[0]);
+		// Hub cell 9: the expedition's map (state 20).
+		Player.tap(50, 116);
+		assertTrue(Player.waitForState(20, 30000L));
+		Thread.sleep(1500L);
+		// Too little money: the first stage's ticket (6) is refused with its message.
+		int ticket = GameCanvas.attackTable[0][3];
+		GameCanvas.drawIntArray(0, 0, ticket - 1 - money(), null);
+		Player.tap(90, 35);
+		waitForScreen(152, 5804);
+		Player.tap(76, 280);
+		waitForScreen(163, 1);
+		assertEquals(ticket - 1, money());
+		assertEquals(20, GameCanvas.gameState);
+		Player.tap(275, 200);
+		// With the money, the ticket is paid and the stage's first battle loads its enemies.
+		GameCanvas.drawIntArray(0, 0, 1000, null);
+		int before = money();
+		Player.tap(90, 35);
+		waitForScreen(152, 5804);
+		Player.tap(76, 280);
+		assertTrue(Player.waitForState(9, 30000L));
+		assertEquals(before - ticket, money());
+		assertEquals(3, GameCanvas.battleMode);
+		assertEquals(GameCanvas.attackTable[0][4], RewardTable.lootSlots[0][0]);
+	}
+}
