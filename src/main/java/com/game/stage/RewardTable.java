@@ -342,11 +342,12 @@ public class RewardTable implements GameConstants {
         return GameCanvas.accessTable[MENU_SLOT_EXPEDITION_DIFFICULTY];
     }
 
-    // Takes the chosen difficulty: the run goes on from the battles already cleared there.
+    // Takes the chosen difficulty: the run goes on from the battles already cleared there, and a
+    // cleared difficulty is fought again from its first battle, as on the map.
     public static void updateSelect(int difficulty) {
         if (difficulty >= 0 && difficulty < DIFFICULTY_AMOUNT && rewardRows[currentRow][difficulty] >= 0) {
             selectedSlot = difficulty;
-            rewardCount = rewardRows[currentRow][difficulty];
+            rewardCount = rewardRows[currentRow][difficulty] % BATTLE_AMOUNT;
         }
     }
 
