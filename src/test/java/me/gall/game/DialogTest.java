@@ -15,19 +15,30 @@ import org.junit.Test;
  */
 public class DialogTest {
 
+	static void skipGuide(int text, int guide) throws Exception {
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == text, 10000L));
+		GameCanvas.advanceMapRegion(guide);
+		Player.tap(235, 280);
+	}
+
 	@Test
 	public void stageDialogPagesBeforeTheBattle() throws Exception {
 		Player.start();
-		assertTrue(Player.newPlayerToHub());
-		// The new player's welcome guide is not this test's: once its first text is up, the
-		// guide's own end takes it off.
-		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5325, 10000L));
-		GameCanvas.advanceMapRegion(4);
-		Player.tap(235, 280);
-		GameCanvas.setState((byte) 20, true);
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.createPlayer("Hero");
+		assertTrue(Player.waitForState(8, 60000L));
+		// The welcome guide and the first level's guide are not this test's: once each one's text
+		// is up, its own end takes it off. Level 12 through the game's level-up opens the
+		// expedition, and hub cell 9 enters its map.
+		skipGuide(5325, 4);
+		while (GameCanvas.players[0].stats[64] < 12) {
+			GameCanvas.addLevel(0, 1);
+		}
+		skipGuide(5329, 0);
+		Player.tap(50, 116);
 		assertTrue(Player.waitFor(() -> GameCanvas.gameState == 20 && GameCanvas.rightDialog != null
 				&& GameCanvas.rightDialog.typeCode == 120 && GameCanvas.rightDialog.stateCode == 0, 30000L));
-		// The stage panel of the first stage, as the expedition reopens it.
+		// The stage panel of the first stage, as the expedition reopens it after a battle's result.
 		StageManager.restore(GameCanvas.rightDialog.children[0]);
 		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 1
 				&& GameCanvas.screen.children[0].visible, 10000L));

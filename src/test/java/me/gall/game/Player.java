@@ -167,23 +167,6 @@ class Player {
 		Thread.sleep(900L);
 	}
 
-	// From the title, a new player of the first class and camp named Hero, to the hub (state 8).
-	static boolean newPlayerToHub() throws Exception {
-		waitForState(5, 60000L);
-		tap(160, 430);
-		tap(87, 155);
-		tap(240, 425);
-		tap(160, 217);
-		type("Hero");
-		tap(160, 240);
-		tap(240, 425);
-		tap(87, 155);
-		tap(240, 425);
-		tap(240, 425);
-		tap(240, 425);
-		return waitForState(8, 60000L);
-	}
-
 	// Types into the TextBox on the display and presses its OK command.
 	static void type(String text) throws Exception {
 		TextBox box = (TextBox) Display.getDisplay(IMARPGAndroid.instance).getCurrent();
