@@ -19,9 +19,10 @@ public class HubTest {
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer("Hero");
 		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5325, 30000L));
 		Player.tap(235, 282); // close the first welcome text: the guide shows the second
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5326, 30000L));
 		assertEquals(118, GameCanvas.screen.typeCode);
-		assertEquals(5326, GameCanvas.screen.typeArg);
 		Player.tap(235, 282); // close it: the guide's battle loads
 		assertTrue(Player.waitForState(9, 60000L));
 		Player.restart(HubTest.class, "returningPlayer");

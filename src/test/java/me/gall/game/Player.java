@@ -159,28 +159,26 @@ class Player {
 		return condition.getAsBoolean();
 	}
 
+	// A press held for 3 frames, then 22 frames for the release to take effect: counted in the game's
+	// frames (frameCount), so a loaded machine gets as many frames as an idle one. While the game is
+	// paused (a text box is up) no frame runs, and the wait ends after 3 s.
 	static void tap(int x, int y) throws InterruptedException {
 		GameCanvas canvas = IMARPGAndroid.instance.canvas;
 		canvas.pointerPressed(x, y);
-		Thread.sleep(120L);
+		waitFrames(3);
 		canvas.pointerReleased(x, y);
-		Thread.sleep(900L);
+		waitFrames(22);
+	}
+
+	static void waitFrames(int frames) throws InterruptedException {
+		final long target = GameCanvas.frameCount + frames;
+		waitFor(() -> GameCanvas.frameCount >= target, 3000L);
 	}
 
 	// From the title, a new player of the first class and camp named Hero, to the hub (state 8).
 	static boolean newPlayerToHub() throws Exception {
 		waitForState(5, 60000L);
-		tap(160, 430);
-		tap(87, 155);
-		tap(240, 425);
-		tap(160, 217);
-		type("Hero");
-		tap(160, 240);
-		tap(240, 425);
-		tap(87, 155);
-		tap(240, 425);
-		tap(240, 425);
-		tap(240, 425);
+		createPlayer("Hero");
 		return waitForState(8, 60000L);
 	}
 
