@@ -29,21 +29,10 @@ public class ExpeditionTest {
 	@Test
 	public void expeditionStageFromTheHub() throws Exception {
 		Player.start();
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430);
-		Player.tap(87, 155);
-		Player.tap(240, 425);
-		Player.tap(160, 217);
-		Player.type("Hero");
-		Player.tap(160, 240);
-		Player.tap(240, 425);
-		Player.tap(87, 155);
-		Player.tap(240, 425);
-		Player.tap(240, 425);
-		Player.tap(240, 425);
-		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.newPlayerToHub());
 		// The welcome guide and the first level's guide are not this test's: their own ends take
 		// them off.
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5325, 10000L));
 		GameCanvas.advanceMapRegion(4);
 		Player.tap(235, 280);
 		// Level 12 through the game's level-up: the expedition's first stage opens.
@@ -51,8 +40,10 @@ public class ExpeditionTest {
 		while (GameCanvas.players[0].stats[64] < 12) {
 			GameCanvas.addLevel(0, 1);
 		}
-		GameCanvas.advanceMapRegion(0);
 		assertEquals(0, RewardTable.starCounts[0]);
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5329, 10000L));
+		GameCanvas.advanceMapRegion(0);
+		Player.tap(235, 280);
 		// Hub cell 9: the expedition's map (state 20).
 		Player.tap(50, 116);
 		assertTrue(Player.waitForState(20, 30000L));
