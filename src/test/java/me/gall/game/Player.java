@@ -57,8 +57,17 @@ class Player {
 	 * where this class and GameCanvas are those of the new start.
 	 */
 	static void restart(Class test, String then) throws Throwable {
+		restart(test, then, true);
+	}
+
+	/** As restart, on a phone whose records are gone (another phone, or the game installed anew). */
+	static void restartOnNewPhone(Class test, String then) throws Throwable {
+		restart(test, then, false);
+	}
+
+	static void restart(Class test, String then, boolean keepRecords) throws Throwable {
 		IMARPGAndroid.instance.quit();
-		String[] names = RecordStore.listRecordStores();
+		String[] names = keepRecords ? RecordStore.listRecordStores() : null;
 		byte[][][] records = new byte[names == null ? 0 : names.length][][];
 		for (int i = 0; i < records.length; i++) {
 			RecordStore store = RecordStore.openRecordStore(names[i], false);

@@ -1,0 +1,74 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.game.core.online.PlayerManager;
+import java.nio.file.Files;
+import org.junit.Test;
+
+/**
+ * J7: two players made on this machine, one after the other. The second, at level 15, finds the
+ * first in the seat of the arena of his level band (67), then challenges by id (124, 125): an
+ * empty field, his own id and an id the server never gave each get their own message; the first
+ * player's id is fought out by the server, and 124 shows the result and one challenge fewer left.
+ */
+public class PvpTest {
+
+	static void typeId(String id) throws Exception {
+		Player.tap(150, 227);
+		Player.type(id);
+		Player.tap(160, 240);
+		Player.tap(161, 277);
+	}
+
+	@Test
+	public void theSecondPlayerMeetsTheFirstInTheArenaAndByHisId() throws Throwable {
+		// This machine's server starts with no players.
+		System.setProperty("user.home", Files.createTempDirectory("pvp").toString());
+		Player.start();
+		FriendTest.newPlayer("Alpha");
+		// The id the first player reads in his own 124.
+		System.setProperty("alphaId", PlayerManager.currentPlayer.getId());
+		Player.restartOnNewPhone(PvpTest.class, "secondPlayer");
+	}
+
+	public static void secondPlayer() throws Exception {
+		FriendTest.newPlayer("Bravo");
+		while (GameCanvas.players[0].stats[64] < 15) {
+			GameCanvas.addLevel(0, 1);
+		}
+		GameCanvas.advanceMapRegion(0);
+		assertNotNull(FriendTest.box(118, GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP));
+		Player.tap(240, 425);
+		// The arena (hub cell 21): after the time check's message, the first player holds the seat of
+		// the arena for levels 1 to 5 (the first card of the first page).
+		Player.tap(196, 94);
+		assertNotNull(FriendTest.box(118, GameConstants.STR_SYSTEM_TIME_ERROR));
+		Player.tap(240, 425);
+		assertNotNull(FriendTest.box(67, -1));
+		assertEquals("Alpha", GameCanvas.defaultNames[10]);
+		Player.tap(272, 68);
+		// Challenge by id: the friend list's PK button, then 124's button.
+		FriendTest.openFriendList();
+		Player.tap(255, 452);
+		Player.tap(160, 412);
+		assertNotNull(FriendTest.box(125, -1));
+		Player.tap(161, 277);
+		assertNotNull(FriendTest.box(118, 5803));
+		Player.tap(240, 425);
+		typeId(PlayerManager.currentPlayer.getId());
+		assertNotNull(FriendTest.box(118, GameConstants.STR_SYSTEM_PK_SELF));
+		Player.tap(240, 425);
+		typeId("1");
+		assertNotNull(FriendTest.box(118, GameConstants.STR_SYSTEM_PK_ERROR));
+		Player.tap(240, 425);
+		typeId(System.getProperty("alphaId"));
+		// Back in 124: the server's result, and four challenges left today.
+		Player.tap(278, 142);
+		int result = FriendTest.box(118, -1).typeArg;
+		assertTrue(result == GameConstants.STR_SYSTEM_PK_WIN || result == GameConstants.STR_SYSTEM_PK_LOSE);
+		assertEquals(1, GameCanvas.counters2[41]);
+	}
+}
