@@ -1,0 +1,111 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.engine.core.platform.RemoteConfig;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+
+/**
+ * J15: a returning player claims the salary from the hub's charge icon (128), opens the daily activity
+ * (114) and the missions (89) from the hub's daily button (76); the missions page and switch tabs, a
+ * finished mission's reward is claimed once and saved, an unfinished one is refused.
+ */
+public class MissionTest {
+
+	@Test
+	public void salaryDailyActivityAndMissions() throws Throwable {
+		Player.start();
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.createPlayer("Hero");
+		assertTrue(Player.waitForState(8, 60000L));
+		Player.restart(MissionTest.class, "play");
+	}
+
+	// From the title, the saved player enters the hub, where its windows take taps.
+	static void enterHub() throws Exception {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430); // start: the saved player (159)
+		Player.tap(240, 425); // enter the game
+		assertTrue(Player.waitForState(8, 60000L));
+		long end = System.currentTimeMillis() + 20000L;
+		while (GameCanvas.activePanelA.stateCode != 0 && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+	}
+
+	// Waits (20 s at most) for the frames to show what a tap led to.
+	static boolean await(BooleanSupplier shown) throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000L;
+		while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		return shown.getAsBoolean();
+	}
+
+	public static void play() throws Throwable {
+		enterHub();
+		Unit hero = GameCanvas.players[0];
+		SceneNode layer = GameCanvas.activePanelA.children[0];
+		// The operator sets the salary: 30 of the second currency, 500 money, no items.
+		RemoteConfig.instance.setValue("CUSTOM_SALARY", "[[0,{\"mix\":30},{\"max\":30}],[0,{\"mix\":500},{\"max\":500}],"
+				+ "[0,{\"mix\":0},{\"max\":0},{\"eid\":[]},{\"w\":[]}]]");
+		int money = GameCanvas.indexOfKey(hero.textStats[0]);
+		int token = GameCanvas.indexOfKey(hero.textStats[1]);
+		Player.tap(245, 90); // the charge icon: 128
+		assertTrue(await(() -> layer.typeCode == 128));
+		Player.tap(150, 265); // its salary
+		assertTrue(await(() -> layer.children[0].typeArg == 5442));
+		assertEquals(money + 500, GameCanvas.indexOfKey(hero.textStats[0]));
+		assertEquals(token + 30, GameCanvas.indexOfKey(hero.textStats[1]));
+		Player.tap(85, 280); // close the message
+		Player.tap(150, 265); // a second claim the same day is refused
+		assertTrue(await(() -> layer.children[0].typeArg == 5443));
+		assertEquals(money + 500, GameCanvas.indexOfKey(hero.textStats[0]));
+		Player.tap(235, 280); // close the message
+		Player.tap(270, 28); // close 128
+
+		Player.tap(25, 450); // the daily button: 76
+		assertTrue(await(() -> layer.typeCode == 76));
+		Player.tap(160, 207); // the daily activity: 114, its 21 entries ordered from the data
+		assertTrue(await(() -> layer.children[0].typeCode == 114));
+		assertEquals(8, layer.children[0].options[0]);
+		Player.tap(268, 74); // close 114
+		Player.tap(160, 287); // the missions: 89
+		SceneNode missions = layer.children[0];
+		assertTrue(await(() -> missions.typeCode == 89));
+		Player.tap(232, 445); // page down
+		assertTrue(await(() -> GameCanvas.pageIndex4 == 2));
+		Player.tap(160, 136); // the second tab, from its first page
+		assertTrue(await(() -> GameCanvas.highlightIndex == 1));
+		assertEquals(1, GameCanvas.pageIndex4);
+		assertSame(hero.rankTable[1], GameCanvas.currentList);
+		Player.tap(96, 136); // the first tab
+		String[] mission = hero.rankTable[0][0];
+		int exp = GameCanvas.indexOfKey(hero.textStats[2]);
+		Player.tap(286, 235); // its first mission is not finished: refused
+		assertEquals("700000", mission[3]);
+		assertEquals(exp, GameCanvas.indexOfKey(hero.textStats[2]));
+		for (int i = 0; i < 3; i++) {
+			GameCanvas.loadSaveSlot(GameCanvas.soundIds[0]); // the game's own count of the mission's deed
+		}
+		Player.tap(286, 235); // finished: claimed, the chain goes on to its next mission
+		assertTrue(await(() -> missions.children[1].typeArg == 5267));
+		assertEquals("700001", mission[3]);
+		assertEquals("1", mission[5]);
+		assertEquals(exp + 100, GameCanvas.indexOfKey(hero.textStats[2]));
+		Player.tap(235, 280); // close the message
+		Player.tap(286, 235); // the next mission is not finished: refused
+		assertEquals("700001", mission[3]);
+		assertEquals(exp + 100, GameCanvas.indexOfKey(hero.textStats[2]));
+		Player.restart(MissionTest.class, "claimIsKept");
+	}
+
+	public static void claimIsKept() throws Exception {
+		enterHub();
+		assertEquals("700001", GameCanvas.players[0].rankTable[0][0][3]);
+		assertEquals("1", GameCanvas.players[0].rankTable[0][0][5]);
+	}
+}

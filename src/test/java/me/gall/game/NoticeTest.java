@@ -1,0 +1,42 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertTrue;
+
+import com.engine.core.messaging.SmsConnection;
+import org.junit.Test;
+
+/**
+ * J16: a returning player turns the message bar on (option 2, in the settings from menu 168); the world
+ * notice the game posts when the player buys in the charge window (128) reaches the server, which the
+ * bar polls, and scrolls over the hub.
+ */
+public class NoticeTest {
+
+	@Test
+	public void aPostedNoticeShowsInTheMessageBar() throws Throwable {
+		Player.start();
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.createPlayer("Hero");
+		assertTrue(Player.waitForState(8, 60000L));
+		Player.restart(NoticeTest.class, "play");
+	}
+
+	public static void play() throws Exception {
+		MissionTest.enterHub();
+		Player.tap(162, 451); // the hub's menu button: menu 168
+		Player.tap(168, 325); // its key 4: the settings (47)
+		Player.tap(160, 240); // the message bar's row
+		Player.tap(101, 317); // OK
+		assertTrue(MissionTest.await(() -> GameCanvas.options[2] == 1));
+		Player.tap(160, 100); // close menu 168
+		SmsConnection.setDelivering(true); // the player's payment goes through
+		Player.tap(245, 90); // the charge icon: 128
+		Player.tap(150, 104); // its first offer: the purchase (27)
+		Player.tap(96, 285); // buy: the payment, then the game's world notice of it
+		long end = System.currentTimeMillis() + 180000L;
+		while (GameCanvas.currentMessage == null && System.currentTimeMillis() < end) {
+			Thread.sleep(100L);
+		}
+		assertTrue(GameCanvas.currentMessage.indexOf("Hero") >= 0);
+	}
+}
