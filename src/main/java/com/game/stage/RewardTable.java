@@ -2,6 +2,7 @@ package com.game.stage;
 
 import com.engine.core.graphics.Canvas;
 import com.engine.core.graphics.GameImage;
+import com.engine.core.system.LocalSaveStore;
 
 import engine.util.MathUtils;
 
@@ -195,7 +196,7 @@ public class RewardTable implements GameConstants {
 
     /**
      * Takes in the battle that just ended: a win advances the difficulty's progress, opens what
-     * it clears and rolls the loot.
+     * it clears and rolls the loot; the progress is saved with the main character (section 18).
      */
     static void recordBattle() {
         int s = selectedBuilding;
@@ -226,6 +227,7 @@ public class RewardTable implements GameConstants {
             }
         }
         rollLoot();
+        LocalSaveStore.save(true, 18, true);
     }
 
     /**
@@ -340,11 +342,12 @@ public class RewardTable implements GameConstants {
         return GameCanvas.accessTable[MENU_SLOT_EXPEDITION_DIFFICULTY];
     }
 
-    // Takes the chosen difficulty: the run goes on from the battles already cleared there.
+    // Takes the chosen difficulty: the run goes on from the battles already cleared there, and a
+    // cleared difficulty is fought again from its first battle, as on the map.
     public static void updateSelect(int difficulty) {
         if (difficulty >= 0 && difficulty < DIFFICULTY_AMOUNT && rewardRows[currentRow][difficulty] >= 0) {
             selectedSlot = difficulty;
-            rewardCount = rewardRows[currentRow][difficulty];
+            rewardCount = rewardRows[currentRow][difficulty] % BATTLE_AMOUNT;
         }
     }
 

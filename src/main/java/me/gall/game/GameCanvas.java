@@ -1127,7 +1127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static public int[] counters4;
 	// The selection of each window, by its menu slot (MENU_SLOT_*).
 	public static int[] accessTable = new int[AMOUNT_MENU_SLOT];
-	static String levelText;
+	static String levelText = "0";
 	static boolean initialized; //已初始化
 
 	static public Unit cardSprite;
@@ -2064,7 +2064,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] enemyTable;
     public static String[] itemLabels;
     static String bonusText;
-    static int[] bonusOffsets;
+    static int[] bonusOffsets = new int[3];
     static boolean inBattle;
     static String quantityText;
     public static int maxMoney;
@@ -3519,7 +3519,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int textEnd;
     static boolean textDone;
     static int textState;
-    static int[] statCaps;
+    static int[] statCaps = new int[3];
     static int pendingTraining;
     static int salaryGold;
     static int salaryBonus;
@@ -3531,8 +3531,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean hasShopBadge;
     static int tabIndex;
     static boolean trainingLocked;
-    static int[] trainingGains;
-    static int selectedItem;
+    static int[] trainingGains = new int[3];
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -5921,6 +5920,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     node.setBoundsDefault( 140, 0, 0, 320, 480, true );
                     node.startWith( buttons[ 12 ] );
+                    // The remembered command has run (as the bag and shop commands clear it).
+                    lastAction = 0;
                 }
                 break;
             case 15:
@@ -7325,8 +7326,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Command battleCommand;
     public static int[][] dropTable;
     static int[][] chosenLevels;
-    static int[][] defaultSlotRows;
-    static String[] defaultNames;
+    // The arena's seats as the server gives them (NameSender.openChallenge): 10 a tab, two tabs.
+    public static int[][] defaultSlotRows = new int[20][tierIdsB.length];
+    public static String[] defaultNames = new String[20];
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
     static int defaultQueueKind;
@@ -8115,7 +8117,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean reloadRequested;
    public static boolean autoMode2;
    static boolean flagDf;
-   static boolean waitingRetry;
+   static boolean waitingRetry = true;
    static boolean flagFv;
    /**
     * Tab currently shown; 4 means the unit tab opened from onResume.
@@ -8127,8 +8129,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static int counterFz;
    static int createType;
    static boolean flagFZ;
-   static int delete3;
-   static int instance;
    static String levelText2;
    public static GameImage loadingView;
    // The "/Register" sheet and its sprite, loaded once by the name and password entry screens.
@@ -8502,8 +8502,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 0:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 1;
+            pendingIndex = currentEmployee;
+            shopList = 1;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8515,8 +8515,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 1:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 2;
+            pendingIndex = currentEmployee;
+            shopList = 2;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8528,8 +8528,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 2:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 0;
+            pendingIndex = currentEmployee;
+            shopList = 0;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8541,8 +8541,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 3:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 3;
+            pendingIndex = currentEmployee;
+            shopList = 3;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8558,9 +8558,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          onj.selectedIndex = -1;
          break;
       }
-      // This tail runs only once a handler or updateDecision has set actionTaken. The first pass,
-      // while waitingRetry is still false, shows a message and sets waitingRetry. A later pass,
-      // with actionTaken set again and waitingRetry still true, falls through to actionMode 9.
+      // This tail runs only once a handler or updateDecision has set actionTaken. A shortfall,
+      // for which updateDecision clears waitingRetry, shows its message and sets waitingRetry
+      // again; any other pass falls through to actionMode 9.
       if (actionTaken) {
          if (scrollPos == 830050
                || scrollPos == 830051
@@ -9274,7 +9274,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[0]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 // A successful upgrade clears all three slot flags. The blocks
                                 // that follow for the other slots then skip, so at most one
@@ -9311,7 +9310,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[1]++;
                                 battleReadyA = false;
@@ -9343,7 +9341,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[2]++;
                                 battleReadyA = false;
@@ -9732,7 +9729,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     /**
      * 13 slots; this code reads slots 3, 7 and 8.
      */
-    public static ListNode[] headSlots = new ListNode[13];
 
 
     public static Unit centerButton;
@@ -9765,7 +9761,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             selectedUnit = node2.headNode.typeId;
         } else if (node.selectedIndex >= 0) {
             // entry2 can be null; case 2 checks for this before reading valueText.
-            ListNode entry2 = headSlots[3].find(830090);
+            ListNode entry2 = listHeads[3].find(830090);
             // accessTable maps the pressed slot to an action. 0 confirms the attempt. 1 resets
             // node3 with bounds type 133 and starts it from buttons[8]. 2 and 3 step levelText up
             // or down. 4 and 5 toggle the two bonuses.
@@ -9805,7 +9801,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 // This runs at most once per request, because
                                                 // autoMode3 is cleared right after the stored level
                                                 // is adjusted.
-                                                players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
+                                                players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
                                                 autoMode3 = false;
                                             }
                                             // 1655 is this table's base in stringPool. Actions 39,
@@ -9831,7 +9827,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     } else {
                                         mergeCards(1, 4, skillTable, skillRow, 11, 9);
                                         if (autoMode3) {
-                                            players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
+                                            players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
                                             autoMode3 = false;
                                         }
                                         displayFrom = 1655 + skillRow;
@@ -9929,7 +9925,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     reduceCost(entry2);
                                     // Assigned after reduceCost on every attempt that passed the
                                     // cost check, whether the level went up, went down or stayed.
-                                    player.shopList = headSlots[8];
+                                    player.shopList = listHeads[8];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9989,7 +9985,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         showPage(17);
                                     }
                                     reduceCost(entry2);
-                                    player.craftList = headSlots[7];
+                                    player.craftList = listHeads[7];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -12607,7 +12603,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
-    public static boolean[] flags;
+    public static boolean[] flags = new boolean[1];
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
@@ -14975,20 +14971,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
-    public static int selectedUpgrade;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int pendingId;
     static int selectedEntry;
     static boolean upgradeMode;
     static boolean unlockConfirmed;
     static boolean upgradeConfirmed;
-    static boolean skillUpgradeMode;
-    static boolean skillLocked;
-    static int selectedSkill;
-    static ListNode pendingSkill;
     public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
@@ -14996,9 +14986,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean autoCollect;
     static boolean shopDirty;
     static boolean needsRefresh;
-    static int unlockType;
     static int shopList;
-    static int shopIndex;
     static int selectedTech;
     static boolean upgradeHint;
     static boolean techChanged;
@@ -15043,16 +15031,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
-        ListNode entry = listHeads[shopList].get(shopIndex);
+        ListNode entry = listHeads[shopList].get(pendingIndex);
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
                     child.setType(152, 5280);
                     child.allocOptions(3);
-                    child.appendOption(findRow(selectedItem, idTable, 35) + 935);
+                    child.appendOption(pendingIndex + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.appendOption(indexOfKey(levelText2) * idTable[findRow(selectedItem, idTable, 35)][5]);
+                    child.appendOption(indexOfKey(levelText2) * idTable[pendingIndex][5]);
                     child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
@@ -15080,7 +15068,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // starts fresh.
         levelText2 = "1";
         shopList = -1;
-        shopIndex = -1;
         resetSelection();
     }
 
@@ -15095,25 +15082,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         SceneNode child = node.children[0];
-        int row = findRow(selectedSkill, skillTable, 19);
+        int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
             upgradeHint = true;
         }
-        if (node.selectedIndex >= 0 && !skillLocked) {
+        if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
                 case 0:
-                    if (!skillUpgradeMode) {
+                    if (!buyDisabled) {
                         child.setType(152, 5280);
                         child.allocOptions(3);
-                        child.appendOption(findRow(selectedSkill, skillTable, 19) + 1655);
-                        child.appendOption(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
+                        child.appendOption(findRow(selValue, skillTable, 19) + 1655);
+                        child.appendOption(skillTable[findRow(selValue, skillTable, 19)][14]);
                         child.appendOption(4);
                         child.startTransition(-1, buttons[0], buttons[1]);
                     }
                     break;
                 case 1:
-                    skillUpgradeMode = !skillUpgradeMode;
-                    if (skillUpgradeMode) {
+                    buyDisabled = !buyDisabled;
+                    if (buyDisabled) {
                         ListNode inventory = players[0].inventory;
                         ListNode skill = getSlotEntry(4, row);
                         // With more than three entries in the inventory, the upgrade is refused
@@ -15121,7 +15108,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (inventory.size() > 3) {
                             child.setType(118, 5250);
                             child.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         // not enough currency, the bonus counts only when enabled
@@ -15129,13 +15116,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
                             popupNode.setType(163, 11);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         node.stateCode = -1;
@@ -15144,9 +15131,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     node.stateCode = -1;
                     break;
                 case 2:
-                    unlockType = 38;
-                    pendingId = selectedSkill;
-                    if (hasUnit(unlockType, pendingId)) {
+                    actionCode = 38;
+                    selectedIndex2 = selValue;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         node.stateCode = -1;
                         break;
                     }
@@ -15168,32 +15155,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resetSelection();
         upgradeHint = false;
         needsRefresh = true;
-        selectedSkill = -1;
+        selValue = -1;
         switch (accessTable[node.slot]) {
             case 1:
                 {
-                    if (skillUpgradeMode) {
-                        ListNode skill = pendingSkill;
-                        // pendingSkill is used without a null check, so it must be set before the
+                    if (buyDisabled) {
+                        ListNode skill = currentEntry;
+                        // currentEntry is used without a null check, so it must be set before the
                         // menu closes with option 1.
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         Audio.play(Audio.getSound(2907));
                         int itemId = skill.typeId;
                         int[] attributes = skill.params;
                         int grade = skill.kind;
                         // In upgrade mode the skill's item is equipped again with its data;
                         // otherwise its inventory slot is emptied.
-                        addItemEntry(players[0], itemId, skill.ownerId, attributes, skillUpgradeMode, grade, 1);
+                        addItemEntry(players[0], itemId, skill.ownerId, attributes, buyDisabled, grade, 1);
                     } else {
-                        ListNode skill = pendingSkill;
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        ListNode skill = currentEntry;
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         players[0].inventory.getByOwner(skill.ownerId).unlink();
                     }
                     LocalSaveStore.save(true, 0, true);
                     break;
                 }
             case 2:
-                if (hasUnit(unlockType, pendingId)) {
+                if (hasUnit(actionCode, selectedIndex2)) {
                     parentItem.stateCode = 0;
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
@@ -15214,7 +15201,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             imageCache[activeIndexes[1]].refresh();
         }
         int row = findRow(selectedUnit, unitTable, 58);
-        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(unlockType, selectedUnit)) {
+        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
             upgradeHint = true;
         }
         if (node.selectedIndex >= 0) {
@@ -15249,12 +15236,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
                     if (selectedEntry > 200900) {
-                        unlockType = 42;
+                        actionCode = 42;
                     } else {
-                        unlockType = 41;
+                        actionCode = 41;
                     }
-                    pendingId = selectedEntry;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedEntry;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         unlockConfirmed = true;
                         node.leave();
                         break;
@@ -15326,12 +15313,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 0:
                     if (techMode == 1) {
-                        unlockType = 39;
+                        actionCode = 39;
                     } else {
-                        unlockType = 40;
+                        actionCode = 40;
                     }
-                    pendingId = selectedTech;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedTech;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         if (techMode == 0) {
                             resetSelection();
                             node.leave();
@@ -15634,11 +15621,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 return;
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
-            // selectedUpgrade.
+            // lastAction, whose command menu 168 then runs.
             if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
-                int required = actionTable[row][1] - 1;
                 node.leave();
-                selectedUpgrade = row;
+                lastAction = row;
             }
         }
     }
@@ -20775,7 +20761,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int lastSelected;
     static int moveCount;
-    public static String[] stringTable;
     static short shakeX;
     static short shakeY;
     static SceneNode dialogStage = null;
@@ -21219,7 +21204,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(canvas, 5351, 160, 240, 17, 16777215, 16777215, 16, 0, 4);
                 break;
             default:
-                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{stringTable[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{texts[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
                 break;
         }
         // The stepper buttons and count are drawn only when column 31 of the row is above 1.
@@ -21497,7 +21482,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean frameDrawn;
     public static boolean panelAPaused;
     public static boolean panelBPaused;
-    static String discountText;
     static GameImage coverImage;
     public static GameImage loadingImage;
     public static Unit loadingSprite;
@@ -21693,30 +21677,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode second = node.cells[1];
         SceneNode third = node.cells[2];
         SceneNode fourth = node.cells[3];
-        String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
+        String row = String.valueOf(findRow(node.typeArg, idTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
-        drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
+        drawSprite(canvas, idTable[indexOfKey(row)][11], idTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
         cardSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
-        if (shopTable[indexOfKey(row)][33] != 4) {
+        if (idTable[indexOfKey(row)][33] != 4) {
             cardSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
             cardSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
         cardSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
-        if (shopTable[indexOfKey(row)][4] > 0) {
+        if (idTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
             // The integer division truncates. For example, a price of 30, quantity 2 and discount
             // 80 gives 30 * 2 * 80 / 100 = 48. Column 4 takes priority over column 3, and each
             // uses its own frame icon.
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
-        } else if (shopTable[indexOfKey(row)][3] > 0) {
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
+        } else if (idTable[indexOfKey(row)][3] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 22);
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
         }
     }
 
@@ -24967,6 +24951,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemData = readTable(pakStream);
         altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
+        // The arena's seats, ten a tab (splitRows reads them).
+        buildCellTable(10, 10);
         dropTable = readTable(pakStream);
         attackTable = readTable(pakStream);
         guildTable = readTable(pakStream);
@@ -26786,9 +26772,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * step of cursorMap[cursorRow] applies in the node type of its last column: a 2-int step
      * {text, type} opens the text on screen, an 11-int step highlights its rectangle (x, y, w, h)
      * with the hand action in slot 4 at slots 5 and 6. Returns true when the guide takes the tick.
+     * While a cover leads to another state (introActive) the guide waits: the step after the
+     * guide's battle is shown when the hub comes back.
      */
     static boolean processOverlay(SceneNode node) {
-        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0) {
+        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0 || introActive) {
             return false;
         }
         int[] step = cursorMap[cursorRow][cursorCol];
@@ -28971,6 +28959,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 5804:
 				if (indexOfKey(players[0].textStats[0]) >= attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3]) {
+					drawIntArray(0, 0, -attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3], null);
 					RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.selectedBuilding][RewardTable.selectedSlot];
 					setState((byte) 23, true);
 					showPage(9);
@@ -30366,7 +30355,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String hintTextOne;
     static int amountValue;
     static int overlayTimer;
-    public static int[][] itemPriceTable;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
@@ -30807,14 +30795,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             case 5804:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5818:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{messageBuffer.toString()}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5864:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5878:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(ReportManager.reportCount)}), 160, 200, 17, 16777215, 16777215, 20, 0, 4);

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -149,12 +150,38 @@ class Player {
 		return GameCanvas.gameState == state;
 	}
 
+	// Polls until the condition holds or the time is up; returns the condition.
+	static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		return condition.getAsBoolean();
+	}
+
 	static void tap(int x, int y) throws InterruptedException {
 		GameCanvas canvas = IMARPGAndroid.instance.canvas;
 		canvas.pointerPressed(x, y);
 		Thread.sleep(120L);
 		canvas.pointerReleased(x, y);
 		Thread.sleep(900L);
+	}
+
+	// From the title, a new player of the first class and camp named Hero, to the hub (state 8).
+	static boolean newPlayerToHub() throws Exception {
+		waitForState(5, 60000L);
+		tap(160, 430);
+		tap(87, 155);
+		tap(240, 425);
+		tap(160, 217);
+		type("Hero");
+		tap(160, 240);
+		tap(240, 425);
+		tap(87, 155);
+		tap(240, 425);
+		tap(240, 425);
+		tap(240, 425);
+		return waitForState(8, 60000L);
 	}
 
 	// Types into the TextBox on the display and presses its OK command.
