@@ -136,19 +136,39 @@ class Player {
 		}
 	}
 
-	// The new player's path from the title to the hub: the first class, the name, the first camp.
+	// The new player's path from the title to the hub: the first class, the name, the first camp; each
+	// tap waits for the window it is meant for.
 	static void createPlayer(String name) throws Exception {
-		tap(160, 430); // start: create role (109)
+		tapOn(109, 160, 430); // start: create role (109)
 		tap(87, 155); // the first class
-		tap(240, 425); // enter: create name (134)
+		tapOn(134, 240, 425); // enter: create name (134)
 		tap(160, 217); // the name field opens the text box
+		waitFor(() -> Display.getDisplay(IMARPGAndroid.instance).getCurrent() instanceof TextBox, 30000L);
 		type(name);
 		tap(160, 240); // the text box paused the game: the first release resumes it
-		tap(240, 425); // enter: select camp (173)
+		tapOn(173, 240, 425); // enter: select camp (173)
 		tap(87, 155); // the first camp
-		tap(240, 425); // enter: the camp's message (118)
-		tap(240, 425); // close the message: the save plate (92)
+		tapOn(118, 240, 425); // enter: the camp's message (118)
+		tapOn(92, 240, 425); // close the message: the save plate (92)
 		tap(240, 425); // enter the game: state 7 loads, then the hub
+	}
+
+	// Taps, then waits until a window of type shows.
+	static void tapOn(final int type, int x, int y) throws InterruptedException {
+		tap(x, y);
+		waitFor(() -> showing(GameCanvas.gameScene, type) || showing(GameCanvas.screen, type), 30000L);
+	}
+
+	static boolean showing(SceneNode node, int type) {
+		if (node == null || !node.visible) {
+			return false;
+		}
+		for (int i = 0; i < node.childCount; i++) {
+			if (showing(node.children[i], type)) {
+				return true;
+			}
+		}
+		return node.typeCode == type;
 	}
 
 	static boolean waitForState(int state, long millis) throws InterruptedException {
