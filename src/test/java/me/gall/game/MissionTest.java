@@ -10,8 +10,9 @@ import org.junit.Test;
 
 /**
  * J15: a returning player claims the salary from the hub's charge icon (128), opens the daily activity
- * (114) and the missions (89) from the hub's daily button (76); the missions page and switch tabs, a
- * finished mission's reward is claimed once and saved, an unfinished one is refused.
+ * (114, where a done entry's reward is claimed) and the missions (89) from the hub's daily button (76);
+ * the missions page and switch tabs, a finished mission's reward is claimed once and saved, an
+ * unfinished one is refused.
  */
 public class MissionTest {
 
@@ -72,6 +73,13 @@ public class MissionTest {
 		Player.tap(160, 207); // the daily activity: 114, its 21 entries ordered from the data
 		assertTrue(await(() -> layer.children[0].typeCode == 114));
 		assertEquals(8, layer.children[0].options[0]);
+		for (int i = 0; i < 3; i++) {
+			GameCanvas.showPage(8); // the game's own count of the first entry's deed, done three times
+		}
+		int cash = GameCanvas.indexOfKey(hero.textStats[0]);
+		Player.tap(130, 320); // the first entry is done: its reward is claimed and the entry goes up a level
+		assertTrue(await(() -> "1".equals(GameCanvas.labels[8][1])));
+		assertEquals(cash + 10, GameCanvas.indexOfKey(hero.textStats[0]));
 		Player.tap(268, 74); // close 114
 		Player.tap(160, 287); // the missions: 89
 		SceneNode missions = layer.children[0];
