@@ -469,6 +469,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // The guide's first battle for each class (stats[71] 1 to 3): the attackTable ids
         // (column 19) of the first chapter's three opening stages.
         stageIds = new int[]{100000, 100001, 100002};
+        // The battle loader's last step lists the five players by their flags (collectFlaggedSlots).
+        flaggedSlots = new int[5];
+        markedSlots = new int[5];
+        // The hit counters of one action (resetCounters, Command.values), as long as a unit's states.
+        counterArray = new int[199];
         arrowImage = null;
         barImage = null;
         boxImage = null;
@@ -21498,7 +21503,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int activeUnit;
     static Unit hero;
     public static int viewMode;
-    static int[] displayFlags;
     static int selectableCount;
     static int targetIndex;
     static int actionType;
@@ -21686,9 +21690,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintLayers(Canvas canvas) {
-        // Effects are updated and painted only when displayFlags[3] is 1. paintHud is skipped in
+        // Effects are updated and painted only when bit 3 of drawFlags is set. paintHud is skipped in
         // view mode 6, but drawHud always runs.
-        if (displayFlags[3] == 1) {
+        if ((drawFlags & 8) != 0) {
             for (int i = 0; i < effectCount; i++) {
                 effectSprites[i].update();
                 effectSprites[i].draw(canvas, 0, 0);
@@ -23249,6 +23253,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     releaseImages();
                     confirmShown = true;
                     System.gc();
+                    // The hub's images are released: the scene loads step by step from step 0.
+                    menuState = 0;
+                    sendByte((byte) 2);
                     break;
 
                 case 2: // '\002'
@@ -26334,11 +26341,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
-     * counters2 must hold at least 199 entries.
+     * counterArray must hold at least 199 entries.
      */
     static void resetCounters() {
         for(int i = 0; i < 199; i ++) {
-            counters2[i] = 0;
+            counterArray[i] = 0;
         }
     }
 
@@ -30396,12 +30403,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
-        // Bit 1 of drawFlags selects the background plus a second copy offset 160 pixels right.
+        // Bit 1 of drawFlags selects the battle backdrop plus its mirror 160 pixels right.
         // Otherwise a 320x480 area is filled only while overlayTimer is positive, and nothing is
         // drawn when it is zero.
         if ((drawFlags & 1) != 0) {
-            g.drawImage(backgroundImage, x, y, 20);
-            g.drawRegion(backgroundImage, 0, 0, backgroundImage.getWidth(), backgroundImage.getHeight(), 2, x + 160, y, 20);
+            g.drawImage(backImage, x, y, 20);
+            g.drawRegion(backImage, 0, 0, backImage.getWidth(), backImage.getHeight(), 2, x + 160, y, 20);
         } else if (overlayTimer > 0) {
             fillRectOutline(g, 0, 0, 0, 320, 480);
         }
