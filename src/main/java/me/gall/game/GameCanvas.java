@@ -1071,6 +1071,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         responseQueue = new Vector<>();
         // 3 is only the initial capacity. The Vector grows as more elements are added.
         eventQueue = new Vector<>(3);
+        // The message bar's queues, read by updateMessages every frame while option 2 is on.
+        messageQueue = new Vector();
+        pendingQueue = new Vector();
         eventIndex = -1;
         eventText = new StringBuffer();
         eventBusy = false;
@@ -1129,7 +1132,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static public int[] counters4;
 	// The selection of each window, by its menu slot (MENU_SLOT_*).
 	public static int[] accessTable = new int[AMOUNT_MENU_SLOT];
-	static String levelText;
+	static String levelText = "0";
 	static boolean initialized; //已初始化
 
 	static public Unit cardSprite;
@@ -2066,7 +2069,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] enemyTable;
     public static String[] itemLabels;
     static String bonusText;
-    static int[] bonusOffsets;
+    static int[] bonusOffsets = new int[3];
     static boolean inBattle;
     static String quantityText;
     public static int maxMoney;
@@ -3521,21 +3524,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int textEnd;
     static boolean textDone;
     static int textState;
-    static int[] statCaps;
+    static int[] statCaps = new int[3];
     static int pendingTraining;
     static int salaryGold;
     static int salaryBonus;
     static Vector salaryItems;
     static boolean pagesDirty = true;
     static int pageCount;
-    static int currentPage;
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
     static int tabIndex;
     static boolean trainingLocked;
-    static int[] trainingGains;
-    static int selectedItem;
+    static int[] trainingGains = new int[3];
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -4172,11 +4173,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawSprite(g, unitTable[findRow(players[2].stats[71], unitTable, 58)][1], unitTable[findRow(players[2].stats[71], unitTable, 58)][2], 48, 187);
         }
         iconSprite2.drawFrame(g, 15, 222, activeIndexes[0] + 0);
-        if (leader.items != null) {
-            ListNode item = leader.items;
+        if (leader.inventory != null) {
+            ListNode item = leader.inventory;
             // The loop starts at 1 and reads item.next, so the first list entry is skipped. A list
             // of 3 draws two icons, at x 167 and 219.
-            for (int i = 1; i < leader.items.size(); i++) {
+            for (int i = 1; i < leader.inventory.size(); i++) {
                 drawSprite(g, skillTable[findRow(item.next.typeId, skillTable, 19)][17], skillTable[findRow(item.next.typeId, skillTable, 19)][18], (i - 1) * 52 + 167, 187);
                 item = item.next;
             }
@@ -5803,7 +5804,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int netSubMode;
     public static int pageIndex2;
     public static int lastAction;
-    public static int slotStates[ ];
+    public static int slotStates[ ] = new int[AMOUNT_MENU_SLOT];
     static boolean needsRedraw;
     static int focusId;
     static int focusPage;
@@ -5821,7 +5822,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Update of the town hub (type 46): a tapped cell opens its window on the hub's layer. The avatar
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
-     * show them; every other cell runs its actionTable command, as the right-bottom menu does.
+     * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
@@ -5845,6 +5848,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 20:
+                    layer.setBoundsDefault( 128, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 22:
+                    layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 default:
@@ -5914,6 +5925,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     node.setBoundsDefault( 140, 0, 0, 320, 480, true );
                     node.startWith( buttons[ 12 ] );
+                    // The remembered command has run (as the bag and shop commands clear it).
+                    lastAction = 0;
                 }
                 break;
             case 15:
@@ -6843,7 +6856,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         node.params = listHeads[4].getByOwner(ownerId).params;
                     }
                     // The node is appended only when a table row matches its id.
-                    unit.items.tail().append(node);
+                    unit.inventory.tail().append(node);
                     return;
                 }
                 return;
@@ -6851,7 +6864,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 node.row = findRow(id, effectTable, 14);
                 if (node.row >= 0) {
                     node.imageFrame = effectTable[node.row][13];
-                    unit.items.tail().append(node);
+                    unit.inventory.tail().append(node);
                 }
         }
     }
@@ -7318,8 +7331,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Command battleCommand;
     public static int[][] dropTable;
     static int[][] chosenLevels;
-    static int[][] defaultSlotRows;
-    static String[] defaultNames;
+    // The arena's seats as the server gives them (NameSender.openChallenge): 10 a tab, two tabs.
+    public static int[][] defaultSlotRows = new int[20][tierIdsB.length];
+    public static String[] defaultNames = new String[20];
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
     static int defaultQueueKind;
@@ -8108,7 +8122,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean reloadRequested;
    public static boolean autoMode2;
    static boolean flagDf;
-   static boolean waitingRetry;
+   static boolean waitingRetry = true;
    static boolean flagFv;
    /**
     * Tab currently shown; 4 means the unit tab opened from onResume.
@@ -8120,8 +8134,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static int counterFz;
    static int createType;
    static boolean flagFZ;
-   static int delete3;
-   static int instance;
    static String levelText2;
    public static GameImage loadingView;
    // The "/Register" sheet and its sprite, loaded once by the name and password entry screens.
@@ -8495,8 +8507,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 0:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 1;
+            pendingIndex = currentEmployee;
+            shopList = 1;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8508,8 +8520,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 1:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 2;
+            pendingIndex = currentEmployee;
+            shopList = 2;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8521,8 +8533,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 2:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 0;
+            pendingIndex = currentEmployee;
+            shopList = 0;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8534,8 +8546,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 3:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 3;
+            pendingIndex = currentEmployee;
+            shopList = 3;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8551,9 +8563,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          onj.selectedIndex = -1;
          break;
       }
-      // This tail runs only once a handler or updateDecision has set actionTaken. The first pass,
-      // while waitingRetry is still false, shows a message and sets waitingRetry. A later pass,
-      // with actionTaken set again and waitingRetry still true, falls through to actionMode 9.
+      // This tail runs only once a handler or updateDecision has set actionTaken. A shortfall,
+      // for which updateDecision clears waitingRetry, shows its message and sets waitingRetry
+      // again; any other pass falls through to actionMode 9.
       if (actionTaken) {
          if (scrollPos == 830050
                || scrollPos == 830051
@@ -9267,7 +9279,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[0]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 // A successful upgrade clears all three slot flags. The blocks
                                 // that follow for the other slots then skip, so at most one
@@ -9304,7 +9315,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[1]++;
                                 battleReadyA = false;
@@ -9336,7 +9346,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[2]++;
                                 battleReadyA = false;
@@ -9491,15 +9500,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    // Draw of type 168: the menu bar and keys 0 to 7, the ones updateMainMenu acts on. Key k uses
-    // frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for the
-    // same entries (options 8, help 10, about 12, quit 14).
+    // Draw of type 168: the menu bar and keys 0 to 8, the ones updateMainMenu acts on. Key k < 8
+    // uses frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for
+    // the same entries (options 8, help 10, about 12, quit 14); key 8, the award-code exchange, the
+    // exchange button of the button sheet.
     static void drawKeypad(Canvas g, SceneNode node) {
         bgPanel.drawFrame(g, 222, 426, 67);
         for (int i = 0; i < 8; i++) {
             SceneNode key = node.cells[i];
             buttonB.drawButton(g, node, key.bounds, key.bounds[0], key.bounds[1], i * 2, 1);
         }
+        cardSprite.drawButton(g, node, node.cells[8].bounds, node.cells[8].bounds[0], node.cells[8].bounds[1], FRAME_ANNIU_BUTTON_DUIHUAN_0, 1);
     }
 
     static void updateMainMenu(SceneNode j) throws IOException {
@@ -9584,7 +9595,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     screen.setType(152, 5805);
                     screen.startTransition(-1, buttons[0], buttons[1]);
                     return;
-                // Entries 9 to 11 close the menu, while 8 falls to default and does nothing.
+                case 8:
+                    sn.setBoundsDefault(129, 0, 0, 320, 480, true);
+                    sn.resetState();
+                    return;
+                // Entries 9 to 11 close the menu.
                 case 9:
                 case 10:
                 case 11:
@@ -9719,7 +9734,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     /**
      * 13 slots; this code reads slots 3, 7 and 8.
      */
-    public static ListNode[] headSlots = new ListNode[13];
 
 
     public static Unit centerButton;
@@ -9752,7 +9766,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             selectedUnit = node2.headNode.typeId;
         } else if (node.selectedIndex >= 0) {
             // entry2 can be null; case 2 checks for this before reading valueText.
-            ListNode entry2 = headSlots[3].find(830090);
+            ListNode entry2 = listHeads[3].find(830090);
             // accessTable maps the pressed slot to an action. 0 confirms the attempt. 1 resets
             // node3 with bounds type 133 and starts it from buttons[8]. 2 and 3 step levelText up
             // or down. 4 and 5 toggle the two bonuses.
@@ -9792,7 +9806,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 // This runs at most once per request, because
                                                 // autoMode3 is cleared right after the stored level
                                                 // is adjusted.
-                                                players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
+                                                players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
                                                 autoMode3 = false;
                                             }
                                             // 1655 is this table's base in stringPool. Actions 39,
@@ -9818,7 +9832,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     } else {
                                         mergeCards(1, 4, skillTable, skillRow, 11, 9);
                                         if (autoMode3) {
-                                            players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
+                                            players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
                                             autoMode3 = false;
                                         }
                                         displayFrom = 1655 + skillRow;
@@ -9916,7 +9930,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     reduceCost(entry2);
                                     // Assigned after reduceCost on every attempt that passed the
                                     // cost check, whether the level went up, went down or stayed.
-                                    player.shopList = headSlots[8];
+                                    player.shopList = listHeads[8];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9976,7 +9990,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         showPage(17);
                                     }
                                     reduceCost(entry2);
-                                    player.craftList = headSlots[7];
+                                    player.craftList = listHeads[7];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -12594,7 +12608,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
-    public static boolean[] flags;
+    public static boolean[] flags = new boolean[1];
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
@@ -14961,23 +14975,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int modeFlag2Index;
     static ListNode unitEntryList;
     public static SceneNode popupNode = null;
-    public static ResourceLoader helpPage = new ResourceLoader();
-    static ResourceLoader aboutPage = new ResourceLoader();
     public static boolean overlayActive;
-    public static int selectedUpgrade;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int pendingId;
     static int selectedEntry;
     static boolean upgradeMode;
     static boolean unlockConfirmed;
     static boolean upgradeConfirmed;
-    static boolean skillUpgradeMode;
-    static boolean skillLocked;
-    static int selectedSkill;
-    static ListNode pendingSkill;
     public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
@@ -14985,9 +14991,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean autoCollect;
     static boolean shopDirty;
     static boolean needsRefresh;
-    static int unlockType;
     static int shopList;
-    static int shopIndex;
     static int selectedTech;
     static boolean upgradeHint;
     static boolean techChanged;
@@ -15011,8 +15015,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean enemyAnimsLoaded;
     static boolean confirmPending;
     static boolean resetPending;
-    static int recordTab;
-    static boolean recordsChanged;
     static String error_str;
     // -1 until initSms has prepared the payment texts.
     static int smsStatus = -1;
@@ -15034,16 +15036,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
-        ListNode entry = listHeads[shopList].get(shopIndex);
+        ListNode entry = listHeads[shopList].get(pendingIndex);
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
                     child.setType(152, 5280);
                     child.allocOptions(3);
-                    child.appendOption(findRow(selectedItem, idTable, 35) + 935);
+                    child.appendOption(pendingIndex + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.appendOption(indexOfKey(levelText2) * idTable[findRow(selectedItem, idTable, 35)][5]);
+                    child.appendOption(indexOfKey(levelText2) * idTable[pendingIndex][5]);
                     child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
@@ -15071,7 +15073,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // starts fresh.
         levelText2 = "1";
         shopList = -1;
-        shopIndex = -1;
         resetSelection();
     }
 
@@ -15086,25 +15087,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         SceneNode child = node.children[0];
-        int row = findRow(selectedSkill, skillTable, 19);
+        int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
             upgradeHint = true;
         }
-        if (node.selectedIndex >= 0 && !skillLocked) {
+        if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
                 case 0:
-                    if (!skillUpgradeMode) {
+                    if (!buyDisabled) {
                         child.setType(152, 5280);
                         child.allocOptions(3);
-                        child.appendOption(findRow(selectedSkill, skillTable, 19) + 1655);
-                        child.appendOption(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
+                        child.appendOption(findRow(selValue, skillTable, 19) + 1655);
+                        child.appendOption(skillTable[findRow(selValue, skillTable, 19)][14]);
                         child.appendOption(4);
                         child.startTransition(-1, buttons[0], buttons[1]);
                     }
                     break;
                 case 1:
-                    skillUpgradeMode = !skillUpgradeMode;
-                    if (skillUpgradeMode) {
+                    buyDisabled = !buyDisabled;
+                    if (buyDisabled) {
                         ListNode inventory = players[0].inventory;
                         ListNode skill = getSlotEntry(4, row);
                         // With more than three entries in the inventory, the upgrade is refused
@@ -15112,7 +15113,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (inventory.size() > 3) {
                             child.setType(118, 5250);
                             child.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         // not enough currency, the bonus counts only when enabled
@@ -15120,13 +15121,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
                             popupNode.setType(163, 11);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         node.stateCode = -1;
@@ -15135,9 +15136,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     node.stateCode = -1;
                     break;
                 case 2:
-                    unlockType = 38;
-                    pendingId = selectedSkill;
-                    if (hasUnit(unlockType, pendingId)) {
+                    actionCode = 38;
+                    selectedIndex2 = selValue;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         node.stateCode = -1;
                         break;
                     }
@@ -15159,32 +15160,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resetSelection();
         upgradeHint = false;
         needsRefresh = true;
-        selectedSkill = -1;
+        selValue = -1;
         switch (accessTable[node.slot]) {
             case 1:
                 {
-                    if (skillUpgradeMode) {
-                        ListNode skill = pendingSkill;
-                        // pendingSkill is used without a null check, so it must be set before the
+                    if (buyDisabled) {
+                        ListNode skill = currentEntry;
+                        // currentEntry is used without a null check, so it must be set before the
                         // menu closes with option 1.
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         Audio.play(Audio.getSound(2907));
                         int itemId = skill.typeId;
                         int[] attributes = skill.params;
                         int grade = skill.kind;
                         // In upgrade mode the skill's item is equipped again with its data;
                         // otherwise its inventory slot is emptied.
-                        addItemEntry(players[0], itemId, skill.ownerId, attributes, skillUpgradeMode, grade, 1);
+                        addItemEntry(players[0], itemId, skill.ownerId, attributes, buyDisabled, grade, 1);
                     } else {
-                        ListNode skill = pendingSkill;
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        ListNode skill = currentEntry;
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         players[0].inventory.getByOwner(skill.ownerId).unlink();
                     }
                     LocalSaveStore.save(true, 0, true);
                     break;
                 }
             case 2:
-                if (hasUnit(unlockType, pendingId)) {
+                if (hasUnit(actionCode, selectedIndex2)) {
                     parentItem.stateCode = 0;
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
@@ -15205,7 +15206,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             imageCache[activeIndexes[1]].refresh();
         }
         int row = findRow(selectedUnit, unitTable, 58);
-        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(unlockType, selectedUnit)) {
+        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
             upgradeHint = true;
         }
         if (node.selectedIndex >= 0) {
@@ -15240,12 +15241,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
                     if (selectedEntry > 200900) {
-                        unlockType = 42;
+                        actionCode = 42;
                     } else {
-                        unlockType = 41;
+                        actionCode = 41;
                     }
-                    pendingId = selectedEntry;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedEntry;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         unlockConfirmed = true;
                         node.leave();
                         break;
@@ -15317,12 +15318,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 0:
                     if (techMode == 1) {
-                        unlockType = 39;
+                        actionCode = 39;
                     } else {
-                        unlockType = 40;
+                        actionCode = 40;
                     }
-                    pendingId = selectedTech;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedTech;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         if (techMode == 0) {
                             resetSelection();
                             node.leave();
@@ -15495,12 +15496,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     MapLoader.load(child);
                     break;
                 case 1:
-                    helpPage.load("/Help.bin");
+                    helpLoader.load("/Help.bin");
                     child.setBoundsDefault(63, 0, 0, 320, 480, true);
                     child.startWith(buttons[10]);
                     break;
                 case 2:
-                    aboutPage.load("/About.bin");
+                    aboutLoader.load("/About.bin");
                     child.setBoundsDefault(49, 0, 0, 320, 480, true);
                     child.startWith(buttons[17]);
                     break;
@@ -15515,61 +15516,61 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleRecordMenu(SceneNode node) {
         SceneNode child = node.children[1];
-        // When the records change, a notice is shown and the order index is rebuilt before any
-        // selection is handled.
-        if (recordsChanged) {
+        // After a claim (applyTutorialSlot sets refreshList), a notice is shown and the order
+        // index is rebuilt before any selection is handled.
+        if (refreshList) {
             child.setType(118, 5267);
             child.startTransition(-1, buttons[0], buttons[1]);
             rowOrder = sortOrder(currentList);
-            recordsChanged = false;
+            refreshList = false;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    recordTab = 0;
+                    highlightIndex = 0;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[0];
-                    // Switching tabs rebuilds the order and returns to page 1, so currentPage
+                    // Switching tabs rebuilds the order and returns to page 1, so pageIndex4
                     // never points past the new list.
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 1:
-                    recordTab = 1;
+                    highlightIndex = 1;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 2:
-                    if (currentPage > 1) {
-                        currentPage--;
+                    if (pageIndex4 > 1) {
+                        pageIndex4--;
                     }
                     break;
                 case 3:
-                    // currentPage stays within 1..pageCount(currentList.length).
-                    if (currentPage < pageCount(currentList.length)) {
-                        currentPage++;
+                    // pageIndex4 stays within 1..pageCount(currentList.length).
+                    if (pageIndex4 < pageCount(currentList.length)) {
+                        pageIndex4++;
                     }
                     break;
                 case 4:
-                    sortRecordsBy(1);
+                    applyTutorialSlot(1);
                     break;
                 case 5:
-                    sortRecordsBy(2);
+                    applyTutorialSlot(2);
                     break;
                 case 6:
-                    sortRecordsBy(3);
+                    applyTutorialSlot(3);
                     break;
                 case 7:
-                    recordTab = 7;
-                    if (recordTab == 7) {
-                        recordTab = 2;
+                    highlightIndex = 7;
+                    if (highlightIndex == 7) {
+                        highlightIndex = 2;
                     }
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 default:
                     break;
@@ -15577,30 +15578,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    /**
-     * Record tabs 4 to 6: the rows of currentList in the order of column col (1 to 3), the
-     * highest value first and equal values in their list order; the list reopens at page 1.
-     */
-    static void sortRecordsBy(int col) {
-        if (currentList == null) {
-            return;
-        }
-        int[] order = new int[currentList.length];
-        for (int i = 0; i < order.length; i++) {
-            int value = indexOfKey(currentList[i][col]);
-            int j = i;
-            while (j > 0 && indexOfKey(currentList[order[j - 1]][col]) < value) {
-                order[j] = order[j - 1];
-                j--;
-            }
-            order[j] = i;
-        }
-        rowOrder = order;
-        currentPage = 1;
-    }
-
     static void closeRecordMenu(SceneNode node) {
-        recordTab = 0;
+        highlightIndex = 0;
         needsRefresh = true;
         resetSelection();
     }
@@ -15647,11 +15626,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 return;
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
-            // selectedUpgrade.
+            // lastAction, whose command menu 168 then runs.
             if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
-                int required = actionTable[row][1] - 1;
                 node.leave();
-                selectedUpgrade = row;
+                lastAction = row;
             }
         }
     }
@@ -15987,7 +15965,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] slotInfo;
     static int[][] slotWeapons;
     static int[][] slotSkills;
-    static ResourceLoader infoBox = new ResourceLoader();
     public static boolean chargeMenuOpen;
     static Unit[] battleUnits;
     static Unit[][] unitLayers;
@@ -16003,7 +15980,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean rechargeSlot1;
     static boolean rechargeSlot2;
     static boolean rechargeDone;
-    public static Unit panelUnit;
     static int tipTextId;
     static boolean fixedTip;
     public static boolean petBoxOpened;
@@ -16540,12 +16516,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int width = node.bounds[2];
         int top = node.bounds[1];
         int height = node.bounds[3];
-        drawTextPage(g, infoBox, 53, 167, 11);
+        drawTextPage(g, aboutLoader, 53, 167, 11);
         if (PlayerManager.currentAccount != null) {
-            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, infoBox.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
+            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, aboutLoader.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
                     16711680, 30, 0, 0);
         }
-        panelUnit.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
+        cardSprite.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
     }
 
     // Parses a dash-separated list of numbers into the given array, as far as it has room.
@@ -18502,7 +18478,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static int cursorCol;
-    static ListNode listHeadFirst, listHead, listHeadThird;
+    static ListNode listHead, listHeadThird;
     static int phaseCounterA, phaseCounterB;
     static boolean phaseActive;
     public static int[][] idTable, levelStats, guildTable;
@@ -19080,9 +19056,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         switch (col) {
             case 0:
                 // Only the first list head is null-checked here.
-                if ((listHeadFirst != null)) {
-                    listHeadFirst.clear();
-                    listHeadFirst.next = null;
+                if ((itemDefs != null)) {
+                    itemDefs.clear();
+                    itemDefs.next = null;
                 }
                 break;
             case 1:
@@ -20164,7 +20140,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean previewDirty;
    static boolean catalogDirty;
    public static int spentTotal;
-   static ResourceLoader listLoader = new ResourceLoader();
    static Unit[][] cellGrid;
    static int[] moveBuffer;
    static int scrollOffset;
@@ -20369,9 +20344,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       player.skillIds = new int[indexSeq.length];
       player.statusFlags = new int[9];
       // Each entry starts with itemId -1.
-      player.primaryEntry = ListNode.obtain();
-      player.primaryEntry.row = -1;
-      player.primaryEntry.count = intToString(-1);
+      player.inventory = ListNode.obtain();
+      player.inventory.row = -1;
+      player.inventory.count = intToString(-1);
       player.secondaryEntry = ListNode.obtain();
       player.secondaryEntry.row = -1;
       player.secondaryEntry.count = intToString(-1);
@@ -20704,7 +20679,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    }
 
    static void refresh(SceneNode node) {
-      resetScroll(listLoader);
+      resetScroll(aboutLoader);
    }
 
    public static void enterState(byte status) {
@@ -20791,7 +20766,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int lastSelected;
     static int moveCount;
-    public static String[] stringTable;
     static short shakeX;
     static short shakeY;
     static SceneNode dialogStage = null;
@@ -20805,8 +20779,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // Set by advancePath when the node's command path had no pair left to run.
     static boolean pathEnded;
     // SceneNode.finish leaves types 169, 170 and 71 open and hands the node over here.
-    static SceneNode closingNode;
-    static boolean pendingClose;
     public static int drawFlags;
     static int argCount;
     static int pendingKind;
@@ -21237,7 +21209,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(canvas, 5351, 160, 240, 17, 16777215, 16777215, 16, 0, 4);
                 break;
             default:
-                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{stringTable[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{texts[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
                 break;
         }
         // The stepper buttons and count are drawn only when column 31 of the row is above 1.
@@ -21483,7 +21455,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode shopPanel = null;
     public static Canvas graphics = null;
     static int enemyPlanCount = 0;
-    public static long totalTicks;
     static byte gameState;
     static GameImage[] animImages;
     public static GameImage psImage;
@@ -21515,7 +21486,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean frameDrawn;
     public static boolean panelAPaused;
     public static boolean panelBPaused;
-    static String discountText;
     static GameImage coverImage;
     public static GameImage loadingImage;
     public static Unit loadingSprite;
@@ -21707,34 +21677,34 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void paintPurchasePanel(Canvas canvas, SceneNode node) {
         canvas.setClip(0, 0, 320, 480);
-        SceneNode first = node.children[0];
-        SceneNode second = node.children[1];
-        SceneNode third = node.children[2];
-        SceneNode fourth = node.children[3];
-        String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
+        SceneNode first = node.cells[0];
+        SceneNode second = node.cells[1];
+        SceneNode third = node.cells[2];
+        SceneNode fourth = node.cells[3];
+        String row = String.valueOf(findRow(node.typeArg, idTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
-        drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
+        drawSprite(canvas, idTable[indexOfKey(row)][11], idTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
         cardSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
-        if (shopTable[indexOfKey(row)][33] != 4) {
+        if (idTable[indexOfKey(row)][33] != 4) {
             cardSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
             cardSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
         cardSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
-        if (shopTable[indexOfKey(row)][4] > 0) {
+        if (idTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
             // The integer division truncates. For example, a price of 30, quantity 2 and discount
             // 80 gives 30 * 2 * 80 / 100 = 48. Column 4 takes priority over column 3, and each
             // uses its own frame icon.
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
-        } else if (shopTable[indexOfKey(row)][3] > 0) {
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
+        } else if (idTable[indexOfKey(row)][3] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 22);
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
         }
     }
 
@@ -21836,7 +21806,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void onTick() {
-        totalTicks += 1L;
+        frameCount += 1L;
         frameTicks += 1L;
         frameDrawn = false;
         // The retired actor is released only from the second tick onward. An actor retired before
@@ -21872,9 +21842,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // The options an earlier run saved are read before the title, whose music follows
+            // them. A first run has none: once the title's loader has read the texts, it asks for
+            // the sound (state 4), which then enters the title.
             case 2:
                 try {
-                    enterState((byte) 1);
+                    if (LocalSaveStore.loadOptions()) {
+                        enterState((byte) 1);
+                    } else {
+                        loadMainMenu();
+                        enterState((byte) 4);
+                    }
                     break;
                 } catch (Exception e) {
                     break;
@@ -23113,7 +23091,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
     static String appVersion;
-    static ListNode listHeadSecond;
     static Unit[] unitCache;
     public static GameImage numberImage;
     public static GameImage centerImage;
@@ -23324,9 +23301,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             listHeads[i].key = -100;
                         }
                     }
-                    if (listHeadSecond == null) {
-                        listHeadSecond = ListNode.obtain();
-                        listHeadSecond.key = -100;
+                    if (itemDefs == null) {
+                        itemDefs = ListNode.obtain();
+                        itemDefs.key = -100;
                     }
                     if (listHead == null) {
                         listHead = ListNode.obtain();
@@ -24771,7 +24748,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ListNode chatNode = null;
     public static ListNode timerHandle = null;
     static int introStep = -1;
-    public static ListNode[] itemLists = new ListNode[13];
     static int gameStage = 0;
     static GameImage[] effectImages;
     static GameImage koImage;
@@ -24825,10 +24801,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             levelGoalReached = true;
         }
         // Checking items for null first keeps find from running on a list that has no items yet.
-        if (itemLists[3].next != null && (itemLists[3].find(830064) != null
-                || itemLists[3].find(830065) != null
-                || itemLists[3].find(830066) != null
-                || itemLists[3].find(860002) != null)) {
+        if (listHeads[3].next != null && (listHeads[3].find(830064) != null
+                || listHeads[3].find(830065) != null
+                || listHeads[3].find(830066) != null
+                || listHeads[3].find(860002) != null)) {
             hasSpecialItem = true;
         }
         if (players[0].stats[16] != 0) {
@@ -24889,8 +24865,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void recountWindows() {
         // Sums five list counts and takes off one per list. Example: counts 3, 2, 1, 4, 0 give 5;
         // five empty lists give -5.
-        int totalWindows = (itemLists[0].size() + itemLists[1].size() + itemLists[2].size() +
-                itemLists[3].size() + itemLists[11].size()) - (1 * 5);
+        int totalWindows = (listHeads[0].size() + listHeads[1].size() + listHeads[2].size() +
+                listHeads[3].size() + listHeads[11].size()) - (1 * 5);
         counters2[3] = totalWindows;
     }
 
@@ -24982,6 +24958,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemData = readTable(pakStream);
         altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
+        // The arena's seats, ten a tab (splitRows reads them).
+        buildCellTable(10, 10);
         dropTable = readTable(pakStream);
         attackTable = readTable(pakStream);
         guildTable = readTable(pakStream);
@@ -26801,9 +26779,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * step of cursorMap[cursorRow] applies in the node type of its last column: a 2-int step
      * {text, type} opens the text on screen, an 11-int step highlights its rectangle (x, y, w, h)
      * with the hand action in slot 4 at slots 5 and 6. Returns true when the guide takes the tick.
+     * While a cover leads to another state (introActive) the guide waits: the step after the
+     * guide's battle is shown when the hub comes back.
      */
     static boolean processOverlay(SceneNode node) {
-        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0) {
+        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0 || introActive) {
             return false;
         }
         int[] step = cursorMap[cursorRow][cursorCol];
@@ -27952,7 +27932,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawOutlinedText(g, "网络不好可能导致进入游戏缓慢，请耐心等待哦~", 160, 260, 33, 16777215, 16777215);
     }
 
-	static Vector rewardList;
 	
 	static int[] selectedRows;
 	
@@ -28757,7 +28736,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					Network.send("BACK_CHARGEUI_Meirilingqu");
 				}				
 				// The reward list is dropped on both paths.
-				rewardList = null;	
+				salaryItems = null;	
 				break;	
 			case 5819:
 				currentScene.parent.stateCode = -1;
@@ -28837,7 +28816,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					// networkType is set. The list entry and counters2[2] change in either case.
 					if (networkType) {
 						setSlotFlag(getSlotEntry(4, slotNode.headNode.row), 4, slotNode.headNode.ownerId, networkType);
-						players[0].items.getByOwner(slotNode.headNode.ownerId).unlink();
+						players[0].inventory.getByOwner(slotNode.headNode.ownerId).unlink();
 					}
 					listHeads[4].getByOwner(selAlive).unlink();
 					counters2[2]--;
@@ -28987,6 +28966,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 5804:
 				if (indexOfKey(players[0].textStats[0]) >= attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3]) {
+					drawIntArray(0, 0, -attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3], null);
 					RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.selectedBuilding][RewardTable.selectedSlot];
 					setState((byte) 23, true);
 					showPage(9);
@@ -30382,15 +30362,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String hintTextOne;
     static int amountValue;
     static int overlayTimer;
-    public static int[][] itemPriceTable;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
-    public static ResourceLoader dataLoader = new ResourceLoader();
     static int gridColumns;
-    static int dailyReward;
-    static int bonusReward;
     public static int unitMode;
     static StringBuffer messageBuffer;
     public static int pointCount;
@@ -30398,8 +30374,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int rewardItemId;
     static String otherName;
     static int rewardAmount;
-    public static String[][] progressPairs;
-    static String[] progressLimits;
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
@@ -30560,15 +30534,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5440:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5441:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5442:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward), String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold), String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5754:
                 drawWrappedText(g, texts[5733] + otherName + texts[5754], 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -30694,34 +30668,34 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // given its sprite.
             switch (accessTable[node.slot]) {
                 case 0:
-                    dataLoader.load("/Manual_Weapon.bin");
+                    helpLoader.load("/Manual_Weapon.bin");
                     break;
                 case 1:
-                    dataLoader.load("/Manual_Pet.bin");
+                    helpLoader.load("/Manual_Pet.bin");
                     break;
                 case 2:
-                    dataLoader.load("/Manual_Skill.bin");
+                    helpLoader.load("/Manual_Skill.bin");
                     break;
                 case 3:
-                    dataLoader.load("/Manual_Char.bin");
+                    helpLoader.load("/Manual_Char.bin");
                     break;
                 case 4:
-                    dataLoader.load("/Manual_Element.bin");
+                    helpLoader.load("/Manual_Element.bin");
                     break;
                 case 5:
-                    dataLoader.load("/Manual_LuckStone.bin");
+                    helpLoader.load("/Manual_LuckStone.bin");
                     break;
                 case 6:
-                    dataLoader.load("/Manual_Vip.bin");
+                    helpLoader.load("/Manual_Vip.bin");
                     break;
                 case 7:
-                    dataLoader.load("/Manual_PL.bin");
+                    helpLoader.load("/Manual_PL.bin");
                     break;
                 default:
                     break;
             }
             target.setBoundsDefault(63, 0, 100, 320, 240, false);
-            target.startWith(iconSprites[10]);
+            target.startWith(buttons[10]);
         }
     }
 
@@ -30735,9 +30709,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // When the second progress value has reached its limit, the row is stepped back by one
             // so the lookup stays on the last row for that entry. Example: base 40, value 5, limit
             // 5 gives row 44; value 3 gives row 43.
-            int row = (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i]) ? keyToIndex(progressPairs[i][1]) - 1 : keyToIndex(progressPairs[i][1])) + base;
-            if (keyToIndex(progressPairs[i][0]) >= actionTable[row][2]) {
-                if (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i])) {
+            int row = (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i]) ? keyToIndex(labels[i][1]) - 1 : keyToIndex(labels[i][1])) + base;
+            if (keyToIndex(labels[i][0]) >= actionTable[row][2]) {
+                if (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i])) {
                     groups[i] = 3;
                     groupSizes[3]++;
                 } else {
@@ -30783,8 +30757,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawDetailPanel(Canvas g, SceneNode messageNode) {
-        SceneNode firstNode = messageNode.children[0];
-        SceneNode secondNode = messageNode.children[1];
+        SceneNode firstNode = messageNode.cells[0];
+        SceneNode secondNode = messageNode.cells[1];
         switch (messageNode.typeArg) {
             case 5280:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{texts[messageNode.options[0]], String.valueOf(messageNode.options[1])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
@@ -30828,14 +30802,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             case 5804:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5818:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{messageBuffer.toString()}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5864:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5878:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(ReportManager.reportCount)}), 160, 200, 17, 16777215, 16777215, 20, 0, 4);
@@ -30844,8 +30818,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(g, messageNode.typeArg, 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
         }
-        // Both children must exist: children[0] gets the right-hand button and children[1] the
-        // left-hand one.
+        // The close cell (cells[0]) gets the right-hand button and cells[1] the left-hand one.
         if (cardSprite != null) {
             cardSprite.drawButton(g, messageNode, firstNode.bounds, 210, 270, 167, 1);
             cardSprite.drawButton(g, messageNode, secondNode.bounds, 50, 270, 16, 1);
