@@ -288,13 +288,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit battleAttacker, battleDefender;
     static String[] battleLog;
     static int battleRound;
-    static boolean[] primaryLoaded, secondaryLoaded;
+    static boolean[] secondaryLoaded;
     static int loaderTarget;
     static boolean loaderBusy;
     static int loaderFrom, loaderTo;
     static Unit[] loaderUnits;
-    static int[][] primaryAttributes;
-    static String[] primaryNames, primaryDescriptions;
     static int primaryIndex;
     static boolean rankingOpen;
     static int rankingPage, rankingIndex, rankingTabs;
@@ -753,19 +751,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This relies on primaryLoaders having been assigned earlier in this block. Static
         // initializer statements run top to bottom, so moving the primaryLoaders line below here
         // would throw a NullPointerException. The same holds for the secondaryLoaders,
-        // primaryAttributes, primaryNames and primaryHints lines that size themselves from the
-        // loader arrays.
-        primaryLoaded = new boolean[primaryLoaders.length];
+        // enemyTable, itemLabels and primaryHints lines that size themselves from the
+        // loader arrays. The training ground's two opponents: loaded flags, rows, names and ranks.
+        menuFlags = new boolean[primaryLoaders.length];
         secondaryLoaded = new boolean[secondaryLoaders.length];
         loaderTarget = -1;
         loaderBusy = false;
         loaderFrom = -1;
         loaderTo = -1;
         loaderUnits = new Unit[2];
-        int[] primaryAttributesDims = {primaryLoaders.length, tierIdsB.length};
-        primaryAttributes = (int[][]) Array.newInstance(int.class, primaryAttributesDims);
-        primaryNames = new String[primaryLoaders.length];
-        primaryDescriptions = new String[primaryLoaders.length];
+        int[] enemyTableDims = {primaryLoaders.length, tierIdsB.length};
+        enemyTable = (int[][]) Array.newInstance(int.class, enemyTableDims);
+        itemLabels = new String[primaryLoaders.length];
+        codeList = new String[primaryLoaders.length];
         primaryIndex = 0;
         rankingOpen = false;
         rankingPage = 0;
@@ -4235,7 +4233,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit bottomImage;
     public static int[][] levelTable;
     public static SceneNode screen = null;
-    public static DataLoader[] spriteArray;
     public static int menuState;
     static Unit[] entities;
     static long timerA;
@@ -4245,7 +4242,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] configTable;
     public static int[][] eventTable;
     public static String[] cachedNames;
-    static String costText;
     public static boolean actionPending;
     public static int battleMode;
     static boolean battleActive;
@@ -4389,7 +4385,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (counters2[3] < players[0].stats[81]) {
                         // Once the cost value reaches 60, the screen closes instead of showing the
                         // limit notice.
-                        if (indexOfKey(costText) >= 60) {
+                        if (indexOfKey(players[0].textStats[8]) >= 60) {
                             activeFlag = false;
                             confirmShown = false;
                             clearScreen();
@@ -4648,11 +4644,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (imageCache[activeIndexes[0]] == null) {
                     loadWaitImage(0, players[0].stats[71] - 1);
                 }
-                // selectedIndex4 is offset by 2 into both spriteArray and enemyTable, so it must
+                // selectedIndex4 is offset by 2 into both primaryLoaders and enemyTable, so it must
                 // be at least 2 here.
-                loadData(spriteArray[selectedIndex4 - 2]);
+                loadData(primaryLoaders[selectedIndex4 - 2]);
                 // A cost above 60 takes 60 off textStats[8].
-                if (indexOfKey(costText) > 60) {
+                if (indexOfKey(players[0].textStats[8]) > 60) {
                     players[0].textStats[8] = applyOp(players[0].textStats[8], "-", 60);
                 }
                 battleActive = true;
@@ -5062,11 +5058,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[][] rowLabelsA;
     static String[][] rowLabelsB;
     static int[][][] rowGrids;
-    public static String[] names;
-    public static String[] objectiveText;
-    static int[][] perLevelA;
-    static int[][] perLevelRows;
-    static int[] perLevelB;
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
@@ -5078,11 +5069,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void initTables(int i, byte i1, int i2, boolean flag) {
         rowData = new int[i][tierIdsB.length];
-        names = new String[i];
-        objectiveText = new String[i];
-        perLevelA = new int[i][25];
-        perLevelRows = new int[i][25];
-        perLevelB = new int[i];
+        cachedNames = new String[i];
+        cachedLabels = new String[i];
+        actorLinks = new int[i][25];
+        extraTable = new int[i][25];
+        counters4 = new int[i];
         switch (i1) {
             case 2: {
                 int l = 0;
@@ -10348,7 +10339,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Each of these markers draws frame 54 at a touch point, then a preview 44 pixels left and
         // 11 up. The invite and hasBonus2 previews use the touch point unchanged and draw no
         // frame.
-        if(indexOfKey(costText) > 0){
+        if(indexOfKey(players[0].textStats[8]) > 0){
             centerButton.drawFrame(canvas, touchPointTable[7][0], touchPointTable[7][1], 54);
             drawPreview(canvas, touchPointTable[7][0] - 44, touchPointTable[7][1] - 11);
         }
@@ -23934,8 +23925,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void resetScene() {
-        // The level is built into spriteArray before the script data is cleared.
-        createLevelInto(spriteArray, 0);
+        // The level is built into primaryLoaders before the script data is cleared.
+        createLevelInto(primaryLoaders, 0);
         clearSceneData();
     }
 
