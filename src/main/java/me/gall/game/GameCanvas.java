@@ -288,13 +288,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit battleAttacker, battleDefender;
     static String[] battleLog;
     static int battleRound;
-    static boolean[] primaryLoaded, secondaryLoaded;
+    static boolean[] secondaryLoaded;
     static int loaderTarget;
     static boolean loaderBusy;
     static int loaderFrom, loaderTo;
     static Unit[] loaderUnits;
-    static int[][] primaryAttributes;
-    static String[] primaryNames, primaryDescriptions;
     static int primaryIndex;
     static boolean rankingOpen;
     static int rankingPage, rankingIndex, rankingTabs;
@@ -469,6 +467,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // The guide's first battle for each class (stats[71] 1 to 3): the attackTable ids
         // (column 19) of the first chapter's three opening stages.
         stageIds = new int[]{100000, 100001, 100002};
+        // The battle loader's last step lists the five players by their flags (collectFlaggedSlots).
+        flaggedSlots = new int[5];
+        markedSlots = new int[5];
+        // The hit counters of one action (resetCounters, Command.values), as long as a unit's states.
+        counterArray = new int[199];
         arrowImage = null;
         barImage = null;
         boxImage = null;
@@ -748,19 +751,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This relies on primaryLoaders having been assigned earlier in this block. Static
         // initializer statements run top to bottom, so moving the primaryLoaders line below here
         // would throw a NullPointerException. The same holds for the secondaryLoaders,
-        // primaryAttributes, primaryNames and primaryHints lines that size themselves from the
-        // loader arrays.
-        primaryLoaded = new boolean[primaryLoaders.length];
+        // enemyTable, itemLabels and primaryHints lines that size themselves from the
+        // loader arrays. The training ground's two opponents: loaded flags, rows, names and ranks.
+        menuFlags = new boolean[primaryLoaders.length];
         secondaryLoaded = new boolean[secondaryLoaders.length];
         loaderTarget = -1;
         loaderBusy = false;
         loaderFrom = -1;
         loaderTo = -1;
         loaderUnits = new Unit[2];
-        int[] primaryAttributesDims = {primaryLoaders.length, tierIdsB.length};
-        primaryAttributes = (int[][]) Array.newInstance(int.class, primaryAttributesDims);
-        primaryNames = new String[primaryLoaders.length];
-        primaryDescriptions = new String[primaryLoaders.length];
+        int[] enemyTableDims = {primaryLoaders.length, tierIdsB.length};
+        enemyTable = (int[][]) Array.newInstance(int.class, enemyTableDims);
+        itemLabels = new String[primaryLoaders.length];
+        codeList = new String[primaryLoaders.length];
         primaryIndex = 0;
         rankingOpen = false;
         rankingPage = 0;
@@ -4230,7 +4233,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit bottomImage;
     public static int[][] levelTable;
     public static SceneNode screen = null;
-    public static DataLoader[] spriteArray;
     public static int menuState;
     static Unit[] entities;
     static long timerA;
@@ -4240,7 +4242,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] configTable;
     public static int[][] eventTable;
     public static String[] cachedNames;
-    static String costText;
     public static boolean actionPending;
     public static int battleMode;
     static boolean battleActive;
@@ -4384,7 +4385,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (counters2[3] < players[0].stats[81]) {
                         // Once the cost value reaches 60, the screen closes instead of showing the
                         // limit notice.
-                        if (indexOfKey(costText) >= 60) {
+                        if (indexOfKey(players[0].textStats[8]) >= 60) {
                             activeFlag = false;
                             confirmShown = false;
                             clearScreen();
@@ -4643,11 +4644,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (imageCache[activeIndexes[0]] == null) {
                     loadWaitImage(0, players[0].stats[71] - 1);
                 }
-                // selectedIndex4 is offset by 2 into both spriteArray and enemyTable, so it must
+                // selectedIndex4 is offset by 2 into both primaryLoaders and enemyTable, so it must
                 // be at least 2 here.
-                loadData(spriteArray[selectedIndex4 - 2]);
+                loadData(primaryLoaders[selectedIndex4 - 2]);
                 // A cost above 60 takes 60 off textStats[8].
-                if (indexOfKey(costText) > 60) {
+                if (indexOfKey(players[0].textStats[8]) > 60) {
                     players[0].textStats[8] = applyOp(players[0].textStats[8], "-", 60);
                 }
                 battleActive = true;
@@ -5057,11 +5058,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[][] rowLabelsA;
     static String[][] rowLabelsB;
     static int[][][] rowGrids;
-    public static String[] names;
-    public static String[] objectiveText;
-    static int[][] perLevelA;
-    static int[][] perLevelRows;
-    static int[] perLevelB;
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
@@ -5073,11 +5069,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void initTables(int i, byte i1, int i2, boolean flag) {
         rowData = new int[i][tierIdsB.length];
-        names = new String[i];
-        objectiveText = new String[i];
-        perLevelA = new int[i][25];
-        perLevelRows = new int[i][25];
-        perLevelB = new int[i];
+        cachedNames = new String[i];
+        cachedLabels = new String[i];
+        actorLinks = new int[i][25];
+        extraTable = new int[i][25];
+        counters4 = new int[i];
         switch (i1) {
             case 2: {
                 int l = 0;
@@ -10343,7 +10339,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Each of these markers draws frame 54 at a touch point, then a preview 44 pixels left and
         // 11 up. The invite and hasBonus2 previews use the touch point unchanged and draw no
         // frame.
-        if(indexOfKey(costText) > 0){
+        if(indexOfKey(players[0].textStats[8]) > 0){
             centerButton.drawFrame(canvas, touchPointTable[7][0], touchPointTable[7][1], 54);
             drawPreview(canvas, touchPointTable[7][0] - 44, touchPointTable[7][1] - 11);
         }
@@ -21469,7 +21465,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int activeUnit;
     static Unit hero;
     public static int viewMode;
-    static int[] displayFlags;
     static int selectableCount;
     static int targetIndex;
     static int actionType;
@@ -21656,9 +21651,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintLayers(Canvas canvas) {
-        // Effects are updated and painted only when displayFlags[3] is 1. paintHud is skipped in
+        // Effects are updated and painted only when bit 3 of drawFlags is set. paintHud is skipped in
         // view mode 6, but drawHud always runs.
-        if (displayFlags[3] == 1) {
+        if ((drawFlags & 8) != 0) {
             for (int i = 0; i < effectCount; i++) {
                 effectSprites[i].update();
                 effectSprites[i].draw(canvas, 0, 0);
@@ -23226,6 +23221,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     releaseImages();
                     confirmShown = true;
                     System.gc();
+                    // The hub's images are released: the scene loads step by step from step 0.
+                    menuState = 0;
+                    sendByte((byte) 2);
                     break;
 
                 case 2: // '\002'
@@ -23927,8 +23925,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void resetScene() {
-        // The level is built into spriteArray before the script data is cleared.
-        createLevelInto(spriteArray, 0);
+        // The level is built into primaryLoaders before the script data is cleared.
+        createLevelInto(primaryLoaders, 0);
         clearSceneData();
     }
 
@@ -26312,11 +26310,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
-     * counters2 must hold at least 199 entries.
+     * counterArray must hold at least 199 entries.
      */
     static void resetCounters() {
         for(int i = 0; i < 199; i ++) {
-            counters2[i] = 0;
+            counterArray[i] = 0;
         }
     }
 
@@ -30370,12 +30368,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
-        // Bit 1 of drawFlags selects the background plus a second copy offset 160 pixels right.
+        // Bit 1 of drawFlags selects the battle backdrop plus its mirror 160 pixels right.
         // Otherwise a 320x480 area is filled only while overlayTimer is positive, and nothing is
         // drawn when it is zero.
         if ((drawFlags & 1) != 0) {
-            g.drawImage(backgroundImage, x, y, 20);
-            g.drawRegion(backgroundImage, 0, 0, backgroundImage.getWidth(), backgroundImage.getHeight(), 2, x + 160, y, 20);
+            g.drawImage(backImage, x, y, 20);
+            g.drawRegion(backImage, 0, 0, backImage.getWidth(), backImage.getHeight(), 2, x + 160, y, 20);
         } else if (overlayTimer > 0) {
             fillRectOutline(g, 0, 0, 0, 320, 480);
         }
