@@ -1,0 +1,71 @@
+package me.gall.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J4: a guide shows each step's text or highlight where the game asks for it and goes on only on
+ * the tap the step asks for. A new player's first weapon card starts the weapon guide (1): from
+ * the hub's menu through the bag, the card's window and back, into the weapon building and its
+ * card, where its last text ends it.
+ */
+public class GuideTest {
+
+	static void waitForText(int text) throws Exception {
+		assertTrue("text " + text, Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 118
+				&& GameCanvas.screen.typeArg == text && GameCanvas.pendingAction == 3, 20000L));
+	}
+
+	// The highlight of the guide's step col is drawn (pendingAction 2) in the window of type.
+	static void waitForHighlight(int col, int type) throws Exception {
+		assertTrue("step " + col, Player.waitFor(() -> GameCanvas.pendingAction == 2 && GameCanvas.cursorCol == col, 20000L));
+		int[] step = GameCanvas.cursorMap[GameCanvas.cursorRow][col];
+		assertEquals(type, step[step.length - 1]);
+	}
+
+	@Test
+	public void weaponCardGuideRunsStepByStep() throws Exception {
+		Player.start();
+		assertTrue(Player.newPlayerToHub());
+		// The welcome guide (J6's battle) is not this test's: once its text is up, its own end
+		// takes it off.
+		waitForText(5325);
+		GameCanvas.advanceMapRegion(4);
+		Player.tap(235, 280);
+		// The first weapon card, given as the game gives loot, starts the weapon guide.
+		GameCanvas.queueIdAction(63, 1);
+		assertEquals(1, GameCanvas.cursorRow);
+		waitForText(5330);
+		Player.tap(235, 280);
+		// The menu button is highlighted: a tap on a building is not taken, a tap on it opens 168.
+		waitForHighlight(1, 46);
+		Player.tap(95, 308);
+		assertEquals(-1, GameCanvas.activePanelA.activeChild);
+		Player.tap(160, 450);
+		waitForHighlight(2, 168);
+		Player.tap(235, 264); // the bag (74)
+		waitForHighlight(3, 74);
+		Player.tap(128, 117); // its weapon tab
+		waitForHighlight(4, 74);
+		Player.tap(60, 178); // the card: its window (75)
+		waitForHighlight(5, 75);
+		Player.tap(157, 352); // equip: its message (100)
+		Player.tap(235, 282);
+		waitForHighlight(6, 74);
+		Player.tap(275, 74); // the bag's close
+		waitForHighlight(7, 168);
+		Player.tap(156, 454); // the menu's close
+		waitForHighlight(8, 46);
+		Player.tap(95, 308); // the weapon building (169)
+		waitForHighlight(9, 169);
+		Player.tap(50, 330); // its card (96)
+		waitForHighlight(10, 96);
+		Player.tap(156, 358);
+		waitForText(5273);
+		Player.tap(235, 282);
+		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
+		assertEquals(2, GameCanvas.cooldowns[1]);
+	}
+}
