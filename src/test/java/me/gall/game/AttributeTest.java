@@ -17,17 +17,7 @@ public class AttributeTest {
 	public void levelUpPointsArePlacedAndSaved() throws Exception {
 		Player.start();
 		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430);
-		Player.tap(87, 155);
-		Player.tap(240, 425);
-		Player.tap(160, 217);
-		Player.type("Hero");
-		Player.tap(160, 240);
-		Player.tap(240, 425);
-		Player.tap(87, 155);
-		Player.tap(240, 425);
-		Player.tap(240, 425);
-		Player.tap(240, 425);
+		Player.createPlayer("Hero");
 		assertTrue(Player.waitForState(8, 60000L));
 		assertTrue(waitForGuideText());
 		GameCanvas.addLevel(0, 1);
