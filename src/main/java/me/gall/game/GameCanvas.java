@@ -8935,7 +8935,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int mode;
     public static Unit footerSprite;
-    public static GameImage uiImage;
+    public static GameImage uiImage, elementImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
     static boolean allowStart;
     static int[] pairBuffer;
@@ -8966,16 +8966,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     loadCenterImage(6);
                     try {
-                        // The image set is built once and kept. If the load throws, uiImage stays
+                        // The image set is built once and kept. If the load throws, elementImage stays
                         // null and the next visit tries again.
-                        if (uiImage == null) {
-                            uiImage = GameImage.load("/UI_Element");
+                        if (elementImage == null) {
+                            elementImage = GameImage.load("/UI_Element");
                             // The background uses frame -1 and the five frames use 0 to 4 of the
                             // same image.
-                            frameBg = new Unit(83, 83, -1, uiImage, true);
+                            frameBg = new Unit(83, 83, -1, elementImage, true);
                             frames = new Unit[5];
                             for (int i = 0; i < 5; i++) {
-                                frames[i] = new Unit(83, 83, i + 0, uiImage, true);
+                                frames[i] = new Unit(83, 83, i + 0, elementImage, true);
                             }
                         }
                     } catch (Exception e) {

@@ -788,8 +788,8 @@ public class SceneNode implements GameConstants {
             return;
          case 88:
             GameCanvas.loadCenterImage(0);
-            if(GameCanvas.uiImage != null) {
-               GameCanvas.uiImage = null;
+            if(GameCanvas.elementImage != null) {
+               GameCanvas.elementImage = null;
                GameCanvas.frameBg = null;
                GameCanvas.frames = null;
             }
