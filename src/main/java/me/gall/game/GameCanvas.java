@@ -3526,14 +3526,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Vector salaryItems;
     static boolean pagesDirty = true;
     static int pageCount;
-    static int currentPage;
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
     static int tabIndex;
     static boolean trainingLocked;
     static int[] trainingGains = new int[3];
-    static int selectedItem;
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -5819,7 +5817,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Update of the town hub (type 46): a tapped cell opens its window on the hub's layer. The avatar
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
-     * show them; every other cell runs its actionTable command, as the right-bottom menu does.
+     * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
@@ -5843,6 +5843,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 20:
+                    layer.setBoundsDefault( 128, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 22:
+                    layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 default:
@@ -5912,6 +5920,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     node.setBoundsDefault( 140, 0, 0, 320, 480, true );
                     node.startWith( buttons[ 12 ] );
+                    // The remembered command has run (as the bag and shop commands clear it).
+                    lastAction = 0;
                 }
                 break;
             case 15:
@@ -7316,8 +7326,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Command battleCommand;
     public static int[][] dropTable;
     static int[][] chosenLevels;
-    static int[][] defaultSlotRows;
-    static String[] defaultNames;
+    // The arena's seats as the server gives them (NameSender.openChallenge): 10 a tab, two tabs.
+    public static int[][] defaultSlotRows = new int[20][tierIdsB.length];
+    public static String[] defaultNames = new String[20];
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
     static int defaultQueueKind;
@@ -8106,7 +8117,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean reloadRequested;
    public static boolean autoMode2;
    static boolean flagDf;
-   static boolean waitingRetry;
+   static boolean waitingRetry = true;
    static boolean flagFv;
    /**
     * Tab currently shown; 4 means the unit tab opened from onResume.
@@ -8118,8 +8129,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static int counterFz;
    static int createType;
    static boolean flagFZ;
-   static int delete3;
-   static int instance;
    static String levelText2;
    public static GameImage loadingView;
    // The "/Register" sheet and its sprite, loaded once by the name and password entry screens.
@@ -8493,8 +8502,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 0:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 1;
+            pendingIndex = currentEmployee;
+            shopList = 1;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8506,8 +8515,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 1:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 2;
+            pendingIndex = currentEmployee;
+            shopList = 2;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8519,8 +8528,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 2:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 0;
+            pendingIndex = currentEmployee;
+            shopList = 0;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8532,8 +8541,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          case 3:
             {
             levelText2 = "1";
-            instance = currentEmployee;
-            delete3 = 3;
+            pendingIndex = currentEmployee;
+            shopList = 3;
             shop_sub_scanner.stateCode = 0;
             shop_sub_scanner.selectedIndex = -1;
             onj.stateCode = 0;
@@ -8549,9 +8558,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
          onj.selectedIndex = -1;
          break;
       }
-      // This tail runs only once a handler or updateDecision has set actionTaken. The first pass,
-      // while waitingRetry is still false, shows a message and sets waitingRetry. A later pass,
-      // with actionTaken set again and waitingRetry still true, falls through to actionMode 9.
+      // This tail runs only once a handler or updateDecision has set actionTaken. A shortfall,
+      // for which updateDecision clears waitingRetry, shows its message and sets waitingRetry
+      // again; any other pass falls through to actionMode 9.
       if (actionTaken) {
          if (scrollPos == 830050
                || scrollPos == 830051
@@ -9486,15 +9495,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    // Draw of type 168: the menu bar and keys 0 to 7, the ones updateMainMenu acts on. Key k uses
-    // frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for the
-    // same entries (options 8, help 10, about 12, quit 14).
+    // Draw of type 168: the menu bar and keys 0 to 8, the ones updateMainMenu acts on. Key k < 8
+    // uses frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for
+    // the same entries (options 8, help 10, about 12, quit 14); key 8, the award-code exchange, the
+    // exchange button of the button sheet.
     static void drawKeypad(Canvas g, SceneNode node) {
         bgPanel.drawFrame(g, 222, 426, 67);
         for (int i = 0; i < 8; i++) {
             SceneNode key = node.cells[i];
             buttonB.drawButton(g, node, key.bounds, key.bounds[0], key.bounds[1], i * 2, 1);
         }
+        cardSprite.drawButton(g, node, node.cells[8].bounds, node.cells[8].bounds[0], node.cells[8].bounds[1], FRAME_ANNIU_BUTTON_DUIHUAN_0, 1);
     }
 
     static void updateMainMenu(SceneNode j) throws IOException {
@@ -9579,7 +9590,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     screen.setType(152, 5805);
                     screen.startTransition(-1, buttons[0], buttons[1]);
                     return;
-                // Entries 9 to 11 close the menu, while 8 falls to default and does nothing.
+                case 8:
+                    sn.setBoundsDefault(129, 0, 0, 320, 480, true);
+                    sn.resetState();
+                    return;
+                // Entries 9 to 11 close the menu.
                 case 9:
                 case 10:
                 case 11:
@@ -12588,7 +12603,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
-    public static boolean[] flags;
+    public static boolean[] flags = new boolean[1];
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
@@ -14956,7 +14971,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
-    public static int selectedUpgrade;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
@@ -14973,7 +14987,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static int shopIndex;
     static int selectedTech;
     static boolean upgradeHint;
     static boolean techChanged;
@@ -14997,8 +15010,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean enemyAnimsLoaded;
     static boolean confirmPending;
     static boolean resetPending;
-    static int recordTab;
-    static boolean recordsChanged;
     static String error_str;
     // -1 until initSms has prepared the payment texts.
     static int smsStatus = -1;
@@ -15020,16 +15031,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleBuyMenu(SceneNode node) {
         SceneNode child = node.children[0];
-        ListNode entry = listHeads[shopList].get(shopIndex);
+        ListNode entry = listHeads[shopList].get(pendingIndex);
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
                     child.setType(152, 5280);
                     child.allocOptions(3);
-                    child.appendOption(findRow(selectedItem, idTable, 35) + 935);
+                    child.appendOption(pendingIndex + 935);
                     // Total price = count × column 5 of the item's row; for example, 3 items at 20
                     // cost 60.
-                    child.appendOption(indexOfKey(levelText2) * idTable[findRow(selectedItem, idTable, 35)][5]);
+                    child.appendOption(indexOfKey(levelText2) * idTable[pendingIndex][5]);
                     child.appendOption(shopList);
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
@@ -15057,7 +15068,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // starts fresh.
         levelText2 = "1";
         shopList = -1;
-        shopIndex = -1;
         resetSelection();
     }
 
@@ -15501,61 +15511,61 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleRecordMenu(SceneNode node) {
         SceneNode child = node.children[1];
-        // When the records change, a notice is shown and the order index is rebuilt before any
-        // selection is handled.
-        if (recordsChanged) {
+        // After a claim (applyTutorialSlot sets refreshList), a notice is shown and the order
+        // index is rebuilt before any selection is handled.
+        if (refreshList) {
             child.setType(118, 5267);
             child.startTransition(-1, buttons[0], buttons[1]);
             rowOrder = sortOrder(currentList);
-            recordsChanged = false;
+            refreshList = false;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    recordTab = 0;
+                    highlightIndex = 0;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[0];
-                    // Switching tabs rebuilds the order and returns to page 1, so currentPage
+                    // Switching tabs rebuilds the order and returns to page 1, so pageIndex4
                     // never points past the new list.
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 1:
-                    recordTab = 1;
+                    highlightIndex = 1;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 2:
-                    if (currentPage > 1) {
-                        currentPage--;
+                    if (pageIndex4 > 1) {
+                        pageIndex4--;
                     }
                     break;
                 case 3:
-                    // currentPage stays within 1..pageCount(currentList.length).
-                    if (currentPage < pageCount(currentList.length)) {
-                        currentPage++;
+                    // pageIndex4 stays within 1..pageCount(currentList.length).
+                    if (pageIndex4 < pageCount(currentList.length)) {
+                        pageIndex4++;
                     }
                     break;
                 case 4:
-                    sortRecordsBy(1);
+                    applyTutorialSlot(1);
                     break;
                 case 5:
-                    sortRecordsBy(2);
+                    applyTutorialSlot(2);
                     break;
                 case 6:
-                    sortRecordsBy(3);
+                    applyTutorialSlot(3);
                     break;
                 case 7:
-                    recordTab = 7;
-                    if (recordTab == 7) {
-                        recordTab = 2;
+                    highlightIndex = 7;
+                    if (highlightIndex == 7) {
+                        highlightIndex = 2;
                     }
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 default:
                     break;
@@ -15563,30 +15573,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    /**
-     * Record tabs 4 to 6: the rows of currentList in the order of column col (1 to 3), the
-     * highest value first and equal values in their list order; the list reopens at page 1.
-     */
-    static void sortRecordsBy(int col) {
-        if (currentList == null) {
-            return;
-        }
-        int[] order = new int[currentList.length];
-        for (int i = 0; i < order.length; i++) {
-            int value = indexOfKey(currentList[i][col]);
-            int j = i;
-            while (j > 0 && indexOfKey(currentList[order[j - 1]][col]) < value) {
-                order[j] = order[j - 1];
-                j--;
-            }
-            order[j] = i;
-        }
-        rowOrder = order;
-        currentPage = 1;
-    }
-
     static void closeRecordMenu(SceneNode node) {
-        recordTab = 0;
+        highlightIndex = 0;
         needsRefresh = true;
         resetSelection();
     }
@@ -15633,11 +15621,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 return;
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
-            // selectedUpgrade.
+            // lastAction, whose command menu 168 then runs.
             if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
-                int required = actionTable[row][1] - 1;
                 node.leave();
-                selectedUpgrade = row;
+                lastAction = row;
             }
         }
     }
@@ -20774,7 +20761,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int lastSelected;
     static int moveCount;
-    public static String[] stringTable;
     static short shakeX;
     static short shakeY;
     static SceneNode dialogStage = null;
@@ -21218,7 +21204,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawLocalizedText(canvas, 5351, 160, 240, 17, 16777215, 16777215, 16, 0, 4);
                 break;
             default:
-                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{stringTable[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(canvas, TextRenderer.format(5281, new String[]{texts[row + 935]}), 160, 240, 17, 16777215, 16777215, 20, 0, 4);
                 break;
         }
         // The stepper buttons and count are drawn only when column 31 of the row is above 1.
@@ -21496,7 +21482,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean frameDrawn;
     public static boolean panelAPaused;
     public static boolean panelBPaused;
-    static String discountText;
     static GameImage coverImage;
     public static GameImage loadingImage;
     public static Unit loadingSprite;
@@ -21692,30 +21677,30 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode second = node.cells[1];
         SceneNode third = node.cells[2];
         SceneNode fourth = node.cells[3];
-        String row = String.valueOf(findRow(node.typeArg, shopTable, 35));
+        String row = String.valueOf(findRow(node.typeArg, idTable, 35));
         bgPanel.drawFrame(canvas, 103, 156, 151);
         panelSprites[0].drawFrame(canvas, 103, 156, 51);
-        drawSprite(canvas, shopTable[indexOfKey(row)][11], shopTable[indexOfKey(row)][12], 103, 156);
+        drawSprite(canvas, idTable[indexOfKey(row)][11], idTable[indexOfKey(row)][12], 103, 156);
         drawLocalizedText(canvas, indexOfKey(row) + 935, 146, 152, 20, 16777215, 16777215, 10, 0, 6);
         drawLocalizedText(canvas, indexOfKey(row) + 1105, 164, 194, 17, 16777215, 16777215, 16, 0, 8);
         cardSprite.drawButton(canvas, node, first.bounds, 247, 98, 237, 1);
         // Items whose column 33 is 4 hide the quantity buttons and the quantity text.
-        if (shopTable[indexOfKey(row)][33] != 4) {
+        if (idTable[indexOfKey(row)][33] != 4) {
             cardSprite.drawButton(canvas, node, second.bounds, 104, 308, 44, 1);
             cardSprite.drawButton(canvas, node, third.bounds, 209, 308, 42, 1);
             drawOutlinedText(canvas, "" + indexOfKey(quantityText), 160, 310, 20, 16777215, 16777215);
         }
         cardSprite.drawButton(canvas, node, fourth.bounds, 141, 352, 2, 1);
         // Price is unit price times quantity, scaled by the discount percentage.
-        if (shopTable[indexOfKey(row)][4] > 0) {
+        if (idTable[indexOfKey(row)][4] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 21);
             // The integer division truncates. For example, a price of 30, quantity 2 and discount
             // 80 gives 30 * 2 * 80 / 100 = 48. Column 4 takes priority over column 3, and each
             // uses its own frame icon.
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
-        } else if (shopTable[indexOfKey(row)][3] > 0) {
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][4] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
+        } else if (idTable[indexOfKey(row)][3] > 0) {
             bgPanel.drawFrame(canvas, 150, 270, 22);
-            drawOutlinedText(canvas, "" + shopTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(discountText) / 100, 175, 270, 20, 16777215, 16777215);
+            drawOutlinedText(canvas, "" + idTable[indexOfKey(row)][3] * indexOfKey(quantityText) * indexOfKey(bonusText) / 100, 175, 270, 20, 16777215, 16777215);
         }
     }
 
@@ -24966,6 +24951,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemData = readTable(pakStream);
         altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
+        // The arena's seats, ten a tab (splitRows reads them).
+        buildCellTable(10, 10);
         dropTable = readTable(pakStream);
         attackTable = readTable(pakStream);
         guildTable = readTable(pakStream);
@@ -26785,9 +26772,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * step of cursorMap[cursorRow] applies in the node type of its last column: a 2-int step
      * {text, type} opens the text on screen, an 11-int step highlights its rectangle (x, y, w, h)
      * with the hand action in slot 4 at slots 5 and 6. Returns true when the guide takes the tick.
+     * While a cover leads to another state (introActive) the guide waits: the step after the
+     * guide's battle is shown when the hub comes back.
      */
     static boolean processOverlay(SceneNode node) {
-        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0) {
+        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0 || introActive) {
             return false;
         }
         int[] step = cursorMap[cursorRow][cursorCol];
@@ -27936,7 +27925,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawOutlinedText(g, "网络不好可能导致进入游戏缓慢，请耐心等待哦~", 160, 260, 33, 16777215, 16777215);
     }
 
-	static Vector rewardList;
 	
 	static int[] selectedRows;
 	
@@ -28741,7 +28729,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					Network.send("BACK_CHARGEUI_Meirilingqu");
 				}				
 				// The reward list is dropped on both paths.
-				rewardList = null;	
+				salaryItems = null;	
 				break;	
 			case 5819:
 				currentScene.parent.stateCode = -1;
@@ -28971,6 +28959,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 5804:
 				if (indexOfKey(players[0].textStats[0]) >= attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3]) {
+					drawIntArray(0, 0, -attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3], null);
 					RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.selectedBuilding][RewardTable.selectedSlot];
 					setState((byte) 23, true);
 					showPage(9);
@@ -30366,14 +30355,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String hintTextOne;
     static int amountValue;
     static int overlayTimer;
-    public static int[][] itemPriceTable;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
     static int gridColumns;
-    static int dailyReward;
-    static int bonusReward;
     public static int unitMode;
     static StringBuffer messageBuffer;
     public static int pointCount;
@@ -30381,8 +30367,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int rewardItemId;
     static String otherName;
     static int rewardAmount;
-    public static String[][] progressPairs;
-    static String[] progressLimits;
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
@@ -30543,15 +30527,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5440:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5441:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5442:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward), String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold), String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5754:
                 drawWrappedText(g, texts[5733] + otherName + texts[5754], 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -30718,9 +30702,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // When the second progress value has reached its limit, the row is stepped back by one
             // so the lookup stays on the last row for that entry. Example: base 40, value 5, limit
             // 5 gives row 44; value 3 gives row 43.
-            int row = (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i]) ? keyToIndex(progressPairs[i][1]) - 1 : keyToIndex(progressPairs[i][1])) + base;
-            if (keyToIndex(progressPairs[i][0]) >= actionTable[row][2]) {
-                if (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i])) {
+            int row = (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i]) ? keyToIndex(labels[i][1]) - 1 : keyToIndex(labels[i][1])) + base;
+            if (keyToIndex(labels[i][0]) >= actionTable[row][2]) {
+                if (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i])) {
                     groups[i] = 3;
                     groupSizes[3]++;
                 } else {
@@ -30811,14 +30795,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             case 5804:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5818:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{messageBuffer.toString()}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5864:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5878:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(ReportManager.reportCount)}), 160, 200, 17, 16777215, 16777215, 20, 0, 4);

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Vector;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -149,12 +150,36 @@ class Player {
 		return GameCanvas.gameState == state;
 	}
 
+	// Polls until the condition holds or the time is up; returns the condition.
+	static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+			Thread.sleep(50L);
+		}
+		return condition.getAsBoolean();
+	}
+
+	// A press held for 3 frames, then 22 frames for the release to take effect: counted in the game's
+	// frames (frameCount), so a loaded machine gets as many frames as an idle one. While the game is
+	// paused (a text box is up) no frame runs, and the wait ends after 3 s.
 	static void tap(int x, int y) throws InterruptedException {
 		GameCanvas canvas = IMARPGAndroid.instance.canvas;
 		canvas.pointerPressed(x, y);
-		Thread.sleep(120L);
+		waitFrames(3);
 		canvas.pointerReleased(x, y);
-		Thread.sleep(900L);
+		waitFrames(22);
+	}
+
+	static void waitFrames(int frames) throws InterruptedException {
+		final long target = GameCanvas.frameCount + frames;
+		waitFor(() -> GameCanvas.frameCount >= target, 3000L);
+	}
+
+	// From the title, a new player of the first class and camp named Hero, to the hub (state 8).
+	static boolean newPlayerToHub() throws Exception {
+		waitForState(5, 60000L);
+		createPlayer("Hero");
+		return waitForState(8, 60000L);
 	}
 
 	// Types into the TextBox on the display and presses its OK command.
