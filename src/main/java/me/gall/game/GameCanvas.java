@@ -5853,6 +5853,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
+                case 13:
+                    // The pet building is command 16, the one actionTable row 27 (mission 16) runs:
+                    // it opens 170 under the cover.
+                    handleCommand( 27, layer );
+                    break;
                 default:
                     handleCommand( accessTable[ node.slot ], layer );
                     break;
@@ -16629,16 +16634,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static boolean dirtyFlag;
     public static boolean resetRequested;
-    static ListNode rootEntry;
     public static SceneNode activePanelB = null;
     static Unit fallbackBoard = null;
     public static String[] namesA;
     static int[][] choiceTable2;
 
     static void loadSelectedEntry(SceneNode node, int entryId) {
-        // Anything past the number of entries after rootEntry is ignored.
-        if (entryId < (rootEntry.next != null ? rootEntry.next.size() : 0)) {
-            ListNode n = rootEntry.next.nodeAt(entryId);
+        // Anything past the number of entries after itemDefs is ignored.
+        if (entryId < (itemDefs.next != null ? itemDefs.next.size() : 0)) {
+            ListNode n = itemDefs.next.nodeAt(entryId);
             int prow = findRow(n.typeId, unitTable, 58);
             int prow_type = unitTable[prow][0];
             activeFlag = true;
@@ -17510,10 +17514,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void rebuildEntryLists(int positiveOnly) {
         ListNode p1 = listHeads[6];
         ListNode p2 = listHeads[5];
-        ListNode h = rootEntry;
+        ListNode h = itemDefs;
 
         // Copies matching list 6 entries, then list 5 entries. Enabled copies go to the end of
-        // rootEntry, while disabled ones are attached after the previous copy.
+        // itemDefs, while disabled ones are attached after the previous copy.
         while (p1.next != null) {
             p1 = p1.next;
             int row = findRow(p1.typeId, unitTable, 58);
@@ -17523,7 +17527,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p1);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.append(n);
                 }
@@ -17534,7 +17538,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // Resetting h makes disabled list 5 entries attach after list 5 copies, not after list 6
         // ones.
-        h = rootEntry;
+        h = itemDefs;
 
         while (p2.next != null) {
             p2 = p2.next;
@@ -17545,7 +17549,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p2);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.insertAfter(n);
                 }
