@@ -9,12 +9,12 @@ import org.junit.Test;
 /**
  * J9: in the weapon building (169) a player raises its upgrade level (106). Without the upgrade
  * item 830120 it is refused with message 5248 and nothing is taken; with it, the level's cost
- * (levelIndexes) is taken from the item and the level rises.
+ * (levelIndexes) is taken from the item and the level rises, and is there again at the next start.
  */
 public class UpgradeTest {
 
 	@Test
-	public void weaponUpgradeTakesItsCostOrIsRefused() throws Exception {
+	public void weaponUpgradeTakesItsCostOrIsRefused() throws Throwable {
 		Player.start();
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer("Hero");
@@ -47,5 +47,15 @@ public class UpgradeTest {
 		Player.tap(215, 360); // level 1 costs the last two: the item leaves the bag
 		assertEquals(2, GameCanvas.players[0].upgradeLevels[0]);
 		assertNull(GameCanvas.listHeads[3].find(830120));
+		Player.restart(UpgradeTest.class, "upgradeKept");
+	}
+
+	// The quit wrote the save: the next start reads the raised level back.
+	public static void upgradeKept() throws Exception {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430); // start: the saved player (159)
+		Player.tap(240, 425); // enter: state 7 loads, then the hub
+		assertTrue(Player.waitForState(8, 60000L));
+		assertEquals(2, GameCanvas.players[0].upgradeLevels[0]);
 	}
 }
