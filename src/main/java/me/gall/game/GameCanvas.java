@@ -5065,7 +5065,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
-    static String[] displayValues;
+    static String[] displayValues = new String[2];
     static int currentIndex;
     static int[] cache;
     static int[] counterArray;
