@@ -11058,7 +11058,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
     static int unitCount;
-    static ListNode stageList;
     static int selValue;
     static int selAlive;
     public static boolean flagEs;
@@ -11183,9 +11182,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         }
 
                                         // find's result is dereferenced without a null check,
-                                        // so selectedUnit must be present in stageList whenever
+                                        // so selectedUnit must be present in itemDefs whenever
                                         // flagB is set.
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11230,7 +11229,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                         else {
                                             dialog.setType(118, 5251);
@@ -11262,7 +11261,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -11304,7 +11303,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             }
                                         }
 
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11346,7 +11345,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                     }
                                 }
@@ -11368,7 +11367,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -14973,17 +14972,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int resetCost;
     static boolean upgradeAvailable;
     static int modeFlag2Index;
-    static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int selectedEntry;
-    static boolean upgradeMode;
-    static boolean unlockConfirmed;
-    static boolean upgradeConfirmed;
     public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
@@ -15213,41 +15207,41 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 1:
                     {
-                        upgradeMode = !upgradeMode;
-                        ListNode entry = unitEntryList.find(selectedUnit);
+                        buildToggle = !buildToggle;
+                        ListNode entry = itemDefs.find(selectedUnit);
                         if (entry != null) {
-                            if (upgradeMode) {
+                            if (buildToggle) {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
                                         || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
                                     popupNode.setType(163, 11);
                                     popupNode.startTransition(-1, buttons[0], buttons[1]);
-                                    upgradeMode = false;
+                                    buildToggle = false;
                                     break;
                                 }
-                                upgradeConfirmed = true;
+                                flagB = true;
                                 node.leave();
                                 break;
                             }
-                            upgradeConfirmed = true;
+                            flagB = true;
                             node.leave();
                             break;
                         }
-                        // return rather than break: when the selected unit is not in unitEntryList,
+                        // return rather than break: when the selected unit is not in itemDefs,
                         // the stateCode cleanup below is skipped.
                         return;
                     }
                 case 2:
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         actionCode = 42;
                     } else {
                         actionCode = 41;
                     }
-                    selectedIndex2 = selectedEntry;
+                    selectedIndex2 = selectedUnit;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        unlockConfirmed = true;
+                        flagA = true;
                         node.leave();
                         break;
                     }
@@ -15258,10 +15252,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     // entries above 200900 live in list 6, the others in list 5
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
-                        if (indexOfKey(listHeads[6].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[6].find(selectedEntry).texts[1])) {
+                        if (indexOfKey(listHeads[6].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[6].find(selectedUnit).texts[1])) {
                             popupNode.setType(118, 5346);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             break;
@@ -15270,7 +15264,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                         break;
                     }
-                    if (indexOfKey(listHeads[5].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[5].find(selectedEntry).texts[1])) {
+                    if (indexOfKey(listHeads[5].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[5].find(selectedUnit).texts[1])) {
                         popupNode.setType(118, 5346);
                         popupNode.startTransition(-1, buttons[0], buttons[1]);
                         break;
@@ -15286,7 +15280,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             upgradeHint = false;
             needsRefresh = true;
             listDirty = true;
-            selectedEntry = -1;
+            selectedUnit = -1;
         }
     }
 
