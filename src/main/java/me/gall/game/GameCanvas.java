@@ -14978,7 +14978,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
     public static boolean autoBattle;
@@ -14986,8 +14985,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static int selectedTech;
-    static boolean upgradeHint;
     static boolean techChanged;
     static Cache[] playerIdle;
     static Cache[] playerWalk;
@@ -15083,7 +15080,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode child = node.children[0];
         int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
@@ -15152,7 +15149,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void closeSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         resetSelection();
-        upgradeHint = false;
+        alertShown = false;
         needsRefresh = true;
         selValue = -1;
         switch (accessTable[node.slot]) {
@@ -15185,7 +15182,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     overlayActive = true;
                     node.setBoundsDefault(99, 0, 0, 320, 480, true);
                     node.startWith(buttons[6]);
-                    upgradeHint = true;
+                    alertShown = true;
                 }
                 break;
             default:
@@ -15201,7 +15198,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         int row = findRow(selectedUnit, unitTable, 58);
         if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
@@ -15277,7 +15274,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             needsRefresh = true;
             listDirty = true;
             selectedUnit = -1;
@@ -15292,38 +15289,38 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleTechMenu(SceneNode node) {
         SceneNode child = node.children[0];
         int row;
-        // techMode 1 reads effectTable and techMode 0 reads actorTable; any other mode leaves row at
+        // currentTab 1 reads effectTable and currentTab 0 reads actorTable; any other mode leaves row at
         // 0.
-        if (techMode == 1) {
-            row = findRow(selectedTech, effectTable, 14);
+        if (currentTab == 1) {
+            row = findRow(buildingIndex, effectTable, 14);
             if (listHeads[2].get(effectTable[row][11]) != null && effectTable[row][9] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         } else {
             row = 0;
         }
-        if (techMode == 0) {
-            row = findRow(selectedTech, actorTable, 30);
+        if (currentTab == 0) {
+            row = findRow(buildingIndex, actorTable, 30);
             if (listHeads[2].get(actorTable[row][27]) != null && actorTable[row][25] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    if (techMode == 1) {
+                    if (currentTab == 1) {
                         actionCode = 39;
                     } else {
                         actionCode = 40;
                     }
-                    selectedIndex2 = selectedTech;
+                    selectedIndex2 = buildingIndex;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        if (techMode == 0) {
+                        if (currentTab == 0) {
                             resetSelection();
                             node.leave();
                             break;
                         }
-                        if (techMode == 1) {
+                        if (currentTab == 1) {
                             resetSelection();
                             node.leave();
                         }
@@ -15332,17 +15329,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.setType(118, 5321);
                     techChanged = true;
                     pendingIndex = row;
-                    // pendingMode keeps the table choice for the payment flow, since techMode may
+                    // pendingMode keeps the table choice for the payment flow, since currentTab may
                     // change before it returns.
-                    pendingMode = techMode;
+                    pendingMode = currentTab;
                     pendingSavePoint = node;
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 1:
-                    if (techMode == 0) {
+                    if (currentTab == 0) {
                         resetSelection();
                         node.leave();
-                    } else if (techMode == 1) {
+                    } else if (currentTab == 1) {
                         resetSelection();
                         node.leave();
                     }
@@ -15354,7 +15351,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             resetSelection();
         }
     }
