@@ -5061,7 +5061,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
-    static String[] displayValues;
+    static String[] displayValues = new String[2];
     static int currentIndex;
     static int[] cache;
     static int[] counterArray;
@@ -5848,6 +5848,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 22:
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
+                    break;
+                case 13:
+                    // The pet building is command 16, the one actionTable row 27 (mission 16) runs:
+                    // it opens 170 under the cover.
+                    handleCommand( 27, layer );
                     break;
                 default:
                     handleCommand( accessTable[ node.slot ], layer );
@@ -8940,7 +8945,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static int mode;
     public static Unit footerSprite;
-    public static GameImage uiImage;
+    public static GameImage uiImage, elementImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
     static boolean allowStart;
     static int[] pairBuffer;
@@ -8971,16 +8976,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     loadCenterImage(6);
                     try {
-                        // The image set is built once and kept. If the load throws, uiImage stays
+                        // The image set is built once and kept. If the load throws, elementImage stays
                         // null and the next visit tries again.
-                        if (uiImage == null) {
-                            uiImage = GameImage.load("/UI_Element");
+                        if (elementImage == null) {
+                            elementImage = GameImage.load("/UI_Element");
                             // The background uses frame -1 and the five frames use 0 to 4 of the
                             // same image.
-                            frameBg = new Unit(83, 83, -1, uiImage, true);
+                            frameBg = new Unit(83, 83, -1, elementImage, true);
                             frames = new Unit[5];
                             for (int i = 0; i < 5; i++) {
-                                frames[i] = new Unit(83, 83, i + 0, uiImage, true);
+                                frames[i] = new Unit(83, 83, i + 0, elementImage, true);
                             }
                         }
                     } catch (Exception e) {
@@ -11049,7 +11054,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
     static int unitCount;
-    static ListNode stageList;
     static int selValue;
     static int selAlive;
     public static boolean flagEs;
@@ -11174,9 +11178,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         }
 
                                         // find's result is dereferenced without a null check,
-                                        // so selectedUnit must be present in stageList whenever
+                                        // so selectedUnit must be present in itemDefs whenever
                                         // flagB is set.
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11221,7 +11225,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                         else {
                                             dialog.setType(118, 5251);
@@ -11253,7 +11257,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -11295,7 +11299,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             }
                                         }
 
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11337,7 +11341,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                     }
                                 }
@@ -11359,7 +11363,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -14964,18 +14968,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int resetCost;
     static boolean upgradeAvailable;
     static int modeFlag2Index;
-    static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int selectedEntry;
-    static boolean upgradeMode;
-    static boolean unlockConfirmed;
-    static boolean upgradeConfirmed;
-    public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
     public static boolean autoBattle;
@@ -14983,8 +14981,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static int selectedTech;
-    static boolean upgradeHint;
     static boolean techChanged;
     static Cache[] playerIdle;
     static Cache[] playerWalk;
@@ -15080,7 +15076,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode child = node.children[0];
         int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
@@ -15149,7 +15145,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void closeSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         resetSelection();
-        upgradeHint = false;
+        alertShown = false;
         needsRefresh = true;
         selValue = -1;
         switch (accessTable[node.slot]) {
@@ -15182,7 +15178,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     overlayActive = true;
                     node.setBoundsDefault(99, 0, 0, 320, 480, true);
                     node.startWith(buttons[6]);
-                    upgradeHint = true;
+                    alertShown = true;
                 }
                 break;
             default:
@@ -15198,47 +15194,47 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         int row = findRow(selectedUnit, unitTable, 58);
         if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 1:
                     {
-                        upgradeMode = !upgradeMode;
-                        ListNode entry = unitEntryList.find(selectedUnit);
+                        buildToggle = !buildToggle;
+                        ListNode entry = itemDefs.find(selectedUnit);
                         if (entry != null) {
-                            if (upgradeMode) {
+                            if (buildToggle) {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
                                         || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
                                     popupNode.setType(163, 11);
                                     popupNode.startTransition(-1, buttons[0], buttons[1]);
-                                    upgradeMode = false;
+                                    buildToggle = false;
                                     break;
                                 }
-                                upgradeConfirmed = true;
+                                flagB = true;
                                 node.leave();
                                 break;
                             }
-                            upgradeConfirmed = true;
+                            flagB = true;
                             node.leave();
                             break;
                         }
-                        // return rather than break: when the selected unit is not in unitEntryList,
+                        // return rather than break: when the selected unit is not in itemDefs,
                         // the stateCode cleanup below is skipped.
                         return;
                     }
                 case 2:
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         actionCode = 42;
                     } else {
                         actionCode = 41;
                     }
-                    selectedIndex2 = selectedEntry;
+                    selectedIndex2 = selectedUnit;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        unlockConfirmed = true;
+                        flagA = true;
                         node.leave();
                         break;
                     }
@@ -15249,10 +15245,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     // entries above 200900 live in list 6, the others in list 5
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
-                        if (indexOfKey(listHeads[6].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[6].find(selectedEntry).texts[1])) {
+                        if (indexOfKey(listHeads[6].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[6].find(selectedUnit).texts[1])) {
                             popupNode.setType(118, 5346);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             break;
@@ -15261,7 +15257,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                         break;
                     }
-                    if (indexOfKey(listHeads[5].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[5].find(selectedEntry).texts[1])) {
+                    if (indexOfKey(listHeads[5].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[5].find(selectedUnit).texts[1])) {
                         popupNode.setType(118, 5346);
                         popupNode.startTransition(-1, buttons[0], buttons[1]);
                         break;
@@ -15274,10 +15270,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             needsRefresh = true;
             listDirty = true;
-            selectedEntry = -1;
+            selectedUnit = -1;
         }
     }
 
@@ -15289,38 +15285,38 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleTechMenu(SceneNode node) {
         SceneNode child = node.children[0];
         int row;
-        // techMode 1 reads effectTable and techMode 0 reads actorTable; any other mode leaves row at
+        // currentTab 1 reads effectTable and currentTab 0 reads actorTable; any other mode leaves row at
         // 0.
-        if (techMode == 1) {
-            row = findRow(selectedTech, effectTable, 14);
+        if (currentTab == 1) {
+            row = findRow(buildingIndex, effectTable, 14);
             if (listHeads[2].get(effectTable[row][11]) != null && effectTable[row][9] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         } else {
             row = 0;
         }
-        if (techMode == 0) {
-            row = findRow(selectedTech, actorTable, 30);
+        if (currentTab == 0) {
+            row = findRow(buildingIndex, actorTable, 30);
             if (listHeads[2].get(actorTable[row][27]) != null && actorTable[row][25] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    if (techMode == 1) {
+                    if (currentTab == 1) {
                         actionCode = 39;
                     } else {
                         actionCode = 40;
                     }
-                    selectedIndex2 = selectedTech;
+                    selectedIndex2 = buildingIndex;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        if (techMode == 0) {
+                        if (currentTab == 0) {
                             resetSelection();
                             node.leave();
                             break;
                         }
-                        if (techMode == 1) {
+                        if (currentTab == 1) {
                             resetSelection();
                             node.leave();
                         }
@@ -15329,17 +15325,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.setType(118, 5321);
                     techChanged = true;
                     pendingIndex = row;
-                    // pendingMode keeps the table choice for the payment flow, since techMode may
+                    // pendingMode keeps the table choice for the payment flow, since currentTab may
                     // change before it returns.
-                    pendingMode = techMode;
+                    pendingMode = currentTab;
                     pendingSavePoint = node;
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 1:
-                    if (techMode == 0) {
+                    if (currentTab == 0) {
                         resetSelection();
                         node.leave();
-                    } else if (techMode == 1) {
+                    } else if (currentTab == 1) {
                         resetSelection();
                         node.leave();
                     }
@@ -15351,7 +15347,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             resetSelection();
         }
     }
@@ -16625,16 +16621,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static boolean dirtyFlag;
     public static boolean resetRequested;
-    static ListNode rootEntry;
     public static SceneNode activePanelB = null;
     static Unit fallbackBoard = null;
     public static String[] namesA;
     static int[][] choiceTable2;
 
     static void loadSelectedEntry(SceneNode node, int entryId) {
-        // Anything past the number of entries after rootEntry is ignored.
-        if (entryId < (rootEntry.next != null ? rootEntry.next.size() : 0)) {
-            ListNode n = rootEntry.next.nodeAt(entryId);
+        // Anything past the number of entries after itemDefs is ignored.
+        if (entryId < (itemDefs.next != null ? itemDefs.next.size() : 0)) {
+            ListNode n = itemDefs.next.nodeAt(entryId);
             int prow = findRow(n.typeId, unitTable, 58);
             int prow_type = unitTable[prow][0];
             activeFlag = true;
@@ -17506,10 +17501,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void rebuildEntryLists(int positiveOnly) {
         ListNode p1 = listHeads[6];
         ListNode p2 = listHeads[5];
-        ListNode h = rootEntry;
+        ListNode h = itemDefs;
 
         // Copies matching list 6 entries, then list 5 entries. Enabled copies go to the end of
-        // rootEntry, while disabled ones are attached after the previous copy.
+        // itemDefs, while disabled ones are attached after the previous copy.
         while (p1.next != null) {
             p1 = p1.next;
             int row = findRow(p1.typeId, unitTable, 58);
@@ -17519,7 +17514,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p1);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.append(n);
                 }
@@ -17530,7 +17525,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // Resetting h makes disabled list 5 entries attach after list 5 copies, not after list 6
         // ones.
-        h = rootEntry;
+        h = itemDefs;
 
         while (p2.next != null) {
             p2 = p2.next;
@@ -17541,7 +17536,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p2);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.insertAfter(n);
                 }
