@@ -8930,7 +8930,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       initialized = true;
    }
 
-    static int mode;
     public static Unit footerSprite;
     public static GameImage uiImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
@@ -9150,10 +9149,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 resetSelect = false;
                 fixedIndex = -1;
             }
-            // On the shop path, mode is set to 3 before the action. Saves are flushed before state
+            // On the shop path, modeFlag2Index is set to 3 before the action. Saves are flushed before state
             // -1 closes the panel.
             if (eventPending) {
-                mode = 3;
+                modeFlag2Index = 3;
                 onPurchase(elementIndex, j);
                 flushSaves(sn);
                 j.stateCode = -1;
@@ -13844,7 +13843,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * RewardTable.buttonSprite with its own frame numbers.
      */
     static void drawStage(Canvas g, SceneNode node) {
-        switch (mode) {
+        switch (modeFlag2Index) {
         case 0:
             // A negative levelParamA skips the title. Lines use consecutive keys from levelParamA,
             // one FONT_HEIGHT apart, and a single line is moved down 40 px.

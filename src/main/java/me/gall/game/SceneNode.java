@@ -3559,7 +3559,7 @@ public class SceneNode implements GameConstants {
       SceneNode cancelCell = obtain();
       cancelCell.setFrame(175, 257, 85, 56, 4, -2);
       this.addCell(cancelCell);
-      GameCanvas.mode = 0;
+      GameCanvas.modeFlag2Index = 0;
    }
 
    void buildMissionScreen() {
