@@ -7,6 +7,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
+import com.game.stage.RewardTable;
 import me.gall.game.GameCanvas;
 import me.gall.game.ListNode;
 import me.gall.game.Unit;
@@ -22,7 +23,8 @@ import me.gall.game.Unit;
  *  16 the 21 progress entries, labels
  *  17 the main character's name
  *  18 the main character, players[0] (stats, textStats, upgrade levels, equip slots, mission
- *     table, inventory)
+ *     table, inventory), and its expedition progress (RewardTable's starCounts, clearFlags,
+ *     rewardRows), saved with the level that unlocks it
  * </pre>
  * The options have a record of their own. Section 4 and section 10 hold nothing of their own.
  */
@@ -98,6 +100,23 @@ public class LocalSaveStore {
             e.printStackTrace();
         }
         close();
+    }
+
+    /** Reads the options back from their record; false when no run has saved them yet. */
+    public static boolean loadOptions() {
+        boolean saved = false;
+        // The store is not made here: that there is none tells the title of a new player.
+        if (RecordStore.listRecordStores() != null) {
+            try {
+                byte[] data = open().getRecord(OPTIONS + 2);
+                saved = data != null && data.length > 0;
+                transfer(false, OPTIONS);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            close();
+        }
+        return saved;
     }
 
     /** Makes sure the save has been read, then lets the game write it. */
@@ -176,6 +195,11 @@ public class LocalSaveStore {
                 }
             }
             readList(in, players[0].inventory);
+            RewardTable.starCounts = readInts(in);
+            RewardTable.clearFlags = readInts(in);
+            for (int i = 0; i < RewardTable.rewardRows.length; i++) {
+                RewardTable.rewardRows[i] = readInts(in);
+            }
             break;
         }
     }
@@ -234,6 +258,11 @@ public class LocalSaveStore {
                 }
             }
             writeList(out, players[0].inventory);
+            writeInts(out, RewardTable.starCounts);
+            writeInts(out, RewardTable.clearFlags);
+            for (int i = 0; i < RewardTable.rewardRows.length; i++) {
+                writeInts(out, RewardTable.rewardRows[i]);
+            }
             break;
         default:
             return null;

@@ -1127,7 +1127,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static public int[] counters4;
 	// The selection of each window, by its menu slot (MENU_SLOT_*).
 	public static int[] accessTable = new int[AMOUNT_MENU_SLOT];
-	static String levelText;
+	static String levelText = "0";
 	static boolean initialized; //已初始化
 
 	static public Unit cardSprite;
@@ -2064,7 +2064,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] enemyTable;
     public static String[] itemLabels;
     static String bonusText;
-    static int[] bonusOffsets;
+    static int[] bonusOffsets = new int[3];
     static boolean inBattle;
     static String quantityText;
     public static int maxMoney;
@@ -3519,20 +3519,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int textEnd;
     static boolean textDone;
     static int textState;
-    static int[] statCaps;
+    static int[] statCaps = new int[3];
     static int pendingTraining;
     static int salaryGold;
     static int salaryBonus;
     static Vector salaryItems;
     static boolean pagesDirty = true;
     static int pageCount;
-    static int currentPage;
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
     static int tabIndex;
     static boolean trainingLocked;
-    static int[] trainingGains;
+    static int[] trainingGains = new int[3];
     public static Unit buttonB;
 
     static void paintTrainResult(Canvas g, SceneNode node) {}
@@ -5818,7 +5817,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Update of the town hub (type 46): a tapped cell opens its window on the hub's layer. The avatar
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
-     * show them; every other cell runs its actionTable command, as the right-bottom menu does.
+     * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
@@ -5842,6 +5843,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 20:
+                    layer.setBoundsDefault( 128, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 22:
+                    layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 default:
@@ -5911,6 +5920,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } else {
                     node.setBoundsDefault( 140, 0, 0, 320, 480, true );
                     node.startWith( buttons[ 12 ] );
+                    // The remembered command has run (as the bag and shop commands clear it).
+                    lastAction = 0;
                 }
                 break;
             case 15:
@@ -7315,8 +7326,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Command battleCommand;
     public static int[][] dropTable;
     static int[][] chosenLevels;
-    static int[][] defaultSlotRows;
-    static String[] defaultNames;
+    // The arena's seats as the server gives them (NameSender.openChallenge): 10 a tab, two tabs.
+    public static int[][] defaultSlotRows = new int[20][tierIdsB.length];
+    public static String[] defaultNames = new String[20];
     static int[][] cellTable;
     static ResourceLoader aboutLoader = new ResourceLoader();
     static int defaultQueueKind;
@@ -9261,7 +9273,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[0]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 // A successful upgrade clears all three slot flags. The blocks
                                 // that follow for the other slots then skip, so at most one
@@ -9298,7 +9309,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[1]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[1]++;
                                 battleReadyA = false;
@@ -9330,7 +9340,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 listHeads[3].find(830120).count = intToString(keyToIndex(listHeads[3].find(830120).count) - levelIndexes[player.upgradeLevels[2]]);
                                 if (keyToIndex(listHeads[3].find(830120).count) < 1) {
                                     listHeads[3].find(830120).unlink();
-                                    listHeads[3].find(830120).recycle();
                                 }
                                 player.upgradeLevels[2]++;
                                 battleReadyA = false;
@@ -9485,15 +9494,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    // Draw of type 168: the menu bar and keys 0 to 7, the ones updateMainMenu acts on. Key k uses
-    // frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for the
-    // same entries (options 8, help 10, about 12, quit 14).
+    // Draw of type 168: the menu bar and keys 0 to 8, the ones updateMainMenu acts on. Key k < 8
+    // uses frame 2 * k of the menu sheet (pressed: the next frame), as the system menu 77 does for
+    // the same entries (options 8, help 10, about 12, quit 14); key 8, the award-code exchange, the
+    // exchange button of the button sheet.
     static void drawKeypad(Canvas g, SceneNode node) {
         bgPanel.drawFrame(g, 222, 426, 67);
         for (int i = 0; i < 8; i++) {
             SceneNode key = node.cells[i];
             buttonB.drawButton(g, node, key.bounds, key.bounds[0], key.bounds[1], i * 2, 1);
         }
+        cardSprite.drawButton(g, node, node.cells[8].bounds, node.cells[8].bounds[0], node.cells[8].bounds[1], FRAME_ANNIU_BUTTON_DUIHUAN_0, 1);
     }
 
     static void updateMainMenu(SceneNode j) throws IOException {
@@ -9578,7 +9589,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     screen.setType(152, 5805);
                     screen.startTransition(-1, buttons[0], buttons[1]);
                     return;
-                // Entries 9 to 11 close the menu, while 8 falls to default and does nothing.
+                case 8:
+                    sn.setBoundsDefault(129, 0, 0, 320, 480, true);
+                    sn.resetState();
+                    return;
+                // Entries 9 to 11 close the menu.
                 case 9:
                 case 10:
                 case 11:
@@ -9713,7 +9728,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     /**
      * 13 slots; this code reads slots 3, 7 and 8.
      */
-    public static ListNode[] headSlots = new ListNode[13];
 
 
     public static Unit centerButton;
@@ -9746,7 +9760,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             selectedUnit = node2.headNode.typeId;
         } else if (node.selectedIndex >= 0) {
             // entry2 can be null; case 2 checks for this before reading valueText.
-            ListNode entry2 = headSlots[3].find(830090);
+            ListNode entry2 = listHeads[3].find(830090);
             // accessTable maps the pressed slot to an action. 0 confirms the attempt. 1 resets
             // node3 with bounds type 133 and starts it from buttons[8]. 2 and 3 step levelText up
             // or down. 4 and 5 toggle the two bonuses.
@@ -9786,7 +9800,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 // This runs at most once per request, because
                                                 // autoMode3 is cleared right after the stored level
                                                 // is adjusted.
-                                                players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
+                                                players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 - 1;
                                                 autoMode3 = false;
                                             }
                                             // 1655 is this table's base in stringPool. Actions 39,
@@ -9812,7 +9826,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     } else {
                                         mergeCards(1, 4, skillTable, skillRow, 11, 9);
                                         if (autoMode3) {
-                                            players[0].entryList.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
+                                            players[0].inventory.getByOwner(activeUnitIndex).typeId = selectedIndex2 + 1;
                                             autoMode3 = false;
                                         }
                                         displayFrom = 1655 + skillRow;
@@ -9910,7 +9924,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     reduceCost(entry2);
                                     // Assigned after reduceCost on every attempt that passed the
                                     // cost check, whether the level went up, went down or stayed.
-                                    player.shopList = headSlots[8];
+                                    player.shopList = listHeads[8];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -9970,7 +9984,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         showPage(17);
                                     }
                                     reduceCost(entry2);
-                                    player.craftList = headSlots[7];
+                                    player.craftList = listHeads[7];
                                     node2.stateCode = 0;
                                     node2.selectedIndex = -1;
                                     node3.setBoundsDefault(100, 0, 0, 0, 0, true);
@@ -12588,7 +12602,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
     static boolean flagDM;
-    public static boolean[] flags;
+    public static boolean[] flags = new boolean[1];
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
@@ -14955,23 +14969,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int modeFlag2Index;
     static ListNode unitEntryList;
     public static SceneNode popupNode = null;
-    public static ResourceLoader helpPage = new ResourceLoader();
-    static ResourceLoader aboutPage = new ResourceLoader();
     public static boolean overlayActive;
-    public static int selectedUpgrade;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int pendingId;
     static int selectedEntry;
     static boolean upgradeMode;
     static boolean unlockConfirmed;
     static boolean upgradeConfirmed;
-    static boolean skillUpgradeMode;
-    static boolean skillLocked;
-    static int selectedSkill;
-    static ListNode pendingSkill;
     public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
@@ -14979,7 +14985,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean autoCollect;
     static boolean shopDirty;
     static boolean needsRefresh;
-    static int unlockType;
     static int shopList;
     static int selectedTech;
     static boolean upgradeHint;
@@ -15004,8 +15009,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean enemyAnimsLoaded;
     static boolean confirmPending;
     static boolean resetPending;
-    static int recordTab;
-    static boolean recordsChanged;
     static String error_str;
     // -1 until initSms has prepared the payment texts.
     static int smsStatus = -1;
@@ -15078,25 +15081,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         SceneNode child = node.children[0];
-        int row = findRow(selectedSkill, skillTable, 19);
+        int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
             upgradeHint = true;
         }
-        if (node.selectedIndex >= 0 && !skillLocked) {
+        if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
                 case 0:
-                    if (!skillUpgradeMode) {
+                    if (!buyDisabled) {
                         child.setType(152, 5280);
                         child.allocOptions(3);
-                        child.appendOption(findRow(selectedSkill, skillTable, 19) + 1655);
-                        child.appendOption(skillTable[findRow(selectedSkill, skillTable, 19)][14]);
+                        child.appendOption(findRow(selValue, skillTable, 19) + 1655);
+                        child.appendOption(skillTable[findRow(selValue, skillTable, 19)][14]);
                         child.appendOption(4);
                         child.startTransition(-1, buttons[0], buttons[1]);
                     }
                     break;
                 case 1:
-                    skillUpgradeMode = !skillUpgradeMode;
-                    if (skillUpgradeMode) {
+                    buyDisabled = !buyDisabled;
+                    if (buyDisabled) {
                         ListNode inventory = players[0].inventory;
                         ListNode skill = getSlotEntry(4, row);
                         // With more than three entries in the inventory, the upgrade is refused
@@ -15104,7 +15107,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if (inventory.size() > 3) {
                             child.setType(118, 5250);
                             child.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         // not enough currency, the bonus counts only when enabled
@@ -15112,13 +15115,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
                             popupNode.setType(118, 5250);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
                             popupNode.setType(163, 11);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
-                            skillUpgradeMode = false;
+                            buyDisabled = false;
                             break;
                         }
                         node.stateCode = -1;
@@ -15127,9 +15130,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     node.stateCode = -1;
                     break;
                 case 2:
-                    unlockType = 38;
-                    pendingId = selectedSkill;
-                    if (hasUnit(unlockType, pendingId)) {
+                    actionCode = 38;
+                    selectedIndex2 = selValue;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         node.stateCode = -1;
                         break;
                     }
@@ -15151,32 +15154,32 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resetSelection();
         upgradeHint = false;
         needsRefresh = true;
-        selectedSkill = -1;
+        selValue = -1;
         switch (accessTable[node.slot]) {
             case 1:
                 {
-                    if (skillUpgradeMode) {
-                        ListNode skill = pendingSkill;
-                        // pendingSkill is used without a null check, so it must be set before the
+                    if (buyDisabled) {
+                        ListNode skill = currentEntry;
+                        // currentEntry is used without a null check, so it must be set before the
                         // menu closes with option 1.
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         Audio.play(Audio.getSound(2907));
                         int itemId = skill.typeId;
                         int[] attributes = skill.params;
                         int grade = skill.kind;
                         // In upgrade mode the skill's item is equipped again with its data;
                         // otherwise its inventory slot is emptied.
-                        addItemEntry(players[0], itemId, skill.ownerId, attributes, skillUpgradeMode, grade, 1);
+                        addItemEntry(players[0], itemId, skill.ownerId, attributes, buyDisabled, grade, 1);
                     } else {
-                        ListNode skill = pendingSkill;
-                        setSlotFlag(skill, 4, skill.ownerId, skillUpgradeMode);
+                        ListNode skill = currentEntry;
+                        setSlotFlag(skill, 4, skill.ownerId, buyDisabled);
                         players[0].inventory.getByOwner(skill.ownerId).unlink();
                     }
                     LocalSaveStore.save(true, 0, true);
                     break;
                 }
             case 2:
-                if (hasUnit(unlockType, pendingId)) {
+                if (hasUnit(actionCode, selectedIndex2)) {
                     parentItem.stateCode = 0;
                     parentItem.selectedIndex = -1;
                     overlayActive = true;
@@ -15197,7 +15200,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             imageCache[activeIndexes[1]].refresh();
         }
         int row = findRow(selectedUnit, unitTable, 58);
-        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(unlockType, selectedUnit)) {
+        if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
             upgradeHint = true;
         }
         if (node.selectedIndex >= 0) {
@@ -15232,12 +15235,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
                     if (selectedEntry > 200900) {
-                        unlockType = 42;
+                        actionCode = 42;
                     } else {
-                        unlockType = 41;
+                        actionCode = 41;
                     }
-                    pendingId = selectedEntry;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedEntry;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         unlockConfirmed = true;
                         node.leave();
                         break;
@@ -15309,12 +15312,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (accessTable[node.slot]) {
                 case 0:
                     if (techMode == 1) {
-                        unlockType = 39;
+                        actionCode = 39;
                     } else {
-                        unlockType = 40;
+                        actionCode = 40;
                     }
-                    pendingId = selectedTech;
-                    if (hasUnit(unlockType, pendingId)) {
+                    selectedIndex2 = selectedTech;
+                    if (hasUnit(actionCode, selectedIndex2)) {
                         if (techMode == 0) {
                             resetSelection();
                             node.leave();
@@ -15487,12 +15490,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     MapLoader.load(child);
                     break;
                 case 1:
-                    helpPage.load("/Help.bin");
+                    helpLoader.load("/Help.bin");
                     child.setBoundsDefault(63, 0, 0, 320, 480, true);
                     child.startWith(buttons[10]);
                     break;
                 case 2:
-                    aboutPage.load("/About.bin");
+                    aboutLoader.load("/About.bin");
                     child.setBoundsDefault(49, 0, 0, 320, 480, true);
                     child.startWith(buttons[17]);
                     break;
@@ -15507,61 +15510,61 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void handleRecordMenu(SceneNode node) {
         SceneNode child = node.children[1];
-        // When the records change, a notice is shown and the order index is rebuilt before any
-        // selection is handled.
-        if (recordsChanged) {
+        // After a claim (applyTutorialSlot sets refreshList), a notice is shown and the order
+        // index is rebuilt before any selection is handled.
+        if (refreshList) {
             child.setType(118, 5267);
             child.startTransition(-1, buttons[0], buttons[1]);
             rowOrder = sortOrder(currentList);
-            recordsChanged = false;
+            refreshList = false;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    recordTab = 0;
+                    highlightIndex = 0;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[0];
-                    // Switching tabs rebuilds the order and returns to page 1, so currentPage
+                    // Switching tabs rebuilds the order and returns to page 1, so pageIndex4
                     // never points past the new list.
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 1:
-                    recordTab = 1;
+                    highlightIndex = 1;
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[1];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 case 2:
-                    if (currentPage > 1) {
-                        currentPage--;
+                    if (pageIndex4 > 1) {
+                        pageIndex4--;
                     }
                     break;
                 case 3:
-                    // currentPage stays within 1..pageCount(currentList.length).
-                    if (currentPage < pageCount(currentList.length)) {
-                        currentPage++;
+                    // pageIndex4 stays within 1..pageCount(currentList.length).
+                    if (pageIndex4 < pageCount(currentList.length)) {
+                        pageIndex4++;
                     }
                     break;
                 case 4:
-                    sortRecordsBy(1);
+                    applyTutorialSlot(1);
                     break;
                 case 5:
-                    sortRecordsBy(2);
+                    applyTutorialSlot(2);
                     break;
                 case 6:
-                    sortRecordsBy(3);
+                    applyTutorialSlot(3);
                     break;
                 case 7:
-                    recordTab = 7;
-                    if (recordTab == 7) {
-                        recordTab = 2;
+                    highlightIndex = 7;
+                    if (highlightIndex == 7) {
+                        highlightIndex = 2;
                     }
                     currentList = (String[][]) null;
                     currentList = players[0].rankTable[2];
                     rowOrder = sortOrder(currentList);
-                    currentPage = 1;
+                    pageIndex4 = 1;
                     break;
                 default:
                     break;
@@ -15569,30 +15572,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
-    /**
-     * Record tabs 4 to 6: the rows of currentList in the order of column col (1 to 3), the
-     * highest value first and equal values in their list order; the list reopens at page 1.
-     */
-    static void sortRecordsBy(int col) {
-        if (currentList == null) {
-            return;
-        }
-        int[] order = new int[currentList.length];
-        for (int i = 0; i < order.length; i++) {
-            int value = indexOfKey(currentList[i][col]);
-            int j = i;
-            while (j > 0 && indexOfKey(currentList[order[j - 1]][col]) < value) {
-                order[j] = order[j - 1];
-                j--;
-            }
-            order[j] = i;
-        }
-        rowOrder = order;
-        currentPage = 1;
-    }
-
     static void closeRecordMenu(SceneNode node) {
-        recordTab = 0;
+        highlightIndex = 0;
         needsRefresh = true;
         resetSelection();
     }
@@ -15639,11 +15620,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 return;
             }
             // Not enough progress: for rows above 7 the menu is left and the row is remembered in
-            // selectedUpgrade.
+            // lastAction, whose command menu 168 then runs.
             if (indexOfKey(labels[upgrade][0]) < actionTable[row][2] && row > 7) {
-                int required = actionTable[row][1] - 1;
                 node.leave();
-                selectedUpgrade = row;
+                lastAction = row;
             }
         }
     }
@@ -15979,7 +15959,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] slotInfo;
     static int[][] slotWeapons;
     static int[][] slotSkills;
-    static ResourceLoader infoBox = new ResourceLoader();
     public static boolean chargeMenuOpen;
     static Unit[] battleUnits;
     static Unit[][] unitLayers;
@@ -15995,7 +15974,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean rechargeSlot1;
     static boolean rechargeSlot2;
     static boolean rechargeDone;
-    public static Unit panelUnit;
     static int tipTextId;
     static boolean fixedTip;
     public static boolean petBoxOpened;
@@ -16532,12 +16510,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int width = node.bounds[2];
         int top = node.bounds[1];
         int height = node.bounds[3];
-        drawTextPage(g, infoBox, 53, 167, 11);
+        drawTextPage(g, aboutLoader, 53, 167, 11);
         if (PlayerManager.currentAccount != null) {
-            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, infoBox.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
+            drawWrappedText(g, "Pid: " + PlayerManager.currentAccount.getId(), 53, aboutLoader.itemCount * (FONT_HEIGHT + (FONT_HEIGHT >> 1)) + 177, 20, 16711680,
                     16711680, 30, 0, 0);
         }
-        panelUnit.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
+        cardSprite.drawButton(g, node, 219, 101, 106, 96, 285, 140, 237, 1);
     }
 
     // Parses a dash-separated list of numbers into the given array, as far as it has room.
@@ -20156,7 +20134,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean previewDirty;
    static boolean catalogDirty;
    public static int spentTotal;
-   static ResourceLoader listLoader = new ResourceLoader();
    static Unit[][] cellGrid;
    static int[] moveBuffer;
    static int scrollOffset;
@@ -20696,7 +20673,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    }
 
    static void refresh(SceneNode node) {
-      resetScroll(listLoader);
+      resetScroll(aboutLoader);
    }
 
    public static void enterState(byte status) {
@@ -21472,7 +21449,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode shopPanel = null;
     public static Canvas graphics = null;
     static int enemyPlanCount = 0;
-    public static long totalTicks;
     static byte gameState;
     static GameImage[] animImages;
     public static GameImage psImage;
@@ -21825,7 +21801,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void onTick() {
-        totalTicks += 1L;
+        frameCount += 1L;
         frameTicks += 1L;
         frameDrawn = false;
         // The retired actor is released only from the second tick onward. An actor retired before
@@ -21861,9 +21837,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 } catch (Exception e) {
                     break;
                 }
+            // The options an earlier run saved are read before the title, whose music follows
+            // them. A first run has none: once the title's loader has read the texts, it asks for
+            // the sound (state 4), which then enters the title.
             case 2:
                 try {
-                    enterState((byte) 1);
+                    if (LocalSaveStore.loadOptions()) {
+                        enterState((byte) 1);
+                    } else {
+                        loadMainMenu();
+                        enterState((byte) 4);
+                    }
                     break;
                 } catch (Exception e) {
                     break;
@@ -24966,6 +24950,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         itemData = readTable(pakStream);
         altCardData = readTable(pakStream);
         arenaTable = readTable(pakStream);
+        // The arena's seats, ten a tab (splitRows reads them).
+        buildCellTable(10, 10);
         dropTable = readTable(pakStream);
         attackTable = readTable(pakStream);
         guildTable = readTable(pakStream);
@@ -26785,9 +26771,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * step of cursorMap[cursorRow] applies in the node type of its last column: a 2-int step
      * {text, type} opens the text on screen, an 11-int step highlights its rectangle (x, y, w, h)
      * with the hand action in slot 4 at slots 5 and 6. Returns true when the guide takes the tick.
+     * While a cover leads to another state (introActive) the guide waits: the step after the
+     * guide's battle is shown when the hub comes back.
      */
     static boolean processOverlay(SceneNode node) {
-        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0) {
+        if (pendingAction <= 0 || pendingAction > 3 || cursorRow < 0 || introActive) {
             return false;
         }
         int[] step = cursorMap[cursorRow][cursorCol];
@@ -27936,7 +27924,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         drawOutlinedText(g, "网络不好可能导致进入游戏缓慢，请耐心等待哦~", 160, 260, 33, 16777215, 16777215);
     }
 
-	static Vector rewardList;
 	
 	static int[] selectedRows;
 	
@@ -28741,7 +28728,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					Network.send("BACK_CHARGEUI_Meirilingqu");
 				}				
 				// The reward list is dropped on both paths.
-				rewardList = null;	
+				salaryItems = null;	
 				break;	
 			case 5819:
 				currentScene.parent.stateCode = -1;
@@ -28971,6 +28958,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				break;
 			case 5804:
 				if (indexOfKey(players[0].textStats[0]) >= attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3]) {
+					drawIntArray(0, 0, -attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3], null);
 					RewardTable.rewardCount = RewardTable.rewardRows[RewardTable.selectedBuilding][RewardTable.selectedSlot];
 					setState((byte) 23, true);
 					showPage(9);
@@ -30366,15 +30354,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String hintTextOne;
     static int amountValue;
     static int overlayTimer;
-    public static int[][] itemPriceTable;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
-    public static ResourceLoader dataLoader = new ResourceLoader();
     static int gridColumns;
-    static int dailyReward;
-    static int bonusReward;
     public static int unitMode;
     static StringBuffer messageBuffer;
     public static int pointCount;
@@ -30382,8 +30366,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int rewardItemId;
     static String otherName;
     static int rewardAmount;
-    public static String[][] progressPairs;
-    static String[] progressLimits;
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
@@ -30544,15 +30526,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
             case 5440:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5441:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5442:
                 drawLocalizedText(g, 5979, 60, 253, 20, 16777215, 0, 20, 0, 4);
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(dailyReward), String.valueOf(bonusReward)}) + formatList(rewardList), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{String.valueOf(salaryGold), String.valueOf(salaryBonus)}) + formatList(salaryItems), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5754:
                 drawWrappedText(g, texts[5733] + otherName + texts[5754], 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -30678,34 +30660,34 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // given its sprite.
             switch (accessTable[node.slot]) {
                 case 0:
-                    dataLoader.load("/Manual_Weapon.bin");
+                    helpLoader.load("/Manual_Weapon.bin");
                     break;
                 case 1:
-                    dataLoader.load("/Manual_Pet.bin");
+                    helpLoader.load("/Manual_Pet.bin");
                     break;
                 case 2:
-                    dataLoader.load("/Manual_Skill.bin");
+                    helpLoader.load("/Manual_Skill.bin");
                     break;
                 case 3:
-                    dataLoader.load("/Manual_Char.bin");
+                    helpLoader.load("/Manual_Char.bin");
                     break;
                 case 4:
-                    dataLoader.load("/Manual_Element.bin");
+                    helpLoader.load("/Manual_Element.bin");
                     break;
                 case 5:
-                    dataLoader.load("/Manual_LuckStone.bin");
+                    helpLoader.load("/Manual_LuckStone.bin");
                     break;
                 case 6:
-                    dataLoader.load("/Manual_Vip.bin");
+                    helpLoader.load("/Manual_Vip.bin");
                     break;
                 case 7:
-                    dataLoader.load("/Manual_PL.bin");
+                    helpLoader.load("/Manual_PL.bin");
                     break;
                 default:
                     break;
             }
             target.setBoundsDefault(63, 0, 100, 320, 240, false);
-            target.startWith(iconSprites[10]);
+            target.startWith(buttons[10]);
         }
     }
 
@@ -30719,9 +30701,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // When the second progress value has reached its limit, the row is stepped back by one
             // so the lookup stays on the last row for that entry. Example: base 40, value 5, limit
             // 5 gives row 44; value 3 gives row 43.
-            int row = (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i]) ? keyToIndex(progressPairs[i][1]) - 1 : keyToIndex(progressPairs[i][1])) + base;
-            if (keyToIndex(progressPairs[i][0]) >= actionTable[row][2]) {
-                if (keyToIndex(progressPairs[i][1]) >= keyToIndex(progressLimits[i])) {
+            int row = (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i]) ? keyToIndex(labels[i][1]) - 1 : keyToIndex(labels[i][1])) + base;
+            if (keyToIndex(labels[i][0]) >= actionTable[row][2]) {
+                if (keyToIndex(labels[i][1]) >= keyToIndex(labelMax[i])) {
                     groups[i] = 3;
                     groupSizes[3]++;
                 } else {
@@ -30812,14 +30794,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             case 5804:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.slotItems[RewardTable.selectedBuilding][RewardTable.rewardCount]][3])}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5818:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{messageBuffer.toString()}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5864:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg,
-                        new String[]{String.valueOf(itemPriceTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
+                        new String[]{String.valueOf(attackTable[RewardTable.tierItems[RewardTable.selectedBuilding][RewardTable.selectedSlot][RewardTable.rewardCount]][3] / 10)}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5878:
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{String.valueOf(ReportManager.reportCount)}), 160, 200, 17, 16777215, 16777215, 20, 0, 4);
