@@ -2055,7 +2055,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit[] iconUnits;
     // The 3x12 class slot table of load step 1: row accessTable[15], columns 1 to 5 per player.
     static int[][] classSlotTable;
-    public static String currentItemId;
     static boolean autoMode3;
     static boolean confirmFlag;
     static int activeUnitIndex;
@@ -2081,7 +2080,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void tradeItem(SceneNode dialog) {
         SceneNode indicator = dialog.children[0];
         String itemId = String.valueOf(findRow(dialog.typeArg, idTable, 35));
-        currentItemId = itemId;
+        shopSelection = itemId;
         if (dialog.selectedIndex >= 0) {
             switch (accessTable[dialog.slot]) {
                 case 0: {
@@ -29274,7 +29273,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			switch (node.typeArg) {
 			case 0: {
 				if (node.options != null && node.options[0] == 16) {
-					shopTab = 16;
+					elementIndex = 16;
 					node.setBoundsDefault(27, 0, 0, 320, 480, false);
 					node.startWith(buttons[17]);
 				}
@@ -29309,7 +29308,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						node.setType(118, 5821);
 						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
-						shopTab = 0;
+						elementIndex = 0;
 						node.setBoundsDefault(27, 0, 0, 320, 480, false);
 						node.startWith(buttons[17]);
 					}
