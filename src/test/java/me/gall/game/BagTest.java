@@ -8,7 +8,8 @@ import org.junit.Test;
 
 /**
  * J10, the bag (74): a player uses the gift pack (75) and sees the item's own text (100, mode 9),
- * then sells the gold bag it gave (101, confirmed in 152): the money comes in and the bag is gone.
+ * then sells the gold bag it gave (101, confirmed in 152): the money comes in and the bag is gone;
+ * a weapon card's use adds its weapon.
  */
 public class BagTest {
 
@@ -46,5 +47,17 @@ public class BagTest {
 		Player.tap(76, 282); // confirm
 		assertEquals("1050", GameCanvas.players[0].textStats[0]);
 		assertNull(GameCanvas.listHeads[3].find(830000));
+		// A weapon card, given by the game's own add-item code, is used from tab 1: the weapon
+		// joins the player's weapons (list 4) and the card leaves the bag.
+		assertTrue(Player.waitFor(() -> !bag.children[0].visible, 10000L)); // 101 has closed
+		GameCanvas.queueIdAction(GameCanvas.findRow(840000, GameCanvas.idTable, 35), 1);
+		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 3, 10000L)); // the card's guide
+		Player.tap(235, 282); // close its text: it points at tab 1
+		Player.tap(128, 117); // tab 1, the cards: it points at the card
+		Player.tap(60, 178); // the card: 75
+		assertEquals(840000, GameCanvas.idTable[GameCanvas.currentEmployee][35]);
+		Player.tap(157, 352); // use it, where the guide points
+		assertEquals(500000, GameCanvas.listHeads[4].next.typeId);
+		assertNull(GameCanvas.listHeads[1].find(840000));
 	}
 }
