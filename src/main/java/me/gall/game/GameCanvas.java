@@ -2058,7 +2058,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit[] iconUnits;
     // The 3x12 class slot table of load step 1: row accessTable[15], columns 1 to 5 per player.
     static int[][] classSlotTable;
-    public static String currentItemId;
     static boolean autoMode3;
     static boolean confirmFlag;
     static int activeUnitIndex;
@@ -2084,7 +2083,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void tradeItem(SceneNode dialog) {
         SceneNode indicator = dialog.children[0];
         String itemId = String.valueOf(findRow(dialog.typeArg, idTable, 35));
-        currentItemId = itemId;
+        shopSelection = itemId;
         if (dialog.selectedIndex >= 0) {
             switch (accessTable[dialog.slot]) {
                 case 0: {
@@ -8943,7 +8942,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       initialized = true;
    }
 
-    static int mode;
     public static Unit footerSprite;
     public static GameImage uiImage, elementImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
@@ -9163,10 +9161,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 resetSelect = false;
                 fixedIndex = -1;
             }
-            // On the shop path, mode is set to 3 before the action. Saves are flushed before state
+            // On the shop path, modeFlag2Index is set to 3 before the action. Saves are flushed before state
             // -1 closes the panel.
             if (eventPending) {
-                mode = 3;
+                modeFlag2Index = 3;
                 onPurchase(elementIndex, j);
                 flushSaves(sn);
                 j.stateCode = -1;
@@ -13858,7 +13856,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * RewardTable.buttonSprite with its own frame numbers.
      */
     static void drawStage(Canvas g, SceneNode node) {
-        switch (mode) {
+        switch (modeFlag2Index) {
         case 0:
             // A negative levelParamA skips the title. Lines use consecutive keys from levelParamA,
             // one FONT_HEIGHT apart, and a single line is moved down 40 px.
@@ -29268,7 +29266,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			switch (node.typeArg) {
 			case 0: {
 				if (node.options != null && node.options[0] == 16) {
-					shopTab = 16;
+					elementIndex = 16;
 					node.setBoundsDefault(27, 0, 0, 320, 480, false);
 					node.startWith(buttons[17]);
 				}
@@ -29303,7 +29301,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						node.setType(118, 5821);
 						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
-						shopTab = 0;
+						elementIndex = 0;
 						node.setBoundsDefault(27, 0, 0, 320, 480, false);
 						node.startWith(buttons[17]);
 					}
