@@ -12596,8 +12596,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit menuBackground;
     static Unit dialogPanel;
     static Unit imageSetC;
-    public static DataLoader[] pageArray;
-    public static DataLoader[] stagesB;
     static String[] namesC;
     static boolean autoMode;
     public static ResourceLoader contestLoader = new ResourceLoader();
@@ -12865,7 +12863,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // and is cleared so it fires once.
         if (flags[0]) {
             battleMode = 2;
-            loadData(pageArray[0]);
+            loadData(secondaryLoaders[0]);
             setState((byte) 9, true);
             flags[0] = false;
         }
@@ -12997,7 +12995,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     battleMode = 2;
                     autoPlay2 = false;
                     awaitingInput = false;
-                    loadData(pageArray[0]);
+                    loadData(secondaryLoaders[0]);
                     setState((byte) 9, true);
                     enemyIndex = contestTable[row][3] - 1;
                     enemyCount = players[0].stats[71] - 1;
@@ -13226,7 +13224,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         battleMode = 1;
         autoPlay2 = false;
         awaitingInput = false;
-        loadData(stagesB[0]);
+        loadData(extraLoaders[0]);
         setState((byte) 9, true);
         showPage(10);
     }
@@ -13259,7 +13257,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 battleMode = 1;
                 autoPlay2 = false;
                 awaitingInput = false;
-                loadData(stagesB[0]);
+                loadData(extraLoaders[0]);
                 setState((byte) 9, true);
                 showPage(10);
                 // An auto start does not consume the 60 that a manual entry pays.
@@ -13302,7 +13300,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     battleMode = 2;
                     autoPlay2 = false;
                     awaitingInput = false;
-                    loadData(pageArray[0]);
+                    loadData(secondaryLoaders[0]);
                     setState((byte) 9, true);
                     // Table values are 1-based, hence the -1 when storing the enemy index and
                     // count.
