@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * J8: at level 12 the expedition opens; from the hub a player enters its map, picks the first
- * stage and pays its ticket, which too little money refuses.
+ * stage and pays its ticket, which too little money refuses; started again, the stage is still open.
  */
 public class ExpeditionTest {
 
@@ -27,7 +27,7 @@ public class ExpeditionTest {
 	}
 
 	@Test
-	public void expeditionStageFromTheHub() throws Exception {
+	public void expeditionStageFromTheHub() throws Throwable {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
 		// The welcome guide and the first level's guide are not this test's: their own ends take
@@ -68,5 +68,21 @@ public class ExpeditionTest {
 		assertEquals(before - ticket, money());
 		assertEquals(3, GameCanvas.battleMode);
 		assertEquals(GameCanvas.attackTable[0][4], RewardTable.lootSlots[0][0]);
+		Player.restart(ExpeditionTest.class, "returningPlayer");
+	}
+
+	// The expedition's progress is saved with the player: started again, the first stage is open.
+	public static void returningPlayer() throws Exception {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430); // start: the saved player (159)
+		Player.tap(240, 425); // enter: state 7 loads, then the hub
+		assertTrue(Player.waitForState(8, 60000L));
+		assertEquals(0, RewardTable.starCounts[0]);
+		assertEquals(-1, RewardTable.starCounts[1]);
+		Player.tap(50, 116);
+		assertTrue(Player.waitForState(20, 30000L));
+		Thread.sleep(1500L);
+		Player.tap(90, 35);
+		waitForScreen(152, 5804);
 	}
 }
