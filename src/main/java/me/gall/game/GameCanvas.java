@@ -123,14 +123,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean syncDone;
     public static byte resultCode;
     public static int resultIndex;
-    public static int[][] itemAttributes;
-    static String[] itemDescriptions;
-    static int[][] itemLevelValues;
-    static int[][] itemLevelCosts;
-    static int[][] itemExtraValues;
-    public static int[][] itemBaseAttributes;
-    static String[] itemIconNames;
-    static String[] itemTypeNames;
     public static int[][] skillAttributes;
     public static String[] skillNames;
     public static String[] skillDescriptions;
@@ -334,8 +326,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int payCount;
     static String[] primaryHints;
     static String payCode, payTitle, payMessage;
-    static GameImage[] payImages;
-    static Unit[] payUnits;
     static GameImage shopFrame, shopIcon, shopTabImage, shopArrow, shopCoin, shopPrice, shopButton, shopBorder,
             shopBackground, shopTitle;
     static GameImage bagFrame, bagIcon, bagTab, bagArrow, bagCell, bagCursor, bagButton, bagBorder,
@@ -472,6 +462,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         markedSlots = new int[5];
         // The hit counters of one action (resetCounters, Command.values), as long as a unit's states.
         counterArray = new int[199];
+        // Each side's image row and kind by slot, for the 10 units of a battle (scoreUnit).
+        slotUnits = new int[10];
+        slotOrder = new int[10];
+        // The turn order: unit indexes by speed, -1 for a slot taken (resetQueue, insertSortedUnit).
+        actionQueue = new byte[10];
         arrowImage = null;
         barImage = null;
         boxImage = null;
@@ -506,25 +501,25 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         resultCode = -1;
         resultIndex = -1;
         saveManager = null;
-        // Every item array below uses baseUnitIds.length + extraUnitIds.length rows, so a
-        // single item index addresses all of them. Changing either table's length resizes them
-        // together. Sizing one array differently would break that shared index range.
-        int[] itemAttributesDims = {baseUnitIds.length + extraUnitIds.length, tierIdsB.length};
-        itemAttributes = (int[][]) Array.newInstance(int.class, itemAttributesDims);
+        // The level tables (as clearSceneData makes them) use baseUnitIds.length +
+        // extraUnitIds.length rows, so a single unit index addresses all of them. Changing either
+        // table's length resizes them together.
+        int[] configTableDims = {baseUnitIds.length + extraUnitIds.length, tierIdsB.length};
+        configTable = (int[][]) Array.newInstance(int.class, configTableDims);
         itemNames = new String[baseUnitIds.length + extraUnitIds.length];
-        itemDescriptions = new String[baseUnitIds.length + extraUnitIds.length];
+        unitNames = new String[baseUnitIds.length + extraUnitIds.length];
         // Each level table has 25 columns, so level indexes run from 0 to 24. Skills, pets, mounts
         // and gems use the same width of 25.
-        int[] itemLevelValuesDims = {baseUnitIds.length + extraUnitIds.length, 25};
-        itemLevelValues = (int[][]) Array.newInstance(int.class, itemLevelValuesDims);
-        int[] itemLevelCostsDims = {baseUnitIds.length + extraUnitIds.length, 25};
-        itemLevelCosts = (int[][]) Array.newInstance(int.class, itemLevelCostsDims);
-        int[] itemExtraValuesDims = {baseUnitIds.length + extraUnitIds.length, 10};
-        itemExtraValues = (int[][]) Array.newInstance(int.class, itemExtraValuesDims);
-        int[] itemBaseAttributesDims = {baseUnitIds.length + extraUnitIds.length, tierIdsB.length};
-        itemBaseAttributes = (int[][]) Array.newInstance(int.class, itemBaseAttributesDims);
-        itemIconNames = new String[baseUnitIds.length + extraUnitIds.length];
-        itemTypeNames = new String[baseUnitIds.length + extraUnitIds.length];
+        int[] levelInfoADims = {baseUnitIds.length + extraUnitIds.length, 25};
+        levelInfoA = (int[][]) Array.newInstance(int.class, levelInfoADims);
+        int[] levelInfoBDims = {baseUnitIds.length + extraUnitIds.length, 25};
+        levelInfoB = (int[][]) Array.newInstance(int.class, levelInfoBDims);
+        int[] levelInfoCDims = {baseUnitIds.length + extraUnitIds.length, 10};
+        levelInfoC = (int[][]) Array.newInstance(int.class, levelInfoCDims);
+        int[] eventTableDims = {baseUnitIds.length + extraUnitIds.length, tierIdsB.length};
+        eventTable = (int[][]) Array.newInstance(int.class, eventTableDims);
+        itemNamesA = new String[baseUnitIds.length + extraUnitIds.length];
+        itemNamesB = new String[baseUnitIds.length + extraUnitIds.length];
         // The skill arrays are fixed at 60 rows, independent of any table length. All six skill
         // arrays must agree on 60.
         int[] skillAttributesDims = {60, tierIdsB.length};
@@ -857,8 +852,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         payCode = "0";
         payTitle = null;
         payMessage = null;
-        payImages = new GameImage[4];
-        payUnits = new Unit[4];
+        // The battle's four icon sheets /icon_b0..3 and their units (the scene load's step 8).
+        iconImages = new GameImage[4];
+        iconSprites = new Unit[4];
         shopFrame = null;
         shopIcon = null;
         shopTabImage = null;
@@ -22279,7 +22275,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static boolean battleReady;
 	static int pendingScene2 = -1;
 	static int chapter;
-	static int[] flags2;
 	static boolean[] imageKeep;
 	static GameImage backImage;
 	static Unit battleSprite;
@@ -22639,7 +22634,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			shakeY = 0;
 			pendingScene = 0;
 			bgState = 0;
-			flags2[240] = 0;
+			stateFlags[240] = 0;
 			break;
 		case 5:
 			try {
@@ -23750,12 +23745,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void initSlots() {
-        // flags2 entries 21 to 241, 221 in all, are cleared. Slot 0 is set active and the other
+        // stateFlags entries 21 to 241, 221 in all, are cleared. Slot 0 is set active and the other
         // four are set inactive.
         chapter = 2;
-        if (flags2 != null) {
+        if (stateFlags != null) {
             for (int i = 21; i < 242; i++) {
-                flags2[i] = 0;
+                stateFlags[i] = 0;
             }
 
         }
@@ -23984,7 +23979,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean highlightSetItems;
     static boolean overlaysHidden;
     static boolean countsHidden;
-    public static Unit hudSprite;
     public static int[][] privilegeTable;
 
     /**
@@ -24363,9 +24357,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // x = 0 and may play the banner.
         if (indexOfKey(VipConfig.vipLevel) > 2 && choiceCount < dataVersionB) {
             if (isInputLocked(showTurnBanner)) {
-                hudSprite.drawFrame(g1, -3, 480, 115);
+                bgPanel.drawFrame(g1, -3, 480, 115);
             } else {
-                hudSprite.drawFrame(g1, -3, 480, 114);
+                bgPanel.drawFrame(g1, -3, 480, 114);
             }
         } else {
             if (bannerActive) {
@@ -24376,18 +24370,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             }
             if (isInputLocked(showTurnBanner)) {
-                hudSprite.drawFrame(g1, 0, 480, 117);
+                bgPanel.drawFrame(g1, 0, 480, 117);
             } else {
-                hudSprite.drawFrame(g1, 0, 480, 116);
+                bgPanel.drawFrame(g1, 0, 480, 116);
             }
         }
         // Frame 122 is used when starting is allowed or battleMode is 2 to 5, and only once
         // choiceCount has reached dataVersionB. Otherwise frame 124 is used.
         if ((allowStart == true || battleMode == 3 || battleMode == 4 || battleMode == 5 || battleMode == 2)
                 && choiceCount >= dataVersionB) {
-            hudSprite.drawButton(g1, null, 240, 435, 85, 44, 351, 480, 122, 1);
+            bgPanel.drawButton(g1, null, 240, 435, 85, 44, 351, 480, 122, 1);
         } else {
-            hudSprite.drawButton(g1, null, 240, 435, 85, 44, 351, 480, 124, 1);
+            bgPanel.drawButton(g1, null, 240, 435, 85, 44, 351, 480, 124, 1);
         }
     }
     static void paintUnitGrid(Canvas g1, SceneNode scene) {
@@ -24485,7 +24479,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (battleActive2 && !overlaysHidden) {
                         int unitRow = findRow(node.typeId, unitTable, 58);
                         if (node.visible) {
-                            hudSprite.drawFrame(g1, cellX - 15, y - 30, 150);
+                            bgPanel.drawFrame(g1, cellX - 15, y - 30, 150);
                         }
                         drawLocalizedText(g1, unitRow + 398, cellX + 1, y + 56, 17, 16777215, 16777215, 10, 0, 4);
                         if (node.texts != null) {
@@ -24495,7 +24489,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         bgPanel.drawFrame(g1, cellX - 35, y + 75, 110);
                     }
                     if (hiddenA && !overlaysHidden && node.visible) {
-                        hudSprite.drawFrame(g1, cellX - 25, y - 30, 158);
+                        bgPanel.drawFrame(g1, cellX - 25, y - 30, 158);
                     }
                     // animFrame wraps after 4, so the overlay cycles through frames 117 to 121,
                     // advancing one per paint.
@@ -24740,10 +24734,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static ListNode timerHandle = null;
     static int introStep = -1;
     static int gameStage = 0;
-    static GameImage[] effectImages;
     static GameImage koImage;
     static boolean statePending;
-    static Unit[] slotUnitSprites;
     static Unit[][] slotEffectSprites;
     public static boolean alternateKo;
     public static boolean selectedGoods;
@@ -24968,26 +24960,26 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void initWidgets() {
-        slotUnitSprites = new Unit[10];
+        units = new Unit[10];
         // This builds a 10 x 16 array, the same as new Unit[10][16].
         int[] dimensions = {10, 16};
         slotEffectSprites = (Unit[][]) Array.newInstance(Unit.class, dimensions);
         for (int i = 0; i < 10; i++) {
-            slotUnitSprites[i] = new Unit(35, 35, -1);
+            units[i] = new Unit(35, 35, -1);
             // primaryList and secondaryList start with key -1 and count from intToString(-1).
-            slotUnitSprites[i].primaryList = ListNode.obtain();
-            slotUnitSprites[i].primaryList.key = -1;
-            slotUnitSprites[i].primaryList.count = intToString(-1);
-            slotUnitSprites[i].secondaryList = ListNode.obtain();
-            slotUnitSprites[i].secondaryList.key = -1;
-            slotUnitSprites[i].secondaryList.count = intToString(-1);
-            slotUnitSprites[i].states = new int[199];
+            units[i].primaryList = ListNode.obtain();
+            units[i].primaryList.key = -1;
+            units[i].primaryList.count = intToString(-1);
+            units[i].secondaryList = ListNode.obtain();
+            units[i].secondaryList.key = -1;
+            units[i].secondaryList.count = intToString(-1);
+            units[i].states = new int[199];
         }
         for (int i = 0; i < slotEffectSprites.length; i++) {
             for (int j = 0; j < slotEffectSprites[i].length; j++) {
-                // Needs effectImages[0..15] to be filled first, for example by loadEffectImages,
+                // Needs imageCache2[0..15] to be filled first, for example by loadEffectImages,
                 // or the effects are built with null images.
-                slotEffectSprites[i][j] = new Unit(j + 0, j + 0, -1, effectImages[j + 0], false);
+                slotEffectSprites[i][j] = new Unit(j + 0, j + 0, -1, imageCache2[j + 0], false);
             }
         }
         for (int i = 0; i < 10; i++) {
@@ -24996,7 +24988,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     slotEffectSprites[i][j].visible = true;
                     slotEffectSprites[i][j].active = false;
                     // Each slot's effects share that slot's origin.
-                    slotEffectSprites[i][j].setPosition(slotUnitSprites[i].posX, slotUnitSprites[i].posY);
+                    slotEffectSprites[i][j].setPosition(units[i].posX, units[i].posY);
                 }
             }
         }
@@ -25004,10 +24996,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     private static void loadEffectImages() throws IOException {
         for (int i = 0; i < 16; i++) {
-            if (effectImages[i] == null) {
+            if (imageCache2[i] == null) {
                 // Loads /EFF_1 to /EFF_16 into indices 0..15. Images that are already loaded are
                 // kept.
-                effectImages[i] = GameImage.load("/EFF_" + (i + 1));
+                imageCache2[i] = GameImage.load("/EFF_" + (i + 1));
             }
         }
     }
@@ -25110,24 +25102,24 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     public static void releaseEffectImages() {
-        if (effectImages != null) {
-            for (int i = 0; i < effectImages.length; i++) {
+        if (imageCache2 != null) {
+            for (int i = 0; i < imageCache2.length; i++) {
                 // Clearing the references lets loadEffectImages load them again on its next run.
-                if (effectImages[i] != null) {
-                    effectImages[i] = null;
+                if (imageCache2[i] != null) {
+                    imageCache2[i] = null;
                 }
             }
         }
     }
 
     static void enterMenu() {
-        // The whole teardown runs only while slotUnitSprites exists, so a second call does nothing.
-        // slotEffectSprites must be non-null whenever slotUnitSprites is.
-        if (slotUnitSprites != null) {
+        // The whole teardown runs only while units exists, so a second call does nothing.
+        // slotEffectSprites must be non-null whenever units is.
+        if (units != null) {
             for (int i = 0; i < 10; i++) {
-                if (slotUnitSprites[i] != null) {
-                    slotUnitSprites[i].release();
-                    slotUnitSprites[i] = null;
+                if (units[i] != null) {
+                    units[i].release();
+                    units[i] = null;
                 }
                 for (int j = 0; j < slotEffectSprites[i].length; j++) {
                     if (slotEffectSprites[i][j] != null) {
@@ -25136,16 +25128,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     }
                 }
             }
-            slotUnitSprites = null;
+            units = null;
             slotEffectSprites = null;
             for (int i = 0; i < 16; i++) {
-                if (effectImages[i] != null) {
-                    effectImages[i] = null;
+                if (imageCache2[i] != null) {
+                    imageCache2[i] = null;
                 }
             }
-            // Also clears indices 35..38, so effectImages must have at least 39 entries.
+            // Also clears indices 35..38, the class images of scoreUnit.
             for (int i = 35; i <= 38; i++) {
-                effectImages[i] = null;
+                imageCache2[i] = null;
             }
             if (overlayImage != null) {
                 overlayImage = null;
@@ -26160,9 +26152,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
             break;
         case 4:
-            for(int i = 0; i < effectImages.length; i ++) {
-                if(effectImages[i] != null) {
-                    effectImages[i] = null;
+            for(int i = 0; i < imageCache2.length; i ++) {
+                if(imageCache2[i] != null) {
+                    imageCache2[i] = null;
                 }
                 if(effectUnits[i] != null) {
                     effectUnits[i].release();
