@@ -2054,7 +2054,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit[] iconUnits;
     // The 3x12 class slot table of load step 1: row accessTable[15], columns 1 to 5 per player.
     static int[][] classSlotTable;
-    public static String currentItemId;
     static boolean autoMode3;
     static boolean confirmFlag;
     static int activeUnitIndex;
@@ -2080,7 +2079,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void tradeItem(SceneNode dialog) {
         SceneNode indicator = dialog.children[0];
         String itemId = String.valueOf(findRow(dialog.typeArg, idTable, 35));
-        currentItemId = itemId;
+        shopSelection = itemId;
         if (dialog.selectedIndex >= 0) {
             switch (accessTable[dialog.slot]) {
                 case 0: {
@@ -5057,7 +5056,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
-    static String[] displayValues;
+    static String[] displayValues = new String[2];
     static int currentIndex;
     static int[] cache;
     static int[] counterArray;
@@ -5844,6 +5843,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 22:
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
+                    break;
+                case 13:
+                    // The pet building is command 16, the one actionTable row 27 (mission 16) runs:
+                    // it opens 170 under the cover.
+                    handleCommand( 27, layer );
                     break;
                 default:
                     handleCommand( accessTable[ node.slot ], layer );
@@ -8934,9 +8938,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       initialized = true;
    }
 
-    static int mode;
     public static Unit footerSprite;
-    public static GameImage uiImage;
+    public static GameImage uiImage, elementImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
     static boolean allowStart;
     static int[] pairBuffer;
@@ -8967,16 +8970,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     loadCenterImage(6);
                     try {
-                        // The image set is built once and kept. If the load throws, uiImage stays
+                        // The image set is built once and kept. If the load throws, elementImage stays
                         // null and the next visit tries again.
-                        if (uiImage == null) {
-                            uiImage = GameImage.load("/UI_Element");
+                        if (elementImage == null) {
+                            elementImage = GameImage.load("/UI_Element");
                             // The background uses frame -1 and the five frames use 0 to 4 of the
                             // same image.
-                            frameBg = new Unit(83, 83, -1, uiImage, true);
+                            frameBg = new Unit(83, 83, -1, elementImage, true);
                             frames = new Unit[5];
                             for (int i = 0; i < 5; i++) {
-                                frames[i] = new Unit(83, 83, i + 0, uiImage, true);
+                                frames[i] = new Unit(83, 83, i + 0, elementImage, true);
                             }
                         }
                     } catch (Exception e) {
@@ -9154,10 +9157,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 resetSelect = false;
                 fixedIndex = -1;
             }
-            // On the shop path, mode is set to 3 before the action. Saves are flushed before state
+            // On the shop path, modeFlag2Index is set to 3 before the action. Saves are flushed before state
             // -1 closes the panel.
             if (eventPending) {
-                mode = 3;
+                modeFlag2Index = 3;
                 onPurchase(elementIndex, j);
                 flushSaves(sn);
                 j.stateCode = -1;
@@ -11045,7 +11048,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
     static int unitCount;
-    static ListNode stageList;
     static int selValue;
     static int selAlive;
     public static boolean flagEs;
@@ -11170,9 +11172,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         }
 
                                         // find's result is dereferenced without a null check,
-                                        // so selectedUnit must be present in stageList whenever
+                                        // so selectedUnit must be present in itemDefs whenever
                                         // flagB is set.
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11217,7 +11219,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                         else {
                                             dialog.setType(118, 5251);
@@ -11249,7 +11251,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -11291,7 +11293,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             }
                                         }
 
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11333,7 +11335,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                     }
                                 }
@@ -11355,7 +11357,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -12588,8 +12590,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit menuBackground;
     static Unit dialogPanel;
     static Unit imageSetC;
-    public static DataLoader[] pageArray;
-    public static DataLoader[] stagesB;
     static String[] namesC;
     static boolean autoMode;
     public static ResourceLoader contestLoader = new ResourceLoader();
@@ -12857,7 +12857,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // and is cleared so it fires once.
         if (flags[0]) {
             battleMode = 2;
-            loadData(pageArray[0]);
+            loadData(secondaryLoaders[0]);
             setState((byte) 9, true);
             flags[0] = false;
         }
@@ -12989,7 +12989,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     battleMode = 2;
                     autoPlay2 = false;
                     awaitingInput = false;
-                    loadData(pageArray[0]);
+                    loadData(secondaryLoaders[0]);
                     setState((byte) 9, true);
                     enemyIndex = contestTable[row][3] - 1;
                     enemyCount = players[0].stats[71] - 1;
@@ -13218,7 +13218,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         battleMode = 1;
         autoPlay2 = false;
         awaitingInput = false;
-        loadData(stagesB[0]);
+        loadData(extraLoaders[0]);
         setState((byte) 9, true);
         showPage(10);
     }
@@ -13251,7 +13251,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 battleMode = 1;
                 autoPlay2 = false;
                 awaitingInput = false;
-                loadData(stagesB[0]);
+                loadData(extraLoaders[0]);
                 setState((byte) 9, true);
                 showPage(10);
                 // An auto start does not consume the 60 that a manual entry pays.
@@ -13294,7 +13294,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     battleMode = 2;
                     autoPlay2 = false;
                     awaitingInput = false;
-                    loadData(pageArray[0]);
+                    loadData(secondaryLoaders[0]);
                     setState((byte) 9, true);
                     // Table values are 1-based, hence the -1 when storing the enemy index and
                     // count.
@@ -13850,7 +13850,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * RewardTable.buttonSprite with its own frame numbers.
      */
     static void drawStage(Canvas g, SceneNode node) {
-        switch (mode) {
+        switch (modeFlag2Index) {
         case 0:
             // A negative levelParamA skips the title. Lines use consecutive keys from levelParamA,
             // one FONT_HEIGHT apart, and a single line is moved down 40 px.
@@ -14960,18 +14960,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int resetCost;
     static boolean upgradeAvailable;
     static int modeFlag2Index;
-    static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int selectedEntry;
-    static boolean upgradeMode;
-    static boolean unlockConfirmed;
-    static boolean upgradeConfirmed;
-    public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
     public static boolean autoBattle;
@@ -14979,8 +14973,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static int selectedTech;
-    static boolean upgradeHint;
     static boolean techChanged;
     static Cache[] playerIdle;
     static Cache[] playerWalk;
@@ -15076,7 +15068,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode child = node.children[0];
         int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
@@ -15145,7 +15137,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void closeSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         resetSelection();
-        upgradeHint = false;
+        alertShown = false;
         needsRefresh = true;
         selValue = -1;
         switch (accessTable[node.slot]) {
@@ -15178,7 +15170,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     overlayActive = true;
                     node.setBoundsDefault(99, 0, 0, 320, 480, true);
                     node.startWith(buttons[6]);
-                    upgradeHint = true;
+                    alertShown = true;
                 }
                 break;
             default:
@@ -15194,47 +15186,47 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         int row = findRow(selectedUnit, unitTable, 58);
         if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 1:
                     {
-                        upgradeMode = !upgradeMode;
-                        ListNode entry = unitEntryList.find(selectedUnit);
+                        buildToggle = !buildToggle;
+                        ListNode entry = itemDefs.find(selectedUnit);
                         if (entry != null) {
-                            if (upgradeMode) {
+                            if (buildToggle) {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
                                         || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
                                     popupNode.setType(163, 11);
                                     popupNode.startTransition(-1, buttons[0], buttons[1]);
-                                    upgradeMode = false;
+                                    buildToggle = false;
                                     break;
                                 }
-                                upgradeConfirmed = true;
+                                flagB = true;
                                 node.leave();
                                 break;
                             }
-                            upgradeConfirmed = true;
+                            flagB = true;
                             node.leave();
                             break;
                         }
-                        // return rather than break: when the selected unit is not in unitEntryList,
+                        // return rather than break: when the selected unit is not in itemDefs,
                         // the stateCode cleanup below is skipped.
                         return;
                     }
                 case 2:
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         actionCode = 42;
                     } else {
                         actionCode = 41;
                     }
-                    selectedIndex2 = selectedEntry;
+                    selectedIndex2 = selectedUnit;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        unlockConfirmed = true;
+                        flagA = true;
                         node.leave();
                         break;
                     }
@@ -15245,10 +15237,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     // entries above 200900 live in list 6, the others in list 5
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
-                        if (indexOfKey(listHeads[6].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[6].find(selectedEntry).texts[1])) {
+                        if (indexOfKey(listHeads[6].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[6].find(selectedUnit).texts[1])) {
                             popupNode.setType(118, 5346);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             break;
@@ -15257,7 +15249,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                         break;
                     }
-                    if (indexOfKey(listHeads[5].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[5].find(selectedEntry).texts[1])) {
+                    if (indexOfKey(listHeads[5].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[5].find(selectedUnit).texts[1])) {
                         popupNode.setType(118, 5346);
                         popupNode.startTransition(-1, buttons[0], buttons[1]);
                         break;
@@ -15270,10 +15262,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             needsRefresh = true;
             listDirty = true;
-            selectedEntry = -1;
+            selectedUnit = -1;
         }
     }
 
@@ -15285,38 +15277,38 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleTechMenu(SceneNode node) {
         SceneNode child = node.children[0];
         int row;
-        // techMode 1 reads effectTable and techMode 0 reads actorTable; any other mode leaves row at
+        // currentTab 1 reads effectTable and currentTab 0 reads actorTable; any other mode leaves row at
         // 0.
-        if (techMode == 1) {
-            row = findRow(selectedTech, effectTable, 14);
+        if (currentTab == 1) {
+            row = findRow(buildingIndex, effectTable, 14);
             if (listHeads[2].get(effectTable[row][11]) != null && effectTable[row][9] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         } else {
             row = 0;
         }
-        if (techMode == 0) {
-            row = findRow(selectedTech, actorTable, 30);
+        if (currentTab == 0) {
+            row = findRow(buildingIndex, actorTable, 30);
             if (listHeads[2].get(actorTable[row][27]) != null && actorTable[row][25] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    if (techMode == 1) {
+                    if (currentTab == 1) {
                         actionCode = 39;
                     } else {
                         actionCode = 40;
                     }
-                    selectedIndex2 = selectedTech;
+                    selectedIndex2 = buildingIndex;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        if (techMode == 0) {
+                        if (currentTab == 0) {
                             resetSelection();
                             node.leave();
                             break;
                         }
-                        if (techMode == 1) {
+                        if (currentTab == 1) {
                             resetSelection();
                             node.leave();
                         }
@@ -15325,17 +15317,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.setType(118, 5321);
                     techChanged = true;
                     pendingIndex = row;
-                    // pendingMode keeps the table choice for the payment flow, since techMode may
+                    // pendingMode keeps the table choice for the payment flow, since currentTab may
                     // change before it returns.
-                    pendingMode = techMode;
+                    pendingMode = currentTab;
                     pendingSavePoint = node;
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 1:
-                    if (techMode == 0) {
+                    if (currentTab == 0) {
                         resetSelection();
                         node.leave();
-                    } else if (techMode == 1) {
+                    } else if (currentTab == 1) {
                         resetSelection();
                         node.leave();
                     }
@@ -15347,7 +15339,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             resetSelection();
         }
     }
@@ -16621,16 +16613,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static boolean dirtyFlag;
     public static boolean resetRequested;
-    static ListNode rootEntry;
     public static SceneNode activePanelB = null;
     static Unit fallbackBoard = null;
     public static String[] namesA;
     static int[][] choiceTable2;
 
     static void loadSelectedEntry(SceneNode node, int entryId) {
-        // Anything past the number of entries after rootEntry is ignored.
-        if (entryId < (rootEntry.next != null ? rootEntry.next.size() : 0)) {
-            ListNode n = rootEntry.next.nodeAt(entryId);
+        // Anything past the number of entries after itemDefs is ignored.
+        if (entryId < (itemDefs.next != null ? itemDefs.next.size() : 0)) {
+            ListNode n = itemDefs.next.nodeAt(entryId);
             int prow = findRow(n.typeId, unitTable, 58);
             int prow_type = unitTable[prow][0];
             activeFlag = true;
@@ -17502,10 +17493,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void rebuildEntryLists(int positiveOnly) {
         ListNode p1 = listHeads[6];
         ListNode p2 = listHeads[5];
-        ListNode h = rootEntry;
+        ListNode h = itemDefs;
 
         // Copies matching list 6 entries, then list 5 entries. Enabled copies go to the end of
-        // rootEntry, while disabled ones are attached after the previous copy.
+        // itemDefs, while disabled ones are attached after the previous copy.
         while (p1.next != null) {
             p1 = p1.next;
             int row = findRow(p1.typeId, unitTable, 58);
@@ -17515,7 +17506,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p1);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.append(n);
                 }
@@ -17526,7 +17517,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // Resetting h makes disabled list 5 entries attach after list 5 copies, not after list 6
         // ones.
-        h = rootEntry;
+        h = itemDefs;
 
         while (p2.next != null) {
             p2 = p2.next;
@@ -17537,7 +17528,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p2);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.insertAfter(n);
                 }
@@ -29265,7 +29256,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			switch (node.typeArg) {
 			case 0: {
 				if (node.options != null && node.options[0] == 16) {
-					shopTab = 16;
+					elementIndex = 16;
 					node.setBoundsDefault(27, 0, 0, 320, 480, false);
 					node.startWith(buttons[17]);
 				}
@@ -29300,7 +29291,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						node.setType(118, 5821);
 						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
-						shopTab = 0;
+						elementIndex = 0;
 						node.setBoundsDefault(27, 0, 0, 320, 480, false);
 						node.startWith(buttons[17]);
 					}
