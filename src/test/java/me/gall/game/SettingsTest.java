@@ -17,17 +17,7 @@ public class SettingsTest {
 	public void musicSettingIsReadBackAtTheNextStart() throws Throwable {
 		Player.start();
 		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430); // start: create role (109)
-		Player.tap(87, 155); // the first class
-		Player.tap(240, 425); // enter: create name (134)
-		Player.tap(160, 217); // the name field opens the text box
-		Player.type("Hero");
-		Player.tap(160, 240); // the text box paused the game: the first release resumes it
-		Player.tap(240, 425); // enter: select camp (173)
-		Player.tap(87, 155); // the first camp
-		Player.tap(240, 425); // enter: the camp's message (118)
-		Player.tap(240, 425); // close the message: the save plate (92)
-		Player.tap(240, 425); // enter the game: state 7 loads, then the hub
+		Player.createPlayer("Hero");
 		assertTrue(Player.waitForState(8, 60000L));
 		Player.restart(SettingsTest.class, "turnMusicOn");
 	}
