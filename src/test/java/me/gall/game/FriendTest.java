@@ -17,13 +17,18 @@ import org.junit.Test;
  */
 public class FriendTest {
 
-	// A new player through the title, to the hub; the welcome guide is not this test's: its own end
-	// takes it off.
+	// A new player through the title, to the hub; the welcome guide is not this test's: once its text
+	// is up, its own end takes it off.
 	static void newPlayer(String name) throws Exception {
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer(name);
 		assertTrue(Player.waitForState(8, 60000L));
-		GameCanvas.advanceMapRegion(4);
+		skipGuide(5325, 4);
+	}
+
+	static void skipGuide(int text, int guide) throws Exception {
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == text, 10000L));
+		GameCanvas.advanceMapRegion(guide);
 		Player.tap(235, 280);
 	}
 
