@@ -288,13 +288,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit battleAttacker, battleDefender;
     static String[] battleLog;
     static int battleRound;
-    static boolean[] primaryLoaded, secondaryLoaded;
+    static boolean[] secondaryLoaded;
     static int loaderTarget;
     static boolean loaderBusy;
     static int loaderFrom, loaderTo;
     static Unit[] loaderUnits;
-    static int[][] primaryAttributes;
-    static String[] primaryNames, primaryDescriptions;
     static int primaryIndex;
     static boolean rankingOpen;
     static int rankingPage, rankingIndex, rankingTabs;
@@ -469,6 +467,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // The guide's first battle for each class (stats[71] 1 to 3): the attackTable ids
         // (column 19) of the first chapter's three opening stages.
         stageIds = new int[]{100000, 100001, 100002};
+        // The battle loader's last step lists the five players by their flags (collectFlaggedSlots).
+        flaggedSlots = new int[5];
+        markedSlots = new int[5];
+        // The hit counters of one action (resetCounters, Command.values), as long as a unit's states.
+        counterArray = new int[199];
         arrowImage = null;
         barImage = null;
         boxImage = null;
@@ -748,19 +751,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // This relies on primaryLoaders having been assigned earlier in this block. Static
         // initializer statements run top to bottom, so moving the primaryLoaders line below here
         // would throw a NullPointerException. The same holds for the secondaryLoaders,
-        // primaryAttributes, primaryNames and primaryHints lines that size themselves from the
-        // loader arrays.
-        primaryLoaded = new boolean[primaryLoaders.length];
+        // enemyTable, itemLabels and primaryHints lines that size themselves from the
+        // loader arrays. The training ground's two opponents: loaded flags, rows, names and ranks.
+        menuFlags = new boolean[primaryLoaders.length];
         secondaryLoaded = new boolean[secondaryLoaders.length];
         loaderTarget = -1;
         loaderBusy = false;
         loaderFrom = -1;
         loaderTo = -1;
         loaderUnits = new Unit[2];
-        int[] primaryAttributesDims = {primaryLoaders.length, tierIdsB.length};
-        primaryAttributes = (int[][]) Array.newInstance(int.class, primaryAttributesDims);
-        primaryNames = new String[primaryLoaders.length];
-        primaryDescriptions = new String[primaryLoaders.length];
+        int[] enemyTableDims = {primaryLoaders.length, tierIdsB.length};
+        enemyTable = (int[][]) Array.newInstance(int.class, enemyTableDims);
+        itemLabels = new String[primaryLoaders.length];
+        codeList = new String[primaryLoaders.length];
         primaryIndex = 0;
         rankingOpen = false;
         rankingPage = 0;
@@ -2055,7 +2058,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit[] iconUnits;
     // The 3x12 class slot table of load step 1: row accessTable[15], columns 1 to 5 per player.
     static int[][] classSlotTable;
-    public static String currentItemId;
     static boolean autoMode3;
     static boolean confirmFlag;
     static int activeUnitIndex;
@@ -2081,7 +2083,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void tradeItem(SceneNode dialog) {
         SceneNode indicator = dialog.children[0];
         String itemId = String.valueOf(findRow(dialog.typeArg, idTable, 35));
-        currentItemId = itemId;
+        shopSelection = itemId;
         if (dialog.selectedIndex >= 0) {
             switch (accessTable[dialog.slot]) {
                 case 0: {
@@ -4230,7 +4232,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static Unit bottomImage;
     public static int[][] levelTable;
     public static SceneNode screen = null;
-    public static DataLoader[] spriteArray;
     public static int menuState;
     static Unit[] entities;
     static long timerA;
@@ -4240,7 +4241,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] configTable;
     public static int[][] eventTable;
     public static String[] cachedNames;
-    static String costText;
     public static boolean actionPending;
     public static int battleMode;
     static boolean battleActive;
@@ -4384,7 +4384,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (counters2[3] < players[0].stats[81]) {
                         // Once the cost value reaches 60, the screen closes instead of showing the
                         // limit notice.
-                        if (indexOfKey(costText) >= 60) {
+                        if (indexOfKey(players[0].textStats[8]) >= 60) {
                             activeFlag = false;
                             confirmShown = false;
                             clearScreen();
@@ -4643,11 +4643,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (imageCache[activeIndexes[0]] == null) {
                     loadWaitImage(0, players[0].stats[71] - 1);
                 }
-                // selectedIndex4 is offset by 2 into both spriteArray and enemyTable, so it must
+                // selectedIndex4 is offset by 2 into both primaryLoaders and enemyTable, so it must
                 // be at least 2 here.
-                loadData(spriteArray[selectedIndex4 - 2]);
+                loadData(primaryLoaders[selectedIndex4 - 2]);
                 // A cost above 60 takes 60 off textStats[8].
-                if (indexOfKey(costText) > 60) {
+                if (indexOfKey(players[0].textStats[8]) > 60) {
                     players[0].textStats[8] = applyOp(players[0].textStats[8], "-", 60);
                 }
                 battleActive = true;
@@ -5057,15 +5057,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[][] rowLabelsA;
     static String[][] rowLabelsB;
     static int[][][] rowGrids;
-    public static String[] names;
-    public static String[] objectiveText;
-    static int[][] perLevelA;
-    static int[][] perLevelRows;
-    static int[] perLevelB;
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
-    static String[] displayValues;
+    static String[] displayValues = new String[2];
     static int currentIndex;
     static int[] cache;
     static int[] counterArray;
@@ -5073,11 +5068,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void initTables(int i, byte i1, int i2, boolean flag) {
         rowData = new int[i][tierIdsB.length];
-        names = new String[i];
-        objectiveText = new String[i];
-        perLevelA = new int[i][25];
-        perLevelRows = new int[i][25];
-        perLevelB = new int[i];
+        cachedNames = new String[i];
+        cachedLabels = new String[i];
+        actorLinks = new int[i][25];
+        extraTable = new int[i][25];
+        counters4 = new int[i];
         switch (i1) {
             case 2: {
                 int l = 0;
@@ -5852,6 +5847,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 22:
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
                     layer.resetState( );
+                    break;
+                case 13:
+                    // The pet building is command 16, the one actionTable row 27 (mission 16) runs:
+                    // it opens 170 under the cover.
+                    handleCommand( 27, layer );
                     break;
                 default:
                     handleCommand( accessTable[ node.slot ], layer );
@@ -8942,9 +8942,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       initialized = true;
    }
 
-    static int mode;
     public static Unit footerSprite;
-    public static GameImage uiImage;
+    public static GameImage uiImage, elementImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
     static boolean allowStart;
     static int[] pairBuffer;
@@ -8975,16 +8974,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 case 0:
                     loadCenterImage(6);
                     try {
-                        // The image set is built once and kept. If the load throws, uiImage stays
+                        // The image set is built once and kept. If the load throws, elementImage stays
                         // null and the next visit tries again.
-                        if (uiImage == null) {
-                            uiImage = GameImage.load("/UI_Element");
+                        if (elementImage == null) {
+                            elementImage = GameImage.load("/UI_Element");
                             // The background uses frame -1 and the five frames use 0 to 4 of the
                             // same image.
-                            frameBg = new Unit(83, 83, -1, uiImage, true);
+                            frameBg = new Unit(83, 83, -1, elementImage, true);
                             frames = new Unit[5];
                             for (int i = 0; i < 5; i++) {
-                                frames[i] = new Unit(83, 83, i + 0, uiImage, true);
+                                frames[i] = new Unit(83, 83, i + 0, elementImage, true);
                             }
                         }
                     } catch (Exception e) {
@@ -9162,10 +9161,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 resetSelect = false;
                 fixedIndex = -1;
             }
-            // On the shop path, mode is set to 3 before the action. Saves are flushed before state
+            // On the shop path, modeFlag2Index is set to 3 before the action. Saves are flushed before state
             // -1 closes the panel.
             if (eventPending) {
-                mode = 3;
+                modeFlag2Index = 3;
                 onPurchase(elementIndex, j);
                 flushSaves(sn);
                 j.stateCode = -1;
@@ -10343,7 +10342,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Each of these markers draws frame 54 at a touch point, then a preview 44 pixels left and
         // 11 up. The invite and hasBonus2 previews use the touch point unchanged and draw no
         // frame.
-        if(indexOfKey(costText) > 0){
+        if(indexOfKey(players[0].textStats[8]) > 0){
             centerButton.drawFrame(canvas, touchPointTable[7][0], touchPointTable[7][1], 54);
             drawPreview(canvas, touchPointTable[7][0] - 44, touchPointTable[7][1] - 11);
         }
@@ -11053,7 +11052,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	}
 
     static int unitCount;
-    static ListNode stageList;
     static int selValue;
     static int selAlive;
     public static boolean flagEs;
@@ -11178,9 +11176,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                         }
 
                                         // find's result is dereferenced without a null check,
-                                        // so selectedUnit must be present in stageList whenever
+                                        // so selectedUnit must be present in itemDefs whenever
                                         // flagB is set.
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11225,7 +11223,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                         else {
                                             dialog.setType(118, 5251);
@@ -11257,7 +11255,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -11299,7 +11297,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                             }
                                         }
 
-                                        GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                        GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                     }
                                     else {
                                         dialog.setType(163, 7);
@@ -11341,7 +11339,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                                 }
                                             }
 
-                                            GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = true;
+                                            GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = true;
                                         }
                                     }
                                 }
@@ -11363,7 +11361,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                     GameCanvas.battleTargetB = null;
                                 }
 
-                                GameCanvas.stageList.find(GameCanvas.selectedUnit).visible = false;
+                                GameCanvas.itemDefs.find(GameCanvas.selectedUnit).visible = false;
                                 GameCanvas.active = true;
                             }
                             break;
@@ -13856,7 +13854,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * RewardTable.buttonSprite with its own frame numbers.
      */
     static void drawStage(Canvas g, SceneNode node) {
-        switch (mode) {
+        switch (modeFlag2Index) {
         case 0:
             // A negative levelParamA skips the title. Lines use consecutive keys from levelParamA,
             // one FONT_HEIGHT apart, and a single line is moved down 40 px.
@@ -14966,18 +14964,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int resetCost;
     static boolean upgradeAvailable;
     static int modeFlag2Index;
-    static ListNode unitEntryList;
     public static SceneNode popupNode = null;
     public static boolean overlayActive;
     public static boolean bonusEnabled;
     public static int pendingRestore;
     public static int pendingIndex;
     public static int pendingMode;
-    static int selectedEntry;
-    static boolean upgradeMode;
-    static boolean unlockConfirmed;
-    static boolean upgradeConfirmed;
-    public static int techMode;
     public static int resetType;
     static boolean keepEnemyAnims;
     public static boolean autoBattle;
@@ -14985,8 +14977,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static int selectedTech;
-    static boolean upgradeHint;
     static boolean techChanged;
     static Cache[] playerIdle;
     static Cache[] playerWalk;
@@ -15082,7 +15072,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         SceneNode child = node.children[0];
         int row = findRow(selValue, skillTable, 19);
         if (listHeads[1].get(skillTable[row][11]) != null && skillTable[row][9] != 0) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0 && !actionsLocked) {
             switch (node.selectedIndex) {
@@ -15151,7 +15141,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void closeSkillMenu(SceneNode node) {
         SceneNode parentItem = node.parent.children[0];
         resetSelection();
-        upgradeHint = false;
+        alertShown = false;
         needsRefresh = true;
         selValue = -1;
         switch (accessTable[node.slot]) {
@@ -15184,7 +15174,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     overlayActive = true;
                     node.setBoundsDefault(99, 0, 0, 320, 480, true);
                     node.startWith(buttons[6]);
-                    upgradeHint = true;
+                    alertShown = true;
                 }
                 break;
             default:
@@ -15200,47 +15190,47 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         int row = findRow(selectedUnit, unitTable, 58);
         if (listHeads[0].get(unitTable[row][31]) != null && unitTable[row][29] != 0 && hasUnit(actionCode, selectedUnit)) {
-            upgradeHint = true;
+            alertShown = true;
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 1:
                     {
-                        upgradeMode = !upgradeMode;
-                        ListNode entry = unitEntryList.find(selectedUnit);
+                        buildToggle = !buildToggle;
+                        ListNode entry = itemDefs.find(selectedUnit);
                         if (entry != null) {
-                            if (upgradeMode) {
+                            if (buildToggle) {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
                                         || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
                                     popupNode.setType(163, 11);
                                     popupNode.startTransition(-1, buttons[0], buttons[1]);
-                                    upgradeMode = false;
+                                    buildToggle = false;
                                     break;
                                 }
-                                upgradeConfirmed = true;
+                                flagB = true;
                                 node.leave();
                                 break;
                             }
-                            upgradeConfirmed = true;
+                            flagB = true;
                             node.leave();
                             break;
                         }
-                        // return rather than break: when the selected unit is not in unitEntryList,
+                        // return rather than break: when the selected unit is not in itemDefs,
                         // the stateCode cleanup below is skipped.
                         return;
                     }
                 case 2:
                     // Ids above 200900 use unlock type 42 and list 6; all others use 41 and list
                     // 5.
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         actionCode = 42;
                     } else {
                         actionCode = 41;
                     }
-                    selectedIndex2 = selectedEntry;
+                    selectedIndex2 = selectedUnit;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        unlockConfirmed = true;
+                        flagA = true;
                         node.leave();
                         break;
                     }
@@ -15251,10 +15241,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 3:
                     // entries above 200900 live in list 6, the others in list 5
-                    if (selectedEntry > 200900) {
+                    if (selectedUnit > 200900) {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
-                        if (indexOfKey(listHeads[6].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[6].find(selectedEntry).texts[1])) {
+                        if (indexOfKey(listHeads[6].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[6].find(selectedUnit).texts[1])) {
                             popupNode.setType(118, 5346);
                             popupNode.startTransition(-1, buttons[0], buttons[1]);
                             break;
@@ -15263,7 +15253,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
                         break;
                     }
-                    if (indexOfKey(listHeads[5].find(selectedEntry).texts[0]) >= indexOfKey(listHeads[5].find(selectedEntry).texts[1])) {
+                    if (indexOfKey(listHeads[5].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[5].find(selectedUnit).texts[1])) {
                         popupNode.setType(118, 5346);
                         popupNode.startTransition(-1, buttons[0], buttons[1]);
                         break;
@@ -15276,10 +15266,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             needsRefresh = true;
             listDirty = true;
-            selectedEntry = -1;
+            selectedUnit = -1;
         }
     }
 
@@ -15291,38 +15281,38 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void handleTechMenu(SceneNode node) {
         SceneNode child = node.children[0];
         int row;
-        // techMode 1 reads effectTable and techMode 0 reads actorTable; any other mode leaves row at
+        // currentTab 1 reads effectTable and currentTab 0 reads actorTable; any other mode leaves row at
         // 0.
-        if (techMode == 1) {
-            row = findRow(selectedTech, effectTable, 14);
+        if (currentTab == 1) {
+            row = findRow(buildingIndex, effectTable, 14);
             if (listHeads[2].get(effectTable[row][11]) != null && effectTable[row][9] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         } else {
             row = 0;
         }
-        if (techMode == 0) {
-            row = findRow(selectedTech, actorTable, 30);
+        if (currentTab == 0) {
+            row = findRow(buildingIndex, actorTable, 30);
             if (listHeads[2].get(actorTable[row][27]) != null && actorTable[row][25] != 0) {
-                upgradeHint = true;
+                alertShown = true;
             }
         }
         if (node.selectedIndex >= 0) {
             switch (accessTable[node.slot]) {
                 case 0:
-                    if (techMode == 1) {
+                    if (currentTab == 1) {
                         actionCode = 39;
                     } else {
                         actionCode = 40;
                     }
-                    selectedIndex2 = selectedTech;
+                    selectedIndex2 = buildingIndex;
                     if (hasUnit(actionCode, selectedIndex2)) {
-                        if (techMode == 0) {
+                        if (currentTab == 0) {
                             resetSelection();
                             node.leave();
                             break;
                         }
-                        if (techMode == 1) {
+                        if (currentTab == 1) {
                             resetSelection();
                             node.leave();
                         }
@@ -15331,17 +15321,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     child.setType(118, 5321);
                     techChanged = true;
                     pendingIndex = row;
-                    // pendingMode keeps the table choice for the payment flow, since techMode may
+                    // pendingMode keeps the table choice for the payment flow, since currentTab may
                     // change before it returns.
-                    pendingMode = techMode;
+                    pendingMode = currentTab;
                     pendingSavePoint = node;
                     child.startTransition(-1, buttons[0], buttons[1]);
                     break;
                 case 1:
-                    if (techMode == 0) {
+                    if (currentTab == 0) {
                         resetSelection();
                         node.leave();
-                    } else if (techMode == 1) {
+                    } else if (currentTab == 1) {
                         resetSelection();
                         node.leave();
                     }
@@ -15353,7 +15343,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         if (node.stateCode == -1) {
-            upgradeHint = false;
+            alertShown = false;
             resetSelection();
         }
     }
@@ -16627,16 +16617,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static boolean dirtyFlag;
     public static boolean resetRequested;
-    static ListNode rootEntry;
     public static SceneNode activePanelB = null;
     static Unit fallbackBoard = null;
     public static String[] namesA;
     static int[][] choiceTable2;
 
     static void loadSelectedEntry(SceneNode node, int entryId) {
-        // Anything past the number of entries after rootEntry is ignored.
-        if (entryId < (rootEntry.next != null ? rootEntry.next.size() : 0)) {
-            ListNode n = rootEntry.next.nodeAt(entryId);
+        // Anything past the number of entries after itemDefs is ignored.
+        if (entryId < (itemDefs.next != null ? itemDefs.next.size() : 0)) {
+            ListNode n = itemDefs.next.nodeAt(entryId);
             int prow = findRow(n.typeId, unitTable, 58);
             int prow_type = unitTable[prow][0];
             activeFlag = true;
@@ -17508,10 +17497,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void rebuildEntryLists(int positiveOnly) {
         ListNode p1 = listHeads[6];
         ListNode p2 = listHeads[5];
-        ListNode h = rootEntry;
+        ListNode h = itemDefs;
 
         // Copies matching list 6 entries, then list 5 entries. Enabled copies go to the end of
-        // rootEntry, while disabled ones are attached after the previous copy.
+        // itemDefs, while disabled ones are attached after the previous copy.
         while (p1.next != null) {
             p1 = p1.next;
             int row = findRow(p1.typeId, unitTable, 58);
@@ -17521,7 +17510,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p1);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.append(n);
                 }
@@ -17532,7 +17521,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
         // Resetting h makes disabled list 5 entries attach after list 5 copies, not after list 6
         // ones.
-        h = rootEntry;
+        h = itemDefs;
 
         while (p2.next != null) {
             p2 = p2.next;
@@ -17543,7 +17532,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 n.copyFrom(p2);
 
                 if (n.visible) {
-                    rootEntry.append(n);
+                    itemDefs.append(n);
                 } else {
                     h.insertAfter(n);
                 }
@@ -21467,7 +21456,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int activeUnit;
     static Unit hero;
     public static int viewMode;
-    static int[] displayFlags;
     static int selectableCount;
     static int targetIndex;
     static int actionType;
@@ -21654,9 +21642,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void paintLayers(Canvas canvas) {
-        // Effects are updated and painted only when displayFlags[3] is 1. paintHud is skipped in
+        // Effects are updated and painted only when bit 3 of drawFlags is set. paintHud is skipped in
         // view mode 6, but drawHud always runs.
-        if (displayFlags[3] == 1) {
+        if ((drawFlags & 8) != 0) {
             for (int i = 0; i < effectCount; i++) {
                 effectSprites[i].update();
                 effectSprites[i].draw(canvas, 0, 0);
@@ -23224,6 +23212,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     releaseImages();
                     confirmShown = true;
                     System.gc();
+                    // The hub's images are released: the scene loads step by step from step 0.
+                    menuState = 0;
+                    sendByte((byte) 2);
                     break;
 
                 case 2: // '\002'
@@ -23925,8 +23916,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void resetScene() {
-        // The level is built into spriteArray before the script data is cleared.
-        createLevelInto(spriteArray, 0);
+        // The level is built into primaryLoaders before the script data is cleared.
+        createLevelInto(primaryLoaders, 0);
         clearSceneData();
     }
 
@@ -26310,11 +26301,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
-     * counters2 must hold at least 199 entries.
+     * counterArray must hold at least 199 entries.
      */
     static void resetCounters() {
         for(int i = 0; i < 199; i ++) {
-            counters2[i] = 0;
+            counterArray[i] = 0;
         }
     }
 
@@ -29273,7 +29264,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			switch (node.typeArg) {
 			case 0: {
 				if (node.options != null && node.options[0] == 16) {
-					shopTab = 16;
+					elementIndex = 16;
 					node.setBoundsDefault(27, 0, 0, 320, 480, false);
 					node.startWith(buttons[17]);
 				}
@@ -29308,7 +29299,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 						node.setType(118, 5821);
 						node.startTransition(-1, buttons[0], buttons[1]);
 					} else {
-						shopTab = 0;
+						elementIndex = 0;
 						node.setBoundsDefault(27, 0, 0, 320, 480, false);
 						node.startWith(buttons[17]);
 					}
@@ -30368,12 +30359,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void drawHud(Canvas g, int x, int y) {
         int i = 0;
-        // Bit 1 of drawFlags selects the background plus a second copy offset 160 pixels right.
+        // Bit 1 of drawFlags selects the battle backdrop plus its mirror 160 pixels right.
         // Otherwise a 320x480 area is filled only while overlayTimer is positive, and nothing is
         // drawn when it is zero.
         if ((drawFlags & 1) != 0) {
-            g.drawImage(backgroundImage, x, y, 20);
-            g.drawRegion(backgroundImage, 0, 0, backgroundImage.getWidth(), backgroundImage.getHeight(), 2, x + 160, y, 20);
+            g.drawImage(backImage, x, y, 20);
+            g.drawRegion(backImage, 0, 0, backImage.getWidth(), backImage.getHeight(), 2, x + 160, y, 20);
         } else if (overlayTimer > 0) {
             fillRectOutline(g, 0, 0, 0, 320, 480);
         }

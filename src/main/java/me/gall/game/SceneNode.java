@@ -788,8 +788,8 @@ public class SceneNode implements GameConstants {
             return;
          case 88:
             GameCanvas.loadCenterImage(0);
-            if(GameCanvas.uiImage != null) {
-               GameCanvas.uiImage = null;
+            if(GameCanvas.elementImage != null) {
+               GameCanvas.elementImage = null;
                GameCanvas.frameBg = null;
                GameCanvas.frames = null;
             }
@@ -3559,7 +3559,7 @@ public class SceneNode implements GameConstants {
       SceneNode cancelCell = obtain();
       cancelCell.setFrame(175, 257, 85, 56, 4, -2);
       this.addCell(cancelCell);
-      GameCanvas.mode = 0;
+      GameCanvas.modeFlag2Index = 0;
    }
 
    void buildMissionScreen() {
