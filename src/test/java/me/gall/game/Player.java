@@ -143,7 +143,6 @@ class Player {
 		tap(87, 155); // the first class
 		tapOn(134, 240, 425); // enter: create name (134)
 		tap(160, 217); // the name field opens the text box
-		waitFor(() -> Display.getDisplay(IMARPGAndroid.instance).getCurrent() instanceof TextBox, 30000L);
 		type(name);
 		tap(160, 240); // the text box paused the game: the first release resumes it
 		tapOn(173, 240, 425); // enter: select camp (173)
@@ -211,8 +210,9 @@ class Player {
 		return waitForState(8, 60000L);
 	}
 
-	// Types into the TextBox on the display and presses its OK command.
+	// Types into the TextBox on the display, once it is up, and presses its OK command.
 	static void type(String text) throws Exception {
+		waitFor(() -> Display.getDisplay(IMARPGAndroid.instance).getCurrent() instanceof TextBox, 30000L);
 		TextBox box = (TextBox) Display.getDisplay(IMARPGAndroid.instance).getCurrent();
 		box.setString(text);
 		Method commands = Displayable.class.getDeclaredMethod("getCommands");
