@@ -3130,7 +3130,11 @@ public class SceneNode implements GameConstants {
       this.addCell(cell23);
    }
 
+   // The hub's bottom bar (72): its layer, where the trigram guide (6) looks for the bag.
    void buildBlankScreen() {
+      SceneNode layer = obtain();
+      layer.setBoundsDefault(0, 0, 0, 320, 480, false);
+      this.addChild(layer);
    }
 
    void buildRetreatScreen() {

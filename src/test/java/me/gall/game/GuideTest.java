@@ -9,7 +9,7 @@ import org.junit.Test;
  * J4: a guide shows each step's text or highlight where the game asks for it and goes on only on
  * the tap the step asks for. A new player's first weapon card starts the weapon guide (1): from
  * the hub's menu through the bag, the card's window and back, into the weapon building and its
- * card, where its last text ends it.
+ * card, where its last text ends it. A trigram gained before the trigram guide has run is kept.
  */
 public class GuideTest {
 
@@ -67,5 +67,9 @@ public class GuideTest {
 		Player.tap(235, 282);
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
 		assertEquals(2, GameCanvas.cooldowns[1]);
+		// A trigram gained before its guide (6) has run looks for the bag on the bottom bar's
+		// layer, and goes into its list.
+		GameCanvas.addItemEntry(0, "1");
+		assertEquals(GameCanvas.slotTable[0][11], GameCanvas.listHeads[11].next.typeId);
 	}
 }
