@@ -15936,9 +15936,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int pickedTarget;
     static int hitCount;
     public static int[][] tipTable;
-    public static SceneNode rootNode = null;
-    public static SceneNode overlayNode = null;
-    public static ListNode[] inventories = new ListNode[13];
     static int targetPoolSize = 0;
     public static boolean showTips;
     public static int[][] slotInfo;
@@ -15965,7 +15962,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean silentPurchase;
     static boolean revengeStarting;
     static boolean revengePending;
-    public static short[] tutorialFlags;
 
     // Fills the weapon (and, from level 10 or when forced, skill) choices of a slot for the given level.
     static void buildSlotLoadout(int level, int slot, int mode, boolean force) {
@@ -16058,12 +16054,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 1:
                 Network.send("CashDX_Override");
                 BattleScreen.revive();
-                if (inventories[0].next != null && tutorialFlags[3] == 0) {
-                    if (idTable[findRow(inventories[0].next.typeId, idTable, 35)][13] == 42) {
+                if (listHeads[0].next != null && cooldowns[3] == 0) {
+                    if (idTable[findRow(listHeads[0].next.typeId, idTable, 35)][13] == 42) {
                         cursorMap[3][cursorMap[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
-                    if (overlayNode != null) {
-                        SceneNode child = rootNode.children[0].children[0];
+                    if (activePanelA != null) {
+                        SceneNode child = activePanelA.children[0].children[0];
                         if (child.typeCode == 74 && child.visible) {
                             removeMapRows(3, 0, 3);
                             setCursorMap(3, 4, cursorMap[3][0].length - 4, 74);
@@ -16275,7 +16271,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 }
             case 18:
                 {
-                    ListNode entry = inventories[4].get(selectedId);
+                    ListNode entry = listHeads[4].get(selectedId);
                     if (entry != null) {
                         refreshEntries(entry, 4, selectedId, 1);
                     }
@@ -16328,7 +16324,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     } else {
                         inventoryIndex = 8;
                     }
-                    ListNode entry = inventories[inventoryIndex].get(selectedId);
+                    ListNode entry = listHeads[inventoryIndex].get(selectedId);
                     if (entry != null) {
                         refreshEntries(entry, inventoryIndex, selectedId, 1);
                     }
@@ -16344,7 +16340,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     } else {
                         inventoryIndex = 5;
                     }
-                    ListNode entry = inventories[inventoryIndex].get(selectedId);
+                    ListNode entry = listHeads[inventoryIndex].get(selectedId);
                     if (entry != null) {
                         refreshEntries(entry, inventoryIndex, selectedId, 1);
                         loadBoard(0);
@@ -16358,12 +16354,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 26:
                 Network.send("CashDX_Override");
                 BattleScreen.revive(10);
-                if (inventories[0].next != null && tutorialFlags[3] == 0) {
-                    if (idTable[findRow(inventories[0].next.typeId, idTable, 35)][13] == 42) {
+                if (listHeads[0].next != null && cooldowns[3] == 0) {
+                    if (idTable[findRow(listHeads[0].next.typeId, idTable, 35)][13] == 42) {
                         cursorMap[3][cursorMap[3].length - 2] = new int[]{11, 46, 77, 146, 2, 90, 195, 39, 165, 303, 70};
                     }
-                    if (overlayNode != null) {
-                        SceneNode child = rootNode.children[0].children[0];
+                    if (activePanelA != null) {
+                        SceneNode child = activePanelA.children[0].children[0];
                         if (child.typeCode == 74 && child.visible) {
                             removeMapRows(3, 0, 3);
                             setCursorMap(3, 4, cursorMap[3][0].length - 4, 74);
