@@ -19,7 +19,9 @@ public class BattleTest {
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer("Hero");
 		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5325, 30000L));
 		Player.tap(235, 282); // close the first welcome text
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5326, 30000L));
 		Player.tap(235, 282); // close the second: the guide's battle loads
 		assertTrue(Player.waitForState(12, 60000L));
 		assertTrue("the scene loads and the cover hands on to the fight",

@@ -15,12 +15,6 @@ import org.junit.Test;
  */
 public class DialogTest {
 
-	static void skipGuide(int text, int guide) throws Exception {
-		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == text, 10000L));
-		GameCanvas.advanceMapRegion(guide);
-		Player.tap(235, 280);
-	}
-
 	@Test
 	public void stageDialogPagesBeforeTheBattle() throws Exception {
 		Player.start();
@@ -30,11 +24,11 @@ public class DialogTest {
 		// The welcome guide and the first level's guide are not this test's: once each one's text
 		// is up, its own end takes it off. Level 12 through the game's level-up opens the
 		// expedition, and hub cell 9 enters its map.
-		skipGuide(5325, 4);
+		Player.skipGuide(5325, 4);
 		while (GameCanvas.players[0].stats[64] < 12) {
 			GameCanvas.addLevel(0, 1);
 		}
-		skipGuide(5329, 0);
+		Player.skipGuide(5329, 0);
 		Player.tap(50, 116);
 		assertTrue(Player.waitFor(() -> GameCanvas.gameState == 20 && GameCanvas.rightDialog != null
 				&& GameCanvas.rightDialog.typeCode == 120 && GameCanvas.rightDialog.stateCode == 0, 30000L));

@@ -32,18 +32,14 @@ public class ExpeditionTest {
 		assertTrue(Player.newPlayerToHub());
 		// The welcome guide and the first level's guide are not this test's: their own ends take
 		// them off.
-		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5325, 10000L));
-		GameCanvas.advanceMapRegion(4);
-		Player.tap(235, 280);
+		Player.skipGuide(5325, 4);
 		// Level 12 through the game's level-up: the expedition's first stage opens.
 		assertEquals(-1, RewardTable.starCounts[0]);
 		while (GameCanvas.players[0].stats[64] < 12) {
 			GameCanvas.addLevel(0, 1);
 		}
 		assertEquals(0, RewardTable.starCounts[0]);
-		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5329, 10000L));
-		GameCanvas.advanceMapRegion(0);
-		Player.tap(235, 280);
+		Player.skipGuide(5329, 0);
 		// Hub cell 9: the expedition's map (state 20).
 		Player.tap(50, 116);
 		assertTrue(Player.waitForState(20, 30000L));

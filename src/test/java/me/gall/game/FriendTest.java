@@ -23,13 +23,7 @@ public class FriendTest {
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer(name);
 		assertTrue(Player.waitForState(8, 60000L));
-		skipGuide(5325, 4);
-	}
-
-	static void skipGuide(int text, int guide) throws Exception {
-		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == text, 10000L));
-		GameCanvas.advanceMapRegion(guide);
-		Player.tap(235, 280);
+		Player.skipGuide(5325, 4);
 	}
 
 	// The window of type (with text, unless it is -1) the player sees: on the game's screen or over

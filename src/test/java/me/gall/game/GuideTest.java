@@ -31,9 +31,7 @@ public class GuideTest {
 		assertTrue(Player.newPlayerToHub());
 		// The welcome guide (J6's battle) is not this test's: once its text is up, its own end
 		// takes it off.
-		waitForText(5325);
-		GameCanvas.advanceMapRegion(4);
-		Player.tap(235, 280);
+		Player.skipGuide(5325, 4);
 		// The first weapon card, given as the game gives loot, starts the weapon guide.
 		GameCanvas.queueIdAction(63, 1);
 		assertEquals(1, GameCanvas.cursorRow);

@@ -142,7 +142,11 @@ class Player {
 		tapOn(109, 160, 430); // start: create role (109)
 		tap(87, 155); // the first class
 		tapOn(134, 240, 425); // enter: create name (134)
-		tap(160, 217); // the name field opens the text box
+		// The name field opens the text box; a tap while 134 still opens is not taken, so it is tapped
+		// again until the box is up.
+		for (int i = 0; i < 5 && !(Display.getDisplay(IMARPGAndroid.instance).getCurrent() instanceof TextBox); i++) {
+			tap(160, 217);
+		}
 		type(name);
 		tap(160, 240); // the text box paused the game: the first release resumes it
 		tapOn(173, 240, 425); // enter: select camp (173)
@@ -152,10 +156,14 @@ class Player {
 		tap(240, 425); // enter the game: state 7 loads, then the hub
 	}
 
-	// Taps, then waits until a window of type shows.
+	// Taps until a window of type shows: a tap while the screen still opens is not taken.
 	static void tapOn(final int type, int x, int y) throws InterruptedException {
-		tap(x, y);
-		waitFor(() -> showing(GameCanvas.gameScene, type) || showing(GameCanvas.screen, type), 30000L);
+		for (int i = 0; i < 3; i++) {
+			tap(x, y);
+			if (waitFor(() -> showing(GameCanvas.gameScene, type) || showing(GameCanvas.screen, type), 10000L)) {
+				return;
+			}
+		}
 	}
 
 	static boolean showing(SceneNode node, int type) {
@@ -176,6 +184,16 @@ class Player {
 			Thread.sleep(50L);
 		}
 		return GameCanvas.gameState == state;
+	}
+
+	// A guide this test does not play: once its text is up, the guide's own end (advanceMapRegion) takes
+	// it off and the text is closed.
+	static void skipGuide(final int text, int guide) throws Exception {
+		if (!waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == text, 10000L)) {
+			throw new AssertionError("text " + text);
+		}
+		GameCanvas.advanceMapRegion(guide);
+		tap(235, 280);
 	}
 
 	// Polls until the condition holds or the time is up; returns the condition.

@@ -39,7 +39,7 @@ public class PvpTest {
 		while (GameCanvas.players[0].stats[64] < 15) {
 			GameCanvas.addLevel(0, 1);
 		}
-		FriendTest.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0);
+		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0);
 		// The arena (hub cell 21): after the time check's message, the first player holds the seat of
 		// the arena for levels 1 to 5 (the first card of the first page).
 		Player.tap(196, 94);
