@@ -19,14 +19,14 @@ public class AttributeTest {
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer("Hero");
 		assertTrue(Player.waitForState(8, 60000L));
-		assertTrue(waitForGuideText());
+		assertTrue(Player.waitForGuideText());
 		GameCanvas.addLevel(0, 1);
 		assertEquals(40, GameCanvas.players[0].stats[16]);
 		// The welcome guide goes on to its first battle (J6): its own end stands in for playing it,
 		// and starts the level-up guide queued behind it.
 		GameCanvas.advanceMapRegion(4);
 		Player.tap(240, 425); // close the welcome text
-		assertTrue(waitForGuideText());
+		assertTrue(Player.waitForGuideText());
 		Player.tap(240, 425); // close the level-up text
 		Player.tap(50, 38); // the avatar: role window 73 with 157
 		Player.tap(274, 312); // the attribute button: 110
@@ -40,14 +40,5 @@ public class AttributeTest {
 		// The main character's section, read back from the record store, holds the change.
 		LocalSaveStore.save(false, 18, true);
 		assertEquals(40, GameCanvas.players[0].stats[6]);
-	}
-
-	// The guide's text (118) is up when pendingAction reaches 3.
-	private static boolean waitForGuideText() throws InterruptedException {
-		long end = System.currentTimeMillis() + 30000L;
-		while (GameCanvas.pendingAction != 3 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
-		return GameCanvas.pendingAction == 3;
 	}
 }

@@ -17,10 +17,7 @@ public class BagTest {
 	public void useThenSell() throws Exception {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
-		long end = System.currentTimeMillis() + 30000L;
-		while (GameCanvas.pendingAction != 3 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
+		assertTrue(Player.waitForGuideText());
 		// The welcome guide's own end stands in for playing its battle (J6).
 		GameCanvas.advanceMapRegion(0);
 		Player.tap(240, 425); // close the guide's text

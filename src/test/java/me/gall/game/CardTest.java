@@ -16,13 +16,8 @@ public class CardTest {
 	@Test
 	public void weaponEquippedThenRaisedWithItsCard() throws Exception {
 		Player.start();
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.createPlayer("Hero");
-		assertTrue(Player.waitForState(8, 60000L));
-		long end = System.currentTimeMillis() + 30000L;
-		while (GameCanvas.pendingAction != 3 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
+		assertTrue(Player.newPlayerToHub());
+		assertTrue(Player.waitForGuideText());
 		// The game's own gains: weapon 500000, its card (idTable row 63) and level 6, which its next
 		// grade needs. The guides they start, and the welcome guide's battle (J6), end by their own
 		// ends instead of being played.

@@ -186,6 +186,11 @@ class Player {
 		return GameCanvas.gameState == state;
 	}
 
+	// A guide's text (118) is up when pendingAction reaches 3.
+	static boolean waitForGuideText() throws InterruptedException {
+		return waitFor(() -> GameCanvas.pendingAction == 3, 30000L);
+	}
+
 	// A guide this test does not play: once its text is up, the guide's own end (advanceMapRegion) takes
 	// it off and the text is closed.
 	static void skipGuide(final int text, int guide) throws Exception {

@@ -16,13 +16,8 @@ public class UpgradeTest {
 	@Test
 	public void weaponUpgradeTakesItsCostOrIsRefused() throws Throwable {
 		Player.start();
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.createPlayer("Hero");
-		assertTrue(Player.waitForState(8, 60000L));
-		long end = System.currentTimeMillis() + 30000L;
-		while (GameCanvas.pendingAction != 3 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
+		assertTrue(Player.newPlayerToHub());
+		assertTrue(Player.waitForGuideText());
 		// Level 10 opens two upgrade levels (one every five levels). The welcome guide goes
 		// on to its first battle (J6) and the level-up starts the attribute guide (AttributeTest):
 		// their own ends stand in for playing them.
