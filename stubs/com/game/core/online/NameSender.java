@@ -19,6 +19,8 @@ public class NameSender {
     // Notices written before the channel was prepared; flush posts them.
     private static Vector outbox = new Vector();
     private static boolean prepared;
+    // The players registered for the PK contest.
+    static Vector contestEntries = new Vector();
 
     // Read when message 5988 is shown; the game sets it back to 0 when 5988 is confirmed.
     public static int status;
@@ -79,8 +81,10 @@ public class NameSender {
     // Arena opponents: each arena (a row of arenaTable, for a band of levels) is held by a registered
     // player of its band. Its seat in window 67 shows him: GameCanvas.defaultNames, and the leader of
     // his team in defaultSlotRows; seats 0-9 are the arenas of mode 1 (rows 0-9), seats 10-19 those
-    // of mode 0 (rows 20-29).
+    // of mode 0 (rows 20-29). The answers that open 67 and 69 carry the server's time check: its
+    // clock is this machine's, so the time agrees (canInteract).
     public static void openChallenge(SceneNode screen, SceneNode node) {
+        GameCanvas.canInteract = true;
         Vector others = PlayerManager.others();
         if (others.isEmpty()) {
             answer(screen, GameConstants.STR_SYSTEM_CHALL_ERROR);
@@ -100,9 +104,43 @@ public class NameSender {
         node.resetState();
     }
 
-    // PK opponents.
+    // The PK contest (window 69): its eight are the players the server keeps, the seats they leave
+    // taken by contestants the game makes (initUnitSlot's kind 1, of the player's level), each a row
+    // of rowData under its name in namesB. The server fights the draw out as it fights a challenge:
+    // countsA holds the winners, of the four first pairs, then of the two pairs they make, then of
+    // the final. Asked from 69 itself (its entry button), the server registers the player: phaseA
+    // 200, or 201 once he is registered, shown in 100 under actionMode 78.
     public static void openTrial(SceneNode node) {
-        answer(node, GameConstants.STR_SYSTEM_PK_ERROR);
+        GameCanvas.canInteract = true;
+        if (node.parent != null && node.parent.typeCode == 69) {
+            GameCanvas.phaseA = contestEntries.contains(PlayerManager.currentPlayer) ? 201 : 200;
+            contestEntries.addElement(PlayerManager.currentPlayer);
+            GameCanvas.actionMode = 78;
+            node.setBoundsDefault(100, 0, 0, 0, 0, true);
+            node.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
+            return;
+        }
+        Vector others = PlayerManager.others();
+        GameCanvas.initTables(24, (byte) 0, 0, false);
+        for (int i = 0; i < 8; i++) {
+            if (i < others.size()) {
+                int[] leader = ((Player) others.elementAt(i)).team[0];
+                System.arraycopy(leader, 0, GameCanvas.rowData[i], 0, leader.length);
+            } else {
+                GameCanvas.initUnitSlot(GameCanvas.rowData, GameCanvas.players[0].stats[64], i, 1, false);
+            }
+        }
+        GameCanvas.initContestTables(24);
+        for (int i = 0; i < 8; i++) {
+            GameCanvas.namesB[i] = i < others.size() ? ((Player) others.elementAt(i)).name : GameCanvas.cachedLabels[i];
+        }
+        for (int m = 0; m < 7; m++) {
+            int a = m < 4 ? 2 * m : GameCanvas.countsA[2 * m - 8];
+            int b = m < 4 ? 2 * m + 1 : GameCanvas.countsA[2 * m - 7];
+            GameCanvas.countsA[m] = strength(new int[][] {GameCanvas.rowData[a]}) >= strength(new int[][] {GameCanvas.rowData[b]}) ? a : b;
+        }
+        node.setBoundsDefault(69, 0, 0, 320, 480, true);
+        node.resetState();
     }
 
     public static void openOnline(SceneNode screen, SceneNode node) {
@@ -127,18 +165,18 @@ public class NameSender {
     static boolean fight(Player opponent) {
         sendProfile();
         Player player = PlayerManager.currentPlayer;
-        boolean won = strength(player) >= strength(opponent);
+        boolean won = strength(player.team) >= strength(opponent.team);
         (won ? player : opponent).wins++;
         (won ? opponent : player).losses++;
         PlayerManager.store();
         return won;
     }
 
-    private static int strength(Player player) {
+    private static int strength(int[][] team) {
         int sum = 0;
-        for (int i = 0; i < player.team.length; i++) {
+        for (int i = 0; i < team.length; i++) {
             for (int j = 5; j <= 9; j++) {
-                sum += player.team[i][j];
+                sum += team[i][j];
             }
         }
         return sum;

@@ -3463,12 +3463,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static String[] cachedLabels;
     public static int[][] contestTable;
     public static String[] namesB;
-    static int[] countsA;
+    public static int[] countsA;
     public static boolean busy;
     static boolean locked;
     public static boolean canInteract;
     public static int[] counters2;
-    static int phaseA;
+    public static int phaseA;
     static int pendingCost;
     public static int actionMode;
     static int displayFrom;
@@ -5062,12 +5062,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[] counterArray;
     public static int[] saveSlotIds;
 
-    static void initTables(int i, byte i1, int i2, boolean flag) {
+    public static void initTables(int i, byte i1, int i2, boolean flag) {
         rowData = new int[i][tierIdsB.length];
         cachedNames = new String[i];
         cachedLabels = new String[i];
         actorLinks = new int[i][25];
         extraTable = new int[i][25];
+        chosenLevels = new int[i][25];
         counters4 = new int[i];
         switch (i1) {
             case 2: {
@@ -7703,7 +7704,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         rows[idx][7] = z * 10;
     }
 
-    static void initUnitSlot(int[][] rows, int level, int idx, int kind, boolean rare) {
+    public static void initUnitSlot(int[][] rows, int level, int idx, int kind, boolean rare) {
         rowData[idx][2] = kind;
         switch (kind) {
         case 1: {
@@ -15938,9 +15939,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] tipTable;
     static int targetPoolSize = 0;
     public static boolean showTips;
-    public static int[][] slotInfo;
-    static int[][] slotWeapons;
-    static int[][] slotSkills;
     public static boolean chargeMenuOpen;
     static Unit[] battleUnits;
     static Unit[][] unitLayers;
@@ -15969,9 +15967,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (mode == 1) {
             int weaponCount = 0;
             for (int row = 0; row < actorTable.length - 10; row += 10) {
-                if (actorTable[row][1] + 1 == slotInfo[slot][3]) {
+                if (actorTable[row][1] + 1 == rowData[slot][3]) {
                     boolean allowed;
-                    switch (slotInfo[slot][3]) {
+                    switch (rowData[slot][3]) {
                         case 1:
                             if (actorTable[row][30] == 300030) {
                                 allowed = level > 30;
@@ -16007,7 +16005,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (allowed) {
                         int tier;
                         for (tier = row; tier < actorTable.length && tier < row + 9 && level >= actorTable[tier + 1][2]; tier++) {}
-                        slotWeapons[slot][weaponCount] = actorTable[tier][30];
+                        actorLinks[slot][weaponCount] = actorTable[tier][30];
                         weaponCount++;
                     }
                 }
@@ -16017,15 +16015,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 for (; skillRow < skillTable.length - 10; skillRow += 10) {
                     int tier;
                     for (tier = skillRow; tier < skillTable.length && tier < skillRow + 9 && level >= skillTable[tier][2]; tier++) {}
-                    slotSkills[slot][skillCount] = skillTable[tier][14];
+                    extraTable[slot][skillCount] = skillTable[tier][14];
                     skillCount++;
                 }
             }
         } else {
-            int gearRow = findRow(slotInfo[slot][3], unitTable, 58);
+            int gearRow = findRow(rowData[slot][3], unitTable, 58);
             if (gearRow >= 0) {
                 int weaponId = actorTable[unitTable[gearRow][24]][30];
-                slotWeapons[slot][0] = weaponId;
+                actorLinks[slot][0] = weaponId;
             }
         }
     }
@@ -16612,7 +16610,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode activePanelB = null;
     static Unit fallbackBoard = null;
     public static String[] namesA;
-    static int[][] choiceTable2;
 
     static void loadSelectedEntry(SceneNode node, int entryId) {
         // Anything past the number of entries after itemDefs is ignored.
@@ -17383,7 +17380,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         return timeoutText;
     }
 
-    static void initContestTables(int units) {
+    public static void initContestTables(int units) {
         contestTable = new int[units][tierIdsB.length];
         namesA = new String[units];
         namesB = new String[units];
@@ -17448,7 +17445,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
 
             if (activateEntry != 0) {
-                choiceTable2[usrIndex][0] = actorTable[rw][30];
+                actorLinks[usrIndex][0] = actorTable[rw][30];
                 return;
             }
         }

@@ -40,11 +40,9 @@ public class PvpTest {
 			GameCanvas.addLevel(0, 1);
 		}
 		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0);
-		// The arena (hub cell 21): after the time check's message, the first player holds the seat of
-		// the arena for levels 1 to 5 (the first card of the first page).
+		// The arena (hub cell 21): the first player holds the seat of the arena for levels 1 to 5 (the
+		// first card of the first page).
 		Player.tap(196, 94);
-		assertNotNull(FriendTest.box(118, GameConstants.STR_SYSTEM_TIME_ERROR));
-		Player.tap(240, 425);
 		assertNotNull(FriendTest.box(67, -1));
 		assertEquals("Alpha", GameCanvas.defaultNames[10]);
 		Player.tap(272, 68);
