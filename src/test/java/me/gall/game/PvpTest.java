@@ -10,9 +10,10 @@ import org.junit.Test;
 
 /**
  * J7: two players made on this machine, one after the other. The second, at level 15, finds the
- * first in the seat of the arena of his level band (67), then challenges by id (124, 125): an
- * empty field, his own id and an id the server never gave each get their own message; the first
- * player's id is fought out by the server, and 124 shows the result and one challenge fewer left.
+ * first in the seat of the arena of his level band (67) and in the PK contest (69), then challenges
+ * by id (124, 125): an empty field, his own id and an id the server never gave each get their own
+ * message; the first player's id is fought out by the server, and 124 shows the result and one
+ * challenge fewer left.
  */
 public class PvpTest {
 
@@ -46,6 +47,11 @@ public class PvpTest {
 		assertNotNull(FriendTest.box(67, -1));
 		assertEquals("Alpha", GameCanvas.defaultNames[10]);
 		Player.tap(272, 68);
+		// The PK contest (hub cell 23): the first player is one of its eight.
+		Player.tap(95, 166);
+		assertNotNull(FriendTest.box(69, -1));
+		assertEquals("Alpha", GameCanvas.namesB[0]);
+		Player.tap(270, 76);
 		// Challenge by id: the friend list's PK button, then 124's button.
 		FriendTest.openFriendList();
 		Player.tap(255, 452);
