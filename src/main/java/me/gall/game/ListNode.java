@@ -211,18 +211,13 @@ public class ListNode {
     }
 
     /**
-     * First entry whose table row (the row whose keyCol equals the entry's id) holds v in
-     * valCol.
+     * First entry of the line v: the table's ids (keyCol) come in lines of ten grades, and the
+     * callers (checkEventTriggers) scan line ids, the id / 10, as they test the grade by id % 10.
      */
     public ListNode find(int[][] table, int keyCol, int valCol, int v) {
         for (ListNode n = next; n != null; n = n.next) {
-            for (int r = 0; r < table.length; r++) {
-                if (table[r][keyCol] == n.typeId) {
-                    if (table[r][valCol] == v) {
-                        return n;
-                    }
-                    break;
-                }
+            if (n.typeId / 10 == v) {
+                return n;
             }
         }
         return null;

@@ -1,0 +1,97 @@
+package me.gall.game;
+
+import static me.gall.game.GuideTest.waitForHighlight;
+import static me.gall.game.GuideTest.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * J4: the skill book's guide (2), the guide of a card that can raise its skill (5) and the pet
+ * card's guide (3), where the game starts them. The first skill book, used from the bag, becomes
+ * the skill building's entry, whose detail (95) ends guide 2; a second book, once a level-up meets
+ * the skill's next grade, starts guide 5; a pet card from level 5 on starts guide 3, which goes
+ * through the bag into the pet building to the pet's detail (97).
+ */
+public class SkillPetGuideTest {
+
+	@Test
+	public void skillBookUpgradeAndPetCardGuidesRun() throws Exception {
+		Player.start();
+		assertTrue(Player.newPlayerToHub());
+		Player.skipGuide(5325, 4);
+		GameCanvas.queueIdAction(71, 1); // the first skill book
+		waitForText(5331);
+		Player.tap(235, 280);
+		waitForHighlight(1, 46);
+		Player.tap(160, 450); // the menu (168)
+		waitForHighlight(2, 168);
+		Player.tap(235, 264); // the bag (74)
+		waitForHighlight(3, 74);
+		Player.tap(188, 117); // its book tab
+		waitForHighlight(4, 74);
+		Player.tap(60, 175); // the book: its window (75)
+		waitForHighlight(5, 75);
+		Player.tap(157, 352); // use: its message (100)
+		Player.tap(235, 282);
+		assertEquals(GameCanvas.idTable[71][14], GameCanvas.listHeads[7].next.typeId);
+		waitForHighlight(6, 74);
+		Player.tap(275, 74); // the bag's close
+		waitForHighlight(7, 168);
+		Player.tap(156, 454); // the menu's close
+		waitForHighlight(8, 46);
+		Player.tap(95, 238); // the skill building (71)
+		waitForHighlight(9, 71);
+		Player.tap(78, 207); // the skill: its detail (95)
+		waitForHighlight(10, 95);
+		Player.tap(260, 145);
+		waitForText(5272);
+		Player.tap(235, 282);
+		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
+		assertEquals(2, GameCanvas.cooldowns[2]);
+		// The building's close: a tap while the text still closes is not taken.
+		for (int i = 0; i < 3 && GameCanvas.activePanelA.children[0].visible; i++) {
+			Player.tap(272, 92);
+		}
+		// A second book, and the level of the skill's next grade (7): the level-up guide (0) comes
+		// first, then the book can raise the skill.
+		GameCanvas.queueIdAction(71, 1);
+		GameCanvas.addLevel(0, 1);
+		Player.skipGuide(5329, 0);
+		GameCanvas.addLevel(0, 5);
+		waitForText(5269);
+		Player.tap(235, 280);
+		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
+		assertEquals(2, GameCanvas.cooldowns[5]);
+		assertTrue(GameCanvas.listHeads[2].next.unlocked);
+		GameCanvas.queueIdAction(83, 1); // a pet card
+		waitForText(5332);
+		Player.tap(235, 280);
+		waitForHighlight(1, 46);
+		Player.tap(160, 450);
+		waitForHighlight(2, 168);
+		Player.tap(235, 264);
+		waitForHighlight(3, 74);
+		Player.tap(71, 116); // its card tab
+		waitForHighlight(4, 74);
+		Player.tap(59, 175);
+		waitForHighlight(5, 75);
+		Player.tap(157, 352);
+		Player.tap(235, 282);
+		waitForHighlight(6, 74);
+		Player.tap(275, 74);
+		waitForHighlight(7, 168);
+		Player.tap(156, 454);
+		waitForHighlight(8, 46);
+		Player.tap(95, 386); // the pet building (170)
+		waitForHighlight(9, 170);
+		Player.tap(64, 368); // its pets (171)
+		waitForHighlight(10, 171);
+		Player.tap(62, 243); // the pet: its detail (97)
+		waitForHighlight(11, 97);
+		Player.tap(158, 407);
+		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
+		assertEquals(2, GameCanvas.cooldowns[3]);
+	}
+}
