@@ -224,10 +224,11 @@ public class ListNode {
     }
 
     /**
-     * The entries' ids in ten rows, row value % 10, each row in list order and closed by -1.
+     * The entries' ids in ten rows, one per line (row = the line id % 10, as find reads lines),
+     * each row in list order and closed by -1.
      */
     public int[][] toIdTable() {
-        int width = size();
+        int width = size() + 1;
         int[][] ids = new int[10][width];
         int[] used = new int[10];
         for (int r = 0; r < 10; r++) {
@@ -236,10 +237,7 @@ public class ListNode {
             }
         }
         for (ListNode n = next; n != null; n = n.next) {
-            int r = n.value % 10;
-            if (r < 0) {
-                r = -r;
-            }
+            int r = n.typeId / 10 % 10;
             ids[r][used[r]++] = n.typeId;
         }
         return ids;

@@ -54,7 +54,7 @@ public class BagTest {
 		Player.tap(60, 178); // the card: 75
 		assertEquals(840000, GameCanvas.idTable[GameCanvas.currentEmployee][35]);
 		Player.tap(157, 352); // use it, where the guide points
-		assertEquals(500000, GameCanvas.listHeads[4].next.typeId);
+		assertEquals(100000, GameCanvas.listHeads[4].next.typeId);
 		assertNull(GameCanvas.listHeads[1].find(840000));
 	}
 }

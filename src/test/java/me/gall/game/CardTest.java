@@ -18,7 +18,7 @@ public class CardTest {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
 		assertTrue(Player.waitForGuideText());
-		// The game's own gains: weapon 500000, its card (idTable row 63) and level 6, which its next
+		// The game's own gains: weapon 100000, its card (idTable row 63) and level 6, which its next
 		// grade needs. The guides they start, and the welcome guide's battle (J6), end by their own
 		// ends instead of being played.
 		GameCanvas.startNewRound(0);
@@ -31,15 +31,15 @@ public class CardTest {
 		Player.tap(95, 308); // the weapon building, hub cell 12: 169
 		Player.tap(45, 327); // the weapon in its list: 96
 		Player.tap(156, 358); // equip
-		assertEquals(500000, GameCanvas.players[0].inventory.next.typeId);
+		assertEquals(100000, GameCanvas.players[0].inventory.next.typeId);
 		LocalSaveStore.save(false, 18, true); // the saved inventory, read back
-		assertEquals(500000, GameCanvas.players[0].inventory.next.typeId);
+		assertEquals(100000, GameCanvas.players[0].inventory.next.typeId);
 		Player.tap(82, 132); // the first equipped slot: 96
 		Player.tap(230, 367); // raise: 99
 		assertEquals(99, GameCanvas.activePanelA.children[0].children[0].typeCode);
 		Player.tap(160, 450); // go: grade 0 always succeeds
-		assertEquals(500001, GameCanvas.listHeads[4].next.typeId);
-		assertEquals(500001, GameCanvas.players[0].inventory.next.typeId);
+		assertEquals(100001, GameCanvas.listHeads[4].next.typeId);
+		assertEquals(100001, GameCanvas.players[0].inventory.next.typeId);
 		assertNull(GameCanvas.listHeads[1].next);
 	}
 }
