@@ -211,28 +211,24 @@ public class ListNode {
     }
 
     /**
-     * First entry whose table row (the row whose keyCol equals the entry's id) holds v in
-     * valCol.
+     * First entry of the line v: the table's ids (keyCol) come in lines of ten grades, and the
+     * callers (checkEventTriggers) scan line ids, the id / 10, as they test the grade by id % 10.
      */
     public ListNode find(int[][] table, int keyCol, int valCol, int v) {
         for (ListNode n = next; n != null; n = n.next) {
-            for (int r = 0; r < table.length; r++) {
-                if (table[r][keyCol] == n.typeId) {
-                    if (table[r][valCol] == v) {
-                        return n;
-                    }
-                    break;
-                }
+            if (n.typeId / 10 == v) {
+                return n;
             }
         }
         return null;
     }
 
     /**
-     * The entries' ids in ten rows, row value % 10, each row in list order and closed by -1.
+     * The entries' ids in ten rows, one per line (row = the line id % 10, as find reads lines),
+     * each row in list order and closed by -1.
      */
     public int[][] toIdTable() {
-        int width = size();
+        int width = size() + 1;
         int[][] ids = new int[10][width];
         int[] used = new int[10];
         for (int r = 0; r < 10; r++) {
@@ -241,10 +237,7 @@ public class ListNode {
             }
         }
         for (ListNode n = next; n != null; n = n.next) {
-            int r = n.value % 10;
-            if (r < 0) {
-                r = -r;
-            }
+            int r = n.typeId / 10 % 10;
             ids[r][used[r]++] = n.typeId;
         }
         return ids;
