@@ -25,6 +25,25 @@ public class GuideTest {
 		assertEquals(type, step[step.length - 1]);
 	}
 
+	// Steps 2 to 8 of a card's guide, from the menu (168): the bag (74), the card's tab and the card's
+	// window (75), its use or equip and its message (100), then the bag's and the menu's close.
+	static void throughBag(int tabX, int tabY, int cardX, int cardY) throws Exception {
+		waitForHighlight(2, 168);
+		Player.tap(235, 264); // the bag (74)
+		waitForHighlight(3, 74);
+		Player.tap(tabX, tabY);
+		waitForHighlight(4, 74);
+		Player.tap(cardX, cardY);
+		waitForHighlight(5, 75);
+		Player.tap(157, 352); // use or equip: its message (100)
+		Player.tap(235, 282);
+		waitForHighlight(6, 74);
+		Player.tap(275, 74); // the bag's close
+		waitForHighlight(7, 168);
+		Player.tap(156, 454); // the menu's close
+		waitForHighlight(8, 46);
+	}
+
 	@Test
 	public void weaponCardGuideRunsStepByStep() throws Exception {
 		Player.start();
@@ -42,20 +61,7 @@ public class GuideTest {
 		Player.tap(95, 308);
 		assertEquals(-1, GameCanvas.activePanelA.activeChild);
 		Player.tap(160, 450);
-		waitForHighlight(2, 168);
-		Player.tap(235, 264); // the bag (74)
-		waitForHighlight(3, 74);
-		Player.tap(128, 117); // its weapon tab
-		waitForHighlight(4, 74);
-		Player.tap(60, 178); // the card: its window (75)
-		waitForHighlight(5, 75);
-		Player.tap(157, 352); // equip: its message (100)
-		Player.tap(235, 282);
-		waitForHighlight(6, 74);
-		Player.tap(275, 74); // the bag's close
-		waitForHighlight(7, 168);
-		Player.tap(156, 454); // the menu's close
-		waitForHighlight(8, 46);
+		throughBag(128, 117, 60, 178); // its weapon tab, the card
 		Player.tap(95, 308); // the weapon building (169)
 		waitForHighlight(9, 169);
 		Player.tap(50, 330); // its card (96)

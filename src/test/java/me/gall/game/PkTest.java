@@ -21,10 +21,7 @@ public class PkTest {
 		System.setProperty("user.home", Files.createTempDirectory("pk").toString());
 		Player.start();
 		FriendTest.newPlayer("Alpha");
-		while (GameCanvas.players[0].stats[64] < 15) {
-			GameCanvas.addLevel(0, 1);
-		}
-		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0);
+		PvpTest.raiseToPkLevel();
 		Player.tap(95, 166);
 		assertNotNull(FriendTest.box(69, -1));
 		// Its first page: the eight, and the winners of each round.

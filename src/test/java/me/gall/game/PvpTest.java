@@ -35,12 +35,17 @@ public class PvpTest {
 		Player.restartOnNewPhone(PvpTest.class, "secondPlayer");
 	}
 
-	public static void secondPlayer() throws Exception {
-		FriendTest.newPlayer("Bravo");
+	// The PK contest's level (15), through the game's own level-up; the level-up guide is taken off.
+	static void raiseToPkLevel() throws Exception {
 		while (GameCanvas.players[0].stats[64] < 15) {
 			GameCanvas.addLevel(0, 1);
 		}
 		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0);
+	}
+
+	public static void secondPlayer() throws Exception {
+		FriendTest.newPlayer("Bravo");
+		raiseToPkLevel();
 		// The arena (hub cell 21): the first player holds the seat of the arena for levels 1 to 5 (the
 		// first card of the first page).
 		Player.tap(196, 94);

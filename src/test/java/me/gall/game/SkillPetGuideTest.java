@@ -1,5 +1,6 @@
 package me.gall.game;
 
+import static me.gall.game.GuideTest.throughBag;
 import static me.gall.game.GuideTest.waitForHighlight;
 import static me.gall.game.GuideTest.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -26,21 +27,8 @@ public class SkillPetGuideTest {
 		Player.tap(235, 280);
 		waitForHighlight(1, 46);
 		Player.tap(160, 450); // the menu (168)
-		waitForHighlight(2, 168);
-		Player.tap(235, 264); // the bag (74)
-		waitForHighlight(3, 74);
-		Player.tap(188, 117); // its book tab
-		waitForHighlight(4, 74);
-		Player.tap(60, 175); // the book: its window (75)
-		waitForHighlight(5, 75);
-		Player.tap(157, 352); // use: its message (100)
-		Player.tap(235, 282);
+		throughBag(188, 117, 60, 175); // its book tab, the book
 		assertEquals(GameCanvas.idTable[71][14], GameCanvas.listHeads[7].next.typeId);
-		waitForHighlight(6, 74);
-		Player.tap(275, 74); // the bag's close
-		waitForHighlight(7, 168);
-		Player.tap(156, 454); // the menu's close
-		waitForHighlight(8, 46);
 		Player.tap(95, 238); // the skill building (71)
 		waitForHighlight(9, 71);
 		Player.tap(78, 207); // the skill: its detail (95)
@@ -70,20 +58,7 @@ public class SkillPetGuideTest {
 		Player.tap(235, 280);
 		waitForHighlight(1, 46);
 		Player.tap(160, 450);
-		waitForHighlight(2, 168);
-		Player.tap(235, 264);
-		waitForHighlight(3, 74);
-		Player.tap(71, 116); // its card tab
-		waitForHighlight(4, 74);
-		Player.tap(59, 175);
-		waitForHighlight(5, 75);
-		Player.tap(157, 352);
-		Player.tap(235, 282);
-		waitForHighlight(6, 74);
-		Player.tap(275, 74);
-		waitForHighlight(7, 168);
-		Player.tap(156, 454);
-		waitForHighlight(8, 46);
+		throughBag(71, 116, 59, 175); // its card tab, the card
 		Player.tap(95, 386); // the pet building (170)
 		waitForHighlight(9, 170);
 		Player.tap(64, 368); // its pets (171)
