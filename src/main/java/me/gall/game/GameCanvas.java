@@ -5791,7 +5791,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int netSubMode;
     public static int pageIndex2;
     public static int lastAction;
-    public static int slotStates[ ] = new int[AMOUNT_MENU_SLOT];
     static boolean needsRedraw;
     static int focusId;
     static int focusPage;
@@ -6207,7 +6206,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         scene.cursorNode = tempCursor;
         scene.scrollIndex = scrollIdx;
-        slotStates[scene.slot] = 0;
+        accessTable[scene.slot] = 0;
     }
 
     /**

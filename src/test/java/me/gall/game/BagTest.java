@@ -8,8 +8,8 @@ import org.junit.Test;
 
 /**
  * J10, the bag (74): a player uses the gift pack (75) and sees the item's own text (100, mode 9),
- * then sells the gold bag it gave (101, confirmed in 152): the money comes in and the bag is gone;
- * a weapon card's use adds its weapon.
+ * then sells an item it gave (101, confirmed in 152): the money comes in, the item is gone, and the
+ * next tap opens the item now in the tapped cell; a weapon card's use adds its weapon.
  */
 public class BagTest {
 
@@ -35,18 +35,22 @@ public class BagTest {
 		assertEquals("330", GameCanvas.players[0].textStats[8]);
 		assertEquals("1", GameCanvas.listHeads[3].find(830000).count);
 		Player.tap(235, 282); // close it
-		Player.tap(80, 195); // the first item, the gold bag: 75
-		assertEquals(830000, GameCanvas.idTable[GameCanvas.currentEmployee][35]);
+		Player.tap(191, 195); // the third item, 830120: 75
+		assertEquals(830120, GameCanvas.idTable[GameCanvas.currentEmployee][35]);
 		Player.tap(90, 352); // sell: 101
 		assertEquals(101, bag.children[0].typeCode);
 		Player.tap(165, 332); // OK: the confirmation 152
 		assertEquals(152, bag.children[0].children[0].typeCode);
 		Player.tap(76, 282); // confirm
-		assertEquals("1050", GameCanvas.players[0].textStats[0]);
-		assertNull(GameCanvas.listHeads[3].find(830000));
+		assertEquals("1010", GameCanvas.players[0].textStats[0]);
+		assertNull(GameCanvas.listHeads[3].find(830120));
+		assertTrue(Player.waitFor(() -> !bag.children[0].visible, 10000L)); // 101 has closed
+		Player.tap(191, 195); // the third item now: the list starts again at its first
+		assertEquals(830080, GameCanvas.idTable[GameCanvas.currentEmployee][35]);
+		Player.tap(246, 136); // close 75
 		// A weapon card, given by the game's own add-item code, is used from tab 1: the weapon
 		// joins the player's weapons (list 4) and the card leaves the bag.
-		assertTrue(Player.waitFor(() -> !bag.children[0].visible, 10000L)); // 101 has closed
+		assertTrue(Player.waitFor(() -> !bag.children[0].visible, 10000L));
 		GameCanvas.queueIdAction(GameCanvas.findRow(840000, GameCanvas.idTable, 35), 1);
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 3, 10000L)); // the card's guide
 		Player.tap(235, 282); // close its text: it points at tab 1
