@@ -30335,7 +30335,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int gridColumns;
     public static int unitMode;
     static StringBuffer messageBuffer;
-    public static int pointCount;
     public static int coinCount;
     public static int rewardItemId;
     static String otherName;
@@ -30411,7 +30410,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{texts[tree.options[0] + 4939], texts[tree.options[1] + 4939]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5260:
-                drawWrappedText(g, texts[5260] + pointCount, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, texts[5260] + pendingCount2, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5261:
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{"" + coinCount}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
