@@ -29523,7 +29523,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static int cursorX, cursorY, currX, currY; // 点击坐标
 	static int[][] actorLinks;
 	static int[][] extraTable;
-	public static Unit frameUnit;
 
 	static void updateEntity(SceneNode scene) {
 		SceneNode host0 = scene.children[0];
@@ -30136,12 +30135,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 
 		// Panels and page numbers are drawn after the rows, so they paint on top.
-		frameUnit.drawButton(graphics, scene, host0.bounds, 245, 95,
+		cardSprite.drawButton(graphics, scene, host0.bounds, 245, 95,
 				237, 1);
 
-		frameUnit.drawButton(graphics, scene, host1.bounds, 115, 355,
+		cardSprite.drawButton(graphics, scene, host1.bounds, 115, 355,
 				50, 1);
-		frameUnit.drawButton(graphics, scene, host2.bounds, 205, 355, 52, 1);
+		cardSprite.drawButton(graphics, scene, host2.bounds, 205, 355, 52, 1);
 		// curPage and maxPage are passed at x 145 and 170, on either side of the badge frame drawn
 		// at x 157.
 		computeDamage(graphics, 69, false, curPage, 145, 362, 24);
