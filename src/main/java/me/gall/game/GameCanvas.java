@@ -26036,7 +26036,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static boolean sceneActive;
     public static boolean sceneLocked;
-    public static int tipIndex;
     static String currentMessage;
     static Command levelCommand;
     static byte transitionType;
@@ -26080,7 +26079,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Cache[] extraRecords6;
     static int[] recordTypes;
     static int recordTypeCount;
-    static int tipLineCount;
     static int messageScroll;
     static int messageWidth;
     static Vector pendingQueue;
@@ -26514,165 +26512,165 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void setLevelParams() {
-        // Each tip reads tipLineCount consecutive text ids starting at tipTextId. The blocks
-        // chain: 5522+4 = 5526, 5526+5 = 5531, and so on up to 5596+4 = 5600. Index 19 and unknown
-        // indices leave the previous values in place.
-        switch(tipIndex) {
+        // The SMS window 27 (drawStage) shows, for product elementIndex, levelParamB consecutive
+        // text ids starting at levelParamA. The blocks chain: 5522+4 = 5526, 5526+5 = 5531, and so
+        // on up to 5596+4 = 5600. Index 19 and unknown indices leave the previous values in place.
+        switch(elementIndex) {
         case 0:
-            tipTextId = 5522;
-            tipLineCount = 4;
+            levelParamA = 5522;
+            levelParamB = 4;
             break;
         case 1:
-            tipTextId = 5526;
-            tipLineCount = 5;
+            levelParamA = 5526;
+            levelParamB = 5;
             break;
         case 2:
-            tipTextId = 5531;
-            tipLineCount = 3;
+            levelParamA = 5531;
+            levelParamB = 3;
             break;
         case 3:
-            tipTextId = 5534;
-            tipLineCount = 3;
+            levelParamA = 5534;
+            levelParamB = 3;
             break;
         case 4:
-            tipTextId = 5537;
-            tipLineCount = 3;
+            levelParamA = 5537;
+            levelParamB = 3;
             break;
         case 5:
             // Tip 5 depends on the zone; zone n starts at 5560 + 4n with four lines each. Zones
             // outside 0..9 keep the previous values.
             switch(indexOfKey(VipConfig.vipLevel)) {
             case 0:
-                tipTextId = 5560;
-                tipLineCount = 4;
+                levelParamA = 5560;
+                levelParamB = 4;
                 break;
             case 1:
-                tipTextId = 5564;
-                tipLineCount = 4;
+                levelParamA = 5564;
+                levelParamB = 4;
                 break;
             case 2:
-                tipTextId = 5568;
-                tipLineCount = 4;
+                levelParamA = 5568;
+                levelParamB = 4;
                 break;
             case 3:
-                tipTextId = 5572;
-                tipLineCount = 4;
+                levelParamA = 5572;
+                levelParamB = 4;
                 break;
             case 4:
-                tipTextId = 5576;
-                tipLineCount = 4;
+                levelParamA = 5576;
+                levelParamB = 4;
                 break;
             case 5:
-                tipTextId = 5580;
-                tipLineCount = 4;
+                levelParamA = 5580;
+                levelParamB = 4;
                 break;
             case 6:
-                tipTextId = 5584;
-                tipLineCount = 4;
+                levelParamA = 5584;
+                levelParamB = 4;
                 break;
             case 7:
-                tipTextId = 5588;
-                tipLineCount = 4;
+                levelParamA = 5588;
+                levelParamB = 4;
                 break;
             case 8:
-                tipTextId = 5592;
-                tipLineCount = 4;
+                levelParamA = 5592;
+                levelParamB = 4;
                 break;
             case 9:
-                tipTextId = 5596;
-                tipLineCount = 4;
+                levelParamA = 5596;
+                levelParamB = 4;
                 break;
             default:
                 break;
             }
             break;
         case 6:
-            tipTextId = 5540;
-            tipLineCount = 4;
+            levelParamA = 5540;
+            levelParamB = 4;
             break;
         case 7:
-            tipTextId = 5545;
-            tipLineCount = 5;
+            levelParamA = 5545;
+            levelParamB = 5;
             break;
         case 8:
-            tipTextId = 5550;
-            tipLineCount = 5;
+            levelParamA = 5550;
+            levelParamB = 5;
             break;
         case 9:
-            tipTextId = 5555;
-            tipLineCount = 5;
+            levelParamA = 5555;
+            levelParamB = 5;
             break;
         case 10:
-            tipTextId = 5600;
-            tipLineCount = 5;
+            levelParamA = 5600;
+            levelParamB = 5;
             break;
         case 11:
-            tipTextId = 6003;
-            tipLineCount = 1;
+            levelParamA = 6003;
+            levelParamB = 1;
             break;
         case 12:
-            tipTextId = 5998;
-            tipLineCount = 1;
+            levelParamA = 5998;
+            levelParamB = 1;
             break;
         case 13:
-            tipTextId = 5997;
-            tipLineCount = 1;
+            levelParamA = 5997;
+            levelParamB = 1;
             break;
         case 14:
-            tipTextId = 5999;
-            tipLineCount = 1;
+            levelParamA = 5999;
+            levelParamB = 1;
             break;
         case 15:
-            tipTextId = 6000;
-            tipLineCount = 1;
+            levelParamA = 6000;
+            levelParamB = 1;
             break;
         case 16:
-            tipTextId = 6001;
-            tipLineCount = 1;
+            levelParamA = 6001;
+            levelParamB = 1;
             break;
         case 17:
-            tipTextId = 6002;
-            tipLineCount = 1;
+            levelParamA = 6002;
+            levelParamB = 1;
             break;
         case 18:
-            tipTextId = 6005;
-            tipLineCount = 1;
+            levelParamA = 6005;
+            levelParamB = 1;
             break;
         case 20:
-            tipTextId = 5992;
-            tipLineCount = 1;
+            levelParamA = 5992;
+            levelParamB = 1;
             break;
         case 21:
-            tipTextId = 5991;
-            tipLineCount = 1;
+            levelParamA = 5991;
+            levelParamB = 1;
             break;
         case 22:
-            tipTextId = 5993;
-            tipLineCount = 1;
+            levelParamA = 5993;
+            levelParamB = 1;
             break;
         case 23:
-            tipTextId = 5994;
-            tipLineCount = 1;
+            levelParamA = 5994;
+            levelParamB = 1;
             break;
         case 24:
-            tipTextId = 6005;
-            tipLineCount = 1;
+            levelParamA = 6005;
+            levelParamB = 1;
             break;
         case 25:
-            tipTextId = 6005;
-            tipLineCount = 1;
+            levelParamA = 6005;
+            levelParamB = 1;
             break;
         case 26:
-            tipTextId = 5995;
-            tipLineCount = 1;
+            levelParamA = 5995;
+            levelParamB = 1;
             break;
         case 27:
-            tipTextId = 6004;
-            tipLineCount = 1;
+            levelParamA = 6004;
+            levelParamB = 1;
             break;
         case 28:
-            tipTextId = 5996;
-            tipLineCount = 1;
+            levelParamA = 5996;
+            levelParamB = 1;
             break;
         default:
             break;
@@ -28762,7 +28760,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	// The three buttons of paintHome.
 	static int[] topButtonRect, leftButtonRect, rightButtonRect;
 	public static SceneNode rightDialog = null;
-	public static Unit drawerC;
 	static boolean networkType;
 	public static int levelBonus;
 
@@ -29505,7 +29502,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		bgPanel.drawFrame(canvas, 160, 290, 133);
 		cardSprite.drawButton(canvas, p3, rectBuy, pointBuy[0] - 12, pointBuy[1] - 229, 0, 1);
 		for (int i = 0; i < 3; i++) {
-			drawerC.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEvent[0] + 100, pointEvent[1] + i * 43 - 50, (i << 1) + 6, 1);
+			drawerB.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEvent[0] + 100, pointEvent[1] + i * 43 - 50, (i << 1) + 6, 1);
 		}
 	}
 

@@ -3564,6 +3564,7 @@ public class SceneNode implements GameConstants {
       cancelCell.setFrame(175, 257, 85, 56, 4, -2);
       this.addCell(cancelCell);
       GameCanvas.modeFlag2Index = 0;
+      GameCanvas.setLevelParams();
    }
 
    void buildMissionScreen() {
