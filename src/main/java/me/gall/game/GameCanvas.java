@@ -3527,7 +3527,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
-    static int tabIndex;
     static boolean trainingLocked;
     static int[] trainingGains = new int[3];
     public static Unit buttonB;
@@ -3567,13 +3566,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Tabs after the selected one are shifted 8 pixels right. The selected tab is skipped here
         // and drawn afterwards with the next frame number, so it lies over its neighbours.
         for (int i = 0; i <= 4; i++) {
-            if (i > tabIndex) {
+            if (i > selectedIndex5) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 55 + 12 + 8, 114, i * 2 + 72, 0);
-            } else if (i != tabIndex) {
+            } else if (i != selectedIndex5) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 55 + 12, 114, i * 2 + 72, 0);
             }
         }
-        cardSprite.drawFrame(g, tabIndex * 55 + 12, 114, tabIndex * 2 + 73);
+        cardSprite.drawFrame(g, selectedIndex5 * 55 + 12, 114, selectedIndex5 * 2 + 73);
         node.widget.paint(g);
         cardSprite.drawButton(g, node, title.bounds, 222, 42, 0, 1);
     }
