@@ -4709,7 +4709,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void onLeave(SceneNode sceneNode) {
         SceneNode child = sceneNode.children[0];
-        // With exitFlag set, the node closes itself instead of resetting its child.
+        // The update of the battle lottery 103: its child is the lottery 104 until the lottery's
+        // exit sets exitFlag; then 103 closes itself, and its close (enterStage) clears the flag.
         if (exitFlag) {
             sceneNode.stateCode = -1;
             return;

@@ -1436,7 +1436,7 @@ public class SceneNode implements GameConstants {
                         GameCanvas.handleStep(this);
                         break;
                      case 103:
-                        GameCanvas.updateStage(this);
+                        GameCanvas.onLeave(this);
                         break;
                      case 104:
                         LotteryScreen.updateScene(this);
