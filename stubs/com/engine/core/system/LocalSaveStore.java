@@ -21,7 +21,7 @@ import me.gall.game.Unit;
  *  12 the counters kept between sessions: counters2, cooldowns, inventoryCounts
  *  13 the other team members, players 1 to 4 (stats, textStats), saved after a battle
  *  16 the 21 progress entries, labels
- *  17 the main character's name
+ *  17 the main character's name, and the id of the player it belongs to (ownerId)
  *  18 the main character, players[0] (stats, textStats, upgrade levels, equip slots, mission
  *     table, inventory), and its expedition progress (RewardTable's starCounts, clearFlags,
  *     rewardRows), saved with the level that unlocks it
@@ -119,6 +119,25 @@ public class LocalSaveStore {
         return saved;
     }
 
+    /** The id of the player the save belongs to (section 17); null when there is no save. */
+    public static String ownerId() {
+        String id = null;
+        if (RecordStore.listRecordStores() != null) {
+            try {
+                byte[] data = open().getRecord(17 + 2);
+                if (data != null && data.length > 0) {
+                    DataInputStream in = new DataInputStream(new ByteArrayInputStream(data));
+                    readString(in);
+                    id = readString(in);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            close();
+        }
+        return id;
+    }
+
     /** Makes sure the save has been read, then lets the game write it. */
     public static void load() {
         if (!loaded) {
@@ -177,6 +196,7 @@ public class LocalSaveStore {
             break;
         case 17:
             players[0].name = readString(in);
+            players[0].ownerId = readString(in);
             break;
         case 18:
             players[0].stats = readInts(in);
@@ -240,6 +260,7 @@ public class LocalSaveStore {
             break;
         case 17:
             writeString(out, players[0].name);
+            writeString(out, players[0].ownerId);
             break;
         case 18:
             writeInts(out, players[0].stats);

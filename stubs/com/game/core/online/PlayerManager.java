@@ -16,6 +16,8 @@ import javax.microedition.rms.RecordStoreException;
 
 import org.microemu.app.Config;
 
+import com.engine.core.system.LocalSaveStore;
+
 import me.gall.game.SceneNode;
 
 /**
@@ -31,8 +33,6 @@ public class PlayerManager {
     // The saves the server keeps, by player id: record store name -> (Integer record id -> byte[]).
     static Hashtable saves = new Hashtable();
     private static long lastId;
-    // The player whose save this machine's record store holds.
-    private static String devicePlayer;
 
     // The player this client plays; the server gives one when the client signs in.
     public static Player currentPlayer;
@@ -53,12 +53,13 @@ public class PlayerManager {
         return player;
     }
 
-    // The client signs in: a device holding a save plays the player that save belongs to; a device
-    // with none is given a new player.
+    // The client signs in: a device holding a save plays the player that save belongs to (the id
+    // the save keeps); a device with none is given a new player.
     static void signIn() {
         load();
-        currentPlayer = (Player) players.get(String.valueOf(devicePlayer));
-        if (currentPlayer == null || RecordStore.listRecordStores() == null) {
+        String id = LocalSaveStore.ownerId();
+        currentPlayer = id == null ? null : (Player) players.get(id);
+        if (currentPlayer == null) {
             currentPlayer = newPlayer();
         }
         FriendManager.friendList = currentPlayer.friends;
@@ -99,7 +100,6 @@ public class PlayerManager {
         saves.put(currentPlayer.id, save);
         // The save carries the player's profile: this machine's player is registered with it.
         NameSender.sendProfile();
-        devicePlayer = currentPlayer.id;
         store();
     }
 
@@ -142,7 +142,6 @@ public class PlayerManager {
         try {
             DataInputStream in = new DataInputStream(new FileInputStream(file));
             try {
-                devicePlayer = in.readUTF();
                 Hashtable friendIds = new Hashtable();
                 for (int n = in.readInt(); n > 0; n--) {
                     Player player = new Player(in.readUTF());
@@ -204,7 +203,6 @@ public class PlayerManager {
         try {
             DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
             try {
-                out.writeUTF(String.valueOf(devicePlayer));
                 out.writeInt(kept.size());
                 for (int n = 0; n < kept.size(); n++) {
                     Player player = (Player) kept.elementAt(n);

@@ -28637,6 +28637,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5438:
 				currentScene.parent.stateCode = -1;
 				break;				
+			case 5462:
+				// The friend is deleted: his details close with the answer.
+				currentScene.parent.stateCode = -1;
+				break;
 			case 5357:						
 				counters2[18] = 1;	
 				LocalSaveStore.save(true,12,true);

@@ -6,14 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import com.game.app.ui.TutorialUi;
 import com.game.core.online.FriendManager;
+import com.game.core.online.PlayerManager;
 import java.nio.file.Files;
 import org.junit.Test;
 
 /**
  * J14: two players made on this machine, one after the other, find each other. The second opens
- * the friend list from the daily missions' "challenge a friend" (the command menu 168 runs), adds
- * the first from the players the server recommends, sees him with his level in the list and in
- * his details, challenges him (the stamina is taken, the server's result shown) and deletes him.
+ * the friend list from the daily missions' "challenge a friend" (the command menu 168 runs) and
+ * adds the first from the players the server recommends. The first, on his own phone again, signs
+ * in as himself, sees the request and approves it, sees the second with his level in the list and
+ * in his details, challenges him (the stamina is taken, the server's result shown) and deletes him.
  */
 public class FriendTest {
 
@@ -59,15 +61,16 @@ public class FriendTest {
 	}
 
 	@Test
-	public void theSecondPlayerBefriendsChallengesAndDeletesTheFirst() throws Throwable {
+	public void theFirstPlayerApprovesTheSecondsRequestChallengesAndDeletesHim() throws Throwable {
 		// This machine's server starts with no players.
 		System.setProperty("user.home", Files.createTempDirectory("friends").toString());
 		Player.start();
 		newPlayer("Alpha");
+		System.setProperty("alphaId", PlayerManager.currentPlayer.getId());
 		Player.restartOnNewPhone(FriendTest.class, "secondPlayer");
 	}
 
-	public static void secondPlayer() throws Exception {
+	public static void secondPlayer() throws Throwable {
 		newPlayer("Bravo");
 		openFriendList();
 		// Recommended: the first player, whom the second adds.
@@ -79,11 +82,31 @@ public class FriendTest {
 		assertNotNull(box(118, GameConstants.STR_SYSTEM_APPLY_FRIEND_SUCC));
 		Player.tap(240, 425);
 		Player.tap(268, 36);
+		assertEquals(1, FriendManager.friendList.size());
+		Player.restartAs(FriendTest.class, "firstPlayerAgain", "Alpha");
+	}
+
+	public static void firstPlayerAgain() throws Exception {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430); // start: the saved player (159)
+		Player.tap(240, 425); // enter: state 7 loads, then the hub
+		assertTrue(Player.waitForState(8, 60000L));
+		assertEquals(System.getProperty("alphaId"), PlayerManager.currentPlayer.getId());
+		openFriendList();
+		// The second player's request, approved.
+		Player.tap(160, 452);
+		assertNotNull(box(143, -1));
+		assertEquals("Bravo", ((com.game.core.online.Player) FriendManager.inviteList.get(0)).getName());
+		Player.tap(200, 103);
+		assertNotNull(box(118, GameConstants.STR_SYSTEM_FRIEND_APPROVE));
+		Player.tap(240, 425);
+		Player.tap(268, 36);
 		// In the list, and in his details with his level.
 		assertEquals(1, FriendManager.friendList.size());
 		Player.tap(160, 103);
-		assertNotNull(box(141, -1));
-		assertEquals("Alpha", TutorialUi.currentPlayer.getName());
+		SceneNode details = box(141, -1);
+		assertNotNull(details);
+		assertEquals("Bravo", TutorialUi.currentPlayer.getName());
 		assertEquals(1, TutorialUi.currentPlayer.getLevel());
 		// The challenge takes 10 stamina; the server fights it out.
 		int stamina = GameCanvas.indexOfKey(GameCanvas.players[0].textStats[9]);
@@ -94,11 +117,13 @@ public class FriendTest {
 		assertTrue(result == GameConstants.STR_SYSTEM_FRIEND_CHALLENGE_SUCC || result == GameConstants.STR_SYSTEM_FRIEND_CHALLENGE_FAIL);
 		assertEquals(stamina - 10, GameCanvas.indexOfKey(GameCanvas.players[0].textStats[9]));
 		Player.tap(240, 425);
-		// Deleted: the list is empty.
+		// Deleted: the list is empty, and his details close with the answer.
 		Player.tap(230, 352);
 		assertNotNull(box(152, GameConstants.STR_SYSTEM_DELETE_FRIEND));
 		Player.tap(76, 282);
 		assertNotNull(box(118, GameConstants.STR_SYSTEM_DELETE_FRIEND_SUCC));
 		assertEquals(0, FriendManager.friendList.size());
+		Player.tap(240, 425);
+		assertTrue(Player.waitFor(() -> !details.visible, 5000L));
 	}
 }

@@ -66,8 +66,21 @@ class Player {
 	}
 
 	static void restart(Class test, String then, boolean keepRecords) throws Throwable {
+		Object[] left = quit();
+		restart(test, then, keepRecords ? left : new Object[] { null, new byte[0][][] });
+	}
+
+	/** As restart, on the phone the player named name left: the records of his game when it was last closed. */
+	static void restartAs(Class test, String then, String name) throws Throwable {
+		quit();
+		restart(test, then, (Object[]) System.getProperties().get("records of " + name));
+	}
+
+	// Closes the game (the MIDlet's quit, which writes the save); returns the records it left, the stores'
+	// names and each store's records by id, and keeps them under its player's name for restartAs.
+	static Object[] quit() throws Exception {
 		IMARPGAndroid.instance.quit();
-		String[] names = keepRecords ? RecordStore.listRecordStores() : null;
+		String[] names = RecordStore.listRecordStores();
 		byte[][][] records = new byte[names == null ? 0 : names.length][][];
 		for (int i = 0; i < records.length; i++) {
 			RecordStore store = RecordStore.openRecordStore(names[i], false);
@@ -81,6 +94,12 @@ class Player {
 			}
 			store.closeRecordStore();
 		}
+		Object[] left = { names, records };
+		System.getProperties().put("records of " + GameCanvas.players[0].name, left);
+		return left;
+	}
+
+	static void restart(Class test, String then, Object[] left) throws Throwable {
 		// Everything but the Java platform's own classes is loaded again from the class path.
 		String[] path = System.getProperty("java.class.path").split(File.pathSeparator);
 		URL[] urls = new URL[path.length];
@@ -101,8 +120,8 @@ class Player {
 		};
 		Class player = fresh.loadClass(Player.class.getName());
 		Class restarted = fresh.loadClass(Restarted.class.getName());
-		restarted.getDeclaredField("names").set(null, names);
-		restarted.getDeclaredField("records").set(null, records);
+		restarted.getDeclaredField("names").set(null, left[0]);
+		restarted.getDeclaredField("records").set(null, left[1]);
 		try {
 			Method start = player.getDeclaredMethod("start", String.class);
 			start.setAccessible(true);
