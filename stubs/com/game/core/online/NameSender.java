@@ -189,13 +189,15 @@ public class NameSender {
 
     // PK by player id (the caller has refused an empty id and the player's own): an id the server
     // never registered is not found; otherwise the server computes the fight, and window 124 shows
-    // its result (battleMode 5, canRetreat set for a win) when the player is back from 125.
+    // its result against him (battleMode 5, canRetreat set for a win, his name in itemLabels, the
+    // opponents' names) when the player is back from 125.
     public static void submitName(SceneNode root, String id) {
         Player player = (Player) PlayerManager.players.get(id);
         if (player == null || player.name == null) {
             answer(root, GameConstants.STR_SYSTEM_PK_ERROR);
         } else {
             GameCanvas.canRetreat = fight(player);
+            GameCanvas.itemLabels[0] = player.name;
             GameCanvas.battleMode = 5;
         }
     }

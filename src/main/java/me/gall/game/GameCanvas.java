@@ -3478,7 +3478,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int pageOffset;
     public static int modeFlag;
     static boolean leaving;
-    public static int rowOffset;
+    // Mode 0's arenas are rows 20-29: the arena opens on tab 0 (modeFlag 0).
+    public static int rowOffset = 20;
     public static boolean activeFlag;
     static boolean actionTaken;
     static int counter;
@@ -13269,6 +13270,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // modeFlag returns to 0 after charging, so the next entry defaults to mode 0
                 // unless slot 1 is pressed again.
                 modeFlag = 0;
+                rowOffset = 20;
                 LocalSaveStore.save(true, 18, true);
                 LocalSaveStore.save(true, 12, true);
                 flags[0] = false;
@@ -13773,6 +13775,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         autoPlay2 = false;
         canContinue = false;
         modeFlag = 0;
+        rowOffset = 20;
         leaving = false;
         confirmed2 = false;
         flags[0] = false;
@@ -30331,14 +30334,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static String hintTextTwo;
     static String hintTextOne;
-    static int amountValue;
     static int overlayTimer;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
     static int gridColumns;
-    public static int unitMode;
     static StringBuffer messageBuffer;
     public static int pointCount;
     public static int coinCount;
@@ -30758,9 +30759,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{noticeText}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5780:
-                // unitMode 0 appends texts[5207], and any other mode appends texts[5206].
-                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{new StringBuilder().append(String.valueOf(amountValue))
-                        .append(unitMode == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
+                // modeFlag 0 appends texts[5207], and any other mode appends texts[5206].
+                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{new StringBuilder().append(String.valueOf(coinCount))
+                        .append(modeFlag == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5781: {
                 int remaining = VipConfig.staminaLimits[indexOfKey(VipConfig.vipLevel)] - counters2[44];

@@ -10,10 +10,11 @@ import org.junit.Test;
 
 /**
  * J7: two players made on this machine, one after the other. The second, at level 15, finds the
- * first in the seat of the arena of his level band (67) and in the PK contest (69), then challenges
- * by id (124, 125): an empty field, his own id and an id the server never gave each get their own
- * message; the first player's id is fought out by the server, and 124 shows the result and one
- * challenge fewer left.
+ * first in the seat of the arena of his level band (67), whose ticket on the first tab costs 15
+ * tokens, which he lacks, and in the PK contest (69), then challenges by id (124, 125): an empty
+ * field, his own id and an id the server never gave each get their own message; the first
+ * player's id is fought out by the server, and 124 shows the result against him and one challenge
+ * fewer left.
  */
 public class PvpTest {
 
@@ -51,6 +52,15 @@ public class PvpTest {
 		Player.tap(196, 94);
 		assertNotNull(FriendTest.box(67, -1));
 		assertEquals("Alpha", GameCanvas.defaultNames[10]);
+		// The ticket of the arena of his own band (levels 11 to 15: the first card of the second
+		// page), on the first tab, costs 15 tokens, which a new player lacks.
+		Player.tap(226, 455);
+		Player.tap(92, 404);
+		assertNotNull(FriendTest.box(152, GameConstants.STR_SYSTEM_ATTACK_HIT_TICKET));
+		assertEquals(15, GameCanvas.coinCount);
+		Player.tap(76, 282);
+		assertNotNull(FriendTest.box(163, 0));
+		Player.tap(275, 200);
 		Player.tap(272, 68);
 		// The PK contest (hub cell 23): the first player is one of its eight.
 		Player.tap(95, 166);
@@ -72,10 +82,11 @@ public class PvpTest {
 		assertNotNull(FriendTest.box(118, GameConstants.STR_SYSTEM_PK_ERROR));
 		Player.tap(240, 425);
 		typeId(System.getProperty("alphaId"));
-		// Back in 124: the server's result, and four challenges left today.
+		// Back in 124: the server's result against the first player, and four challenges left today.
 		Player.tap(278, 142);
 		int result = FriendTest.box(118, -1).typeArg;
 		assertTrue(result == GameConstants.STR_SYSTEM_PK_WIN || result == GameConstants.STR_SYSTEM_PK_LOSE);
+		assertEquals("Alpha", GameCanvas.itemLabels[0]);
 		assertEquals(1, GameCanvas.counters2[41]);
 	}
 }
