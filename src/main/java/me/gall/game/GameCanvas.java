@@ -5811,7 +5811,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
      * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
-     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser; the
+     * PK building (15, where the PK mark is drawn) its chooser 139, which clears the mark;
      * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
@@ -5844,6 +5845,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 22:
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 15:
+                    layer.setBoundsDefault( 139, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 case 13:

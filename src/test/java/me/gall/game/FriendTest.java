@@ -55,7 +55,6 @@ public class FriendTest {
 		Player.tap(232, 422);
 		Player.tap(130, 475);
 		Player.tap(268, 75);
-		Player.tap(270, 135);
 		Player.tap(162, 451);
 		assertNotNull(box(140, -1));
 	}
