@@ -1,5 +1,6 @@
 package com.game.core.online;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 import me.gall.game.GameCanvas;
@@ -21,6 +22,9 @@ public class NameSender {
     private static boolean prepared;
     // The players registered for the PK contest.
     static Vector contestEntries = new Vector();
+    // The fights the server has fought out, by id, as a watch asks for them (linkText): each the
+    // names and team rows of its two sides.
+    static Hashtable fights = new Hashtable();
 
     // Read when message 5988 is shown; the game sets it back to 0 when 5988 is confirmed.
     public static int status;
@@ -108,8 +112,9 @@ public class NameSender {
     // taken by contestants the game makes (initUnitSlot's kind 1, of the player's level), each a row
     // of rowData under its name in namesB. The server fights the draw out as it fights a challenge:
     // countsA holds the winners, of the four first pairs, then of the two pairs they make, then of
-    // the final. Asked from 69 itself (its entry button), the server registers the player: phaseA
-    // 200, or 201 once he is registered, shown in 100 under actionMode 78.
+    // the final; namesC the ids under which the server keeps these fights, which their watch
+    // buttons ask for. Asked from 69 itself (its entry button), the server registers the player:
+    // phaseA 200, or 201 once he is registered, shown in 100 under actionMode 78.
     public static void openTrial(SceneNode node) {
         GameCanvas.canInteract = true;
         if (node.parent != null && node.parent.typeCode == 69) {
@@ -138,6 +143,9 @@ public class NameSender {
             int a = m < 4 ? 2 * m : GameCanvas.countsA[2 * m - 8];
             int b = m < 4 ? 2 * m + 1 : GameCanvas.countsA[2 * m - 7];
             GameCanvas.countsA[m] = strength(new int[][] {GameCanvas.rowData[a]}) >= strength(new int[][] {GameCanvas.rowData[b]}) ? a : b;
+            GameCanvas.namesC[m] = String.valueOf(fights.size() + 1);
+            fights.put(GameCanvas.namesC[m], new Object[] {new String[] {GameCanvas.namesB[a], GameCanvas.namesB[b]},
+                    new int[][] {GameCanvas.rowData[a], GameCanvas.rowData[b]}});
         }
         node.setBoundsDefault(69, 0, 0, 320, 480, true);
         node.resetState();

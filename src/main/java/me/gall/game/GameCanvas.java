@@ -12597,7 +12597,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit menuBackground;
     static Unit dialogPanel;
     static Unit imageSetC;
-    static String[] namesC;
+    public static String[] namesC;
     static boolean autoMode;
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
