@@ -3478,7 +3478,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int pageOffset;
     public static int modeFlag;
     static boolean leaving;
-    public static int rowOffset;
+    // Mode 0's arenas are rows 20-29: the arena opens on tab 0 (modeFlag 0).
+    public static int rowOffset = 20;
     public static boolean activeFlag;
     static boolean actionTaken;
     static int counter;
@@ -5809,7 +5810,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
      * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
-     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser; the
+     * PK building (15, where the PK mark is drawn) its chooser 139, which clears the mark;
      * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
@@ -5842,6 +5844,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 22:
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 15:
+                    layer.setBoundsDefault( 139, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 case 13:
@@ -12590,7 +12596,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit menuBackground;
     static Unit dialogPanel;
     static Unit imageSetC;
-    static String[] namesC;
+    public static String[] namesC;
     static boolean autoMode;
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
@@ -13268,6 +13274,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // modeFlag returns to 0 after charging, so the next entry defaults to mode 0
                 // unless slot 1 is pressed again.
                 modeFlag = 0;
+                rowOffset = 20;
                 LocalSaveStore.save(true, 18, true);
                 LocalSaveStore.save(true, 12, true);
                 flags[0] = false;
@@ -13772,6 +13779,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         autoPlay2 = false;
         canContinue = false;
         modeFlag = 0;
+        rowOffset = 20;
         leaving = false;
         confirmed2 = false;
         flags[0] = false;
@@ -28634,6 +28642,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5438:
 				currentScene.parent.stateCode = -1;
 				break;				
+			case 5462:
+				// The friend is deleted: his details close with the answer.
+				currentScene.parent.stateCode = -1;
+				break;
 			case 5357:						
 				counters2[18] = 1;	
 				LocalSaveStore.save(true,12,true);
@@ -30322,14 +30334,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static String hintTextTwo;
     static String hintTextOne;
-    static int amountValue;
     static int overlayTimer;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
     static int gridColumns;
-    public static int unitMode;
     static StringBuffer messageBuffer;
     public static int coinCount;
     public static int rewardItemId;
@@ -30748,9 +30758,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{noticeText}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5780:
-                // unitMode 0 appends texts[5207], and any other mode appends texts[5206].
-                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{new StringBuilder().append(String.valueOf(amountValue))
-                        .append(unitMode == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
+                // modeFlag 0 appends texts[5207], and any other mode appends texts[5206].
+                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{new StringBuilder().append(String.valueOf(coinCount))
+                        .append(modeFlag == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5781: {
                 int remaining = VipConfig.staminaLimits[indexOfKey(VipConfig.vipLevel)] - counters2[44];
