@@ -45,9 +45,11 @@ public class LocalSaveStore {
         save(true, 0, true);
     }
 
-    /** Ends the store's session: the store is closed and the next load() reads the save again. */
+    /**
+     * Ends the store's session: the store is closed. What the game holds stays (the new day's
+     * reset, made before start-up's load(), is not read over).
+     */
     public void reset() {
-        loaded = false;
         close();
     }
 

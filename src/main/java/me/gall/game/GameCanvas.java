@@ -9506,9 +9506,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateMainMenu(SceneNode j) throws IOException {
         SceneNode sn = j.children[0];
-        // A pending command above 7 takes precedence over any menu result.
+        // A pending command above 7 takes precedence over any menu result; it runs once (a
+        // command that keeps one pending sets lastAction again).
         if (lastAction > 7) {
-            handleCommand(lastAction, sn);
+            int action = lastAction;
+            lastAction = 0;
+            handleCommand(action, sn);
         } else if (j.selectedIndex >= 0) {
             switch (accessTable[j.slot]) {
                 case 0:
@@ -15579,8 +15582,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (actionTable[row][8] > 0) {
                     drawIntArray(0, 1, actionTable[row][8], null);
                 }
+                // The entry's activity (column 3) goes to the shared activity count of entries 0-6.
                 if (actionTable[row][3] > 0) {
-                    drawIntArray(0, 0, actionTable[row][3], null);
+                    advanceLabel(0, actionTable[row][3]);
                 }
                 if (actionTable[row][4] >= 0 && actionTable[row][5] > 0) {
                     queueIdAction(actionTable[row][4], actionTable[row][5]);

@@ -5,19 +5,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.engine.core.platform.RemoteConfig;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
  * J15: a returning player claims the salary from the hub's charge icon (128), opens the daily activity
- * (114, where a done entry's reward is claimed) and the missions (89) from the hub's daily button (76);
- * the missions page and switch tabs, a finished mission's reward is claimed once and saved, an
- * unfinished one is refused.
+ * (114, where a done entry's reward is claimed, its activity counts for the entries 0-6, and an
+ * unfinished entry's command is left for menu 168 to run once) and the missions (89) from the hub's
+ * daily button (76); the missions page and switch tabs, a finished mission's reward is claimed once
+ * and saved, an unfinished one is refused. A start a day later by the phone's clock (its time zone 26
+ * hours on) finds the daily entries reset and pays the salary again.
  */
 public class MissionTest {
+	// The operator's salary: 30 of the second currency, 500 money, no items.
+	static final String SALARY = "[[0,{\"mix\":30},{\"max\":30}],[0,{\"mix\":500},{\"max\":500}],"
+			+ "[0,{\"mix\":0},{\"max\":0},{\"eid\":[]},{\"w\":[]}]]";
 
 	@Test
 	public void salaryDailyActivityAndMissions() throws Throwable {
+		TimeZone.setDefault(TimeZone.getTimeZone("GMT-12:00"));
 		Player.start();
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer("Hero");
@@ -50,15 +57,10 @@ public class MissionTest {
 		enterHub();
 		Unit hero = GameCanvas.players[0];
 		SceneNode layer = GameCanvas.activePanelA.children[0];
-		// The operator sets the salary: 30 of the second currency, 500 money, no items.
-		RemoteConfig.instance.setValue("CUSTOM_SALARY", "[[0,{\"mix\":30},{\"max\":30}],[0,{\"mix\":500},{\"max\":500}],"
-				+ "[0,{\"mix\":0},{\"max\":0},{\"eid\":[]},{\"w\":[]}]]");
+		RemoteConfig.instance.setValue("CUSTOM_SALARY", SALARY);
 		int money = GameCanvas.indexOfKey(hero.textStats[0]);
 		int token = GameCanvas.indexOfKey(hero.textStats[1]);
-		Player.tap(245, 90); // the charge icon: 128
-		assertTrue(await(() -> layer.typeCode == 128));
-		Player.tap(150, 265); // its salary
-		assertTrue(await(() -> layer.children[0].typeArg == 5442));
+		claimSalary(layer);
 		assertEquals(money + 500, GameCanvas.indexOfKey(hero.textStats[0]));
 		assertEquals(token + 30, GameCanvas.indexOfKey(hero.textStats[1]));
 		Player.tap(85, 280); // close the message
@@ -76,10 +78,14 @@ public class MissionTest {
 		for (int i = 0; i < 3; i++) {
 			GameCanvas.showPage(8); // the game's own count of the first entry's deed, done three times
 		}
-		int cash = GameCanvas.indexOfKey(hero.textStats[0]);
 		Player.tap(130, 320); // the first entry is done: its reward is claimed and the entry goes up a level
 		assertTrue(await(() -> "1".equals(GameCanvas.labels[8][1])));
-		assertEquals(cash + 10, GameCanvas.indexOfKey(hero.textStats[0]));
+		assertEquals("10", GameCanvas.labels[6][0]); // its activity, counted by the entries 0-6 together
+		Player.tap(268, 74); // close 114
+		Player.tap(160, 207); // again: entry 0, done by the activity, comes first
+		assertTrue(await(() -> layer.children[0].typeCode == 114 && layer.children[0].options[0] == 0));
+		Player.tap(130, 320);
+		assertTrue(await(() -> "1".equals(GameCanvas.labels[0][1])));
 		Player.tap(268, 74); // close 114
 		Player.tap(160, 287); // the missions: 89
 		SceneNode missions = layer.children[0];
@@ -108,12 +114,40 @@ public class MissionTest {
 		Player.tap(286, 235); // the next mission is not finished: refused
 		assertEquals("700001", mission[3]);
 		assertEquals(exp + 100, GameCanvas.indexOfKey(hero.textStats[2]));
+		Player.tap(270, 90); // close 89
+		Player.tap(160, 207); // 114: entry 8's next level is not done
+		assertTrue(await(() -> layer.children[0].typeCode == 114 && layer.children[0].options[0] == 8));
+		Player.tap(130, 320); // refused: its command is left for menu 168, and the menu is left
+		Player.tap(268, 74);
+		assertTrue(await(() -> !layer.visible));
+		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0); // the missions' experience gave a level
+		Player.tap(162, 451); // menu 168 runs the refused entry's command (8: the server's online list) once
+		assertTrue(await(() -> layer.typeCode == 168 && layer.children[0].typeArg == 5453));
+		Player.tap(235, 280); // close the message
+		Player.tap(168, 325); // then takes its keys: 4, the settings
+		assertTrue(await(() -> layer.children[0].typeCode == 47));
+		TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));
 		Player.restart(MissionTest.class, "claimIsKept");
 	}
 
+	// A day later: the claimed mission is kept, the daily entries start again and the salary pays.
 	public static void claimIsKept() throws Exception {
 		enterHub();
 		assertEquals("700001", GameCanvas.players[0].rankTable[0][0][3]);
 		assertEquals("1", GameCanvas.players[0].rankTable[0][0][5]);
+		assertEquals("0", GameCanvas.labels[8][1]);
+		assertEquals("0", GameCanvas.labels[0][0]);
+		RemoteConfig.instance.setValue("CUSTOM_SALARY", SALARY);
+		int money = GameCanvas.indexOfKey(GameCanvas.players[0].textStats[0]);
+		claimSalary(GameCanvas.activePanelA.children[0]);
+		assertEquals(money + 500, GameCanvas.indexOfKey(GameCanvas.players[0].textStats[0]));
+	}
+
+	// The salary from the charge window (128) that the hub's charge icon opens: paid with 5442.
+	static void claimSalary(final SceneNode layer) throws Exception {
+		Player.tap(245, 90); // the charge icon: 128
+		assertTrue(await(() -> layer.typeCode == 128));
+		Player.tap(150, 265); // its salary
+		assertTrue(await(() -> layer.children[0].typeArg == 5442));
 	}
 }
