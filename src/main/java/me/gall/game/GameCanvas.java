@@ -22210,6 +22210,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (screen != null && screen.visible) {
             screen.draw(graphics);
         }
+        // The message bar, as updateFrame runs it.
+        if (options[2] == 1) {
+            drawNotice(graphics);
+        }
         if (pendingAction == 2) {
             drawCursorHighlight(graphics);
         }
