@@ -2,7 +2,8 @@ package com.game.core.online;
 
 /**
  * Stands in for the game server's session call: the server notes which session the client
- * started (mode and data as the game sends them) and when, by its own clock.
+ * started (mode and data as the game sends them) and when, by its own clock, and answers with the
+ * player's notice and events (CampaignManager).
  */
 public class GameSession {
     static int mode;
@@ -13,5 +14,6 @@ public class GameSession {
         mode = sessionMode;
         data = sessionData;
         startTime = SgpServiceManager.getServerTime();
+        CampaignManager.open();
     }
 }

@@ -5046,13 +5046,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] altCardData;
     public static SceneNode activePanelA = null;
     static int lastEffectType = -1;
-    static int[][] eventCodes2;
-    static int[][] rowIntervals;
-    static int[][] rowValues;
-    static int[][] rowExtras;
-    static String[][] rowLabelsA;
-    static String[][] rowLabelsB;
-    static int[][][] rowGrids;
+    // The events the server hands the player (its session answer, CampaignManager).
+    public static int[][] eventCodes2;
+    public static int[][] rowIntervals;
+    public static int[][] rowValues;
+    public static int[][] rowExtras;
+    public static String[][] rowLabelsA;
+    public static String[][] rowLabelsB;
+    public static int[][][] rowGrids;
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
@@ -5815,6 +5816,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
+        // What the server handed the player opens over the hub: the event box (153) while its
+        // notice is held (its close drops it), then the compensation box (154) while an entry of
+        // items7000 is left (each confirm grants one; the last drops the list).
+        if ( !screen.visible && TextRes.panelText != null ) {
+            screen.setBoundsDefault( 153, 0, 0, 320, 480, true );
+            screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
+        } else if ( !screen.visible && items7000 != null ) {
+            screen.setBounds( 154, COMPENTS_RETURN, 0, 0, 320, 480, true );
+            screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
+        }
         if ( node.selectedIndex >= 0 ) {
             switch ( accessTable[ node.slot ] ) {
                 case 18:

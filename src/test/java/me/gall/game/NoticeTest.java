@@ -1,14 +1,18 @@
 package me.gall.game;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.engine.core.messaging.SmsConnection;
+import com.game.core.online.CampaignManager;
+import com.game.engine.res.TextRes;
 import org.junit.Test;
 
 /**
- * J16: a returning player turns the message bar on (option 2, in the settings from menu 168); the world
- * notice the game posts when the player buys in the charge window (128) reaches the server, which the
- * bar polls, and scrolls over the hub.
+ * J16: a returning player is shown over the hub what the server's operator posted, the event notice
+ * (153) and a compensation (154, which grants it); he turns the message bar on (option 2, in the
+ * settings from menu 168); the world notice the game posts when the player buys in the charge window
+ * (128) reaches the server, which the bar polls, and scrolls over the hub.
  */
 public class NoticeTest {
 
@@ -22,7 +26,20 @@ public class NoticeTest {
 	}
 
 	public static void play() throws Exception {
+		CampaignManager.postNotice("Double drops all week");
+		CampaignManager.postEvent(GameConstants.COMPENTS_RETURN, 300, 20, 0, "", new int[0][]);
 		MissionTest.enterHub();
+		Unit hero = GameCanvas.players[0];
+		int money = GameCanvas.indexOfKey(hero.textStats[0]);
+		int token = GameCanvas.indexOfKey(hero.textStats[1]);
+		assertTrue(MissionTest.await(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 153));
+		assertEquals("Double drops all week", TextRes.panelText.getContent());
+		Player.tap(272, 133); // close the notice: the compensation's box
+		assertTrue(MissionTest.await(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 154));
+		Player.tap(254, 277); // take it
+		assertTrue(MissionTest.await(() -> !GameCanvas.screen.visible));
+		assertEquals(money + 300, GameCanvas.indexOfKey(hero.textStats[0]));
+		assertEquals(token + 20, GameCanvas.indexOfKey(hero.textStats[1]));
 		Player.tap(162, 451); // the hub's menu button: menu 168
 		Player.tap(168, 325); // its key 4: the settings (47)
 		Player.tap(160, 240); // the message bar's row
