@@ -5047,13 +5047,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] altCardData;
     public static SceneNode activePanelA = null;
     static int lastEffectType = -1;
-    static int[][] eventCodes2;
-    static int[][] rowIntervals;
-    static int[][] rowValues;
-    static int[][] rowExtras;
-    static String[][] rowLabelsA;
-    static String[][] rowLabelsB;
-    static int[][][] rowGrids;
+    // The events the server hands the player (its session answer, CampaignManager).
+    public static int[][] eventCodes2;
+    public static int[][] rowIntervals;
+    public static int[][] rowValues;
+    public static int[][] rowExtras;
+    public static String[][] rowLabelsA;
+    public static String[][] rowLabelsB;
+    public static int[][][] rowGrids;
     public static boolean forceTutorial;
     static int[] unitTypeCodes;
     static int entryVwCopy;
@@ -5816,6 +5817,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
+        // What the server handed the player opens over the hub: the event box (153) while its
+        // notice is held (its close drops it), then the compensation box (154) while an entry of
+        // items7000 is left (each confirm grants one; the last drops the list).
+        if ( !screen.visible && TextRes.panelText != null ) {
+            screen.setBoundsDefault( 153, 0, 0, 320, 480, true );
+            screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
+        } else if ( !screen.visible && items7000 != null ) {
+            screen.setBounds( 154, COMPENTS_RETURN, 0, 0, 320, 480, true );
+            screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
+        }
         if ( node.selectedIndex >= 0 ) {
             switch ( accessTable[ node.slot ] ) {
                 case 18:
@@ -9511,9 +9522,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateMainMenu(SceneNode j) throws IOException {
         SceneNode sn = j.children[0];
-        // A pending command above 7 takes precedence over any menu result.
+        // A pending command above 7 takes precedence over any menu result; it runs once (a
+        // command that keeps one pending sets lastAction again).
         if (lastAction > 7) {
-            handleCommand(lastAction, sn);
+            int action = lastAction;
+            lastAction = 0;
+            handleCommand(action, sn);
         } else if (j.selectedIndex >= 0) {
             switch (accessTable[j.slot]) {
                 case 0:
@@ -15586,8 +15600,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (actionTable[row][8] > 0) {
                     drawIntArray(0, 1, actionTable[row][8], null);
                 }
+                // The entry's activity (column 3) goes to the shared activity count of entries 0-6.
                 if (actionTable[row][3] > 0) {
-                    drawIntArray(0, 0, actionTable[row][3], null);
+                    advanceLabel(0, actionTable[row][3]);
                 }
                 if (actionTable[row][4] >= 0 && actionTable[row][5] > 0) {
                     queueIdAction(actionTable[row][4], actionTable[row][5]);
@@ -22212,6 +22227,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // icons, the pointer and the transitions are drawn after it.
         if (screen != null && screen.visible) {
             screen.draw(graphics);
+        }
+        // The message bar, as updateFrame runs it.
+        if (options[2] == 1) {
+            drawNotice(graphics);
         }
         if (pendingAction == 2) {
             drawCursorHighlight(graphics);
