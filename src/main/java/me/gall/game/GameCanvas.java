@@ -2042,7 +2042,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode pendingActor;
     public static Unit strButton;
     public static int requestTimer;
-    public static Unit numberSprite;
     // The image chosen for each of the 4 wait-image slots.
     public static int[] activeIndexes = new int[4];
     // Attack, defense and speed of the last unit computeStats worked out.
@@ -2194,7 +2193,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // "current / total" page counter
         computeDamage(g, 69, false, sub.scrollIndex + 1, 110, 392, 24);
         computeDamage(g, 69, false, sub.pageCount, 130, 392, 20);
-        numberSprite.drawFrame(g, 120, 392, 66);
+        badgeImage.drawFrame(g, 120, 392, 66);
     }
 
     static void showListNotice(SceneNode dialog) {
@@ -2287,7 +2286,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // shows 3.
             if (player.equipSlots[1][0] % 10 != 0) {
                 int bonus = player.equipSlots[1][0] % 10;
-                numberSprite.drawFrame(g, 102, 272, 423, 0);
+                badgeImage.drawFrame(g, 102, 272, 423, 0);
                 computeDamage(g, 92, false, bonus, 292, 422, 24);
             }
         }
@@ -2305,7 +2304,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawSprite(g, unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][3], unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][4], 62, 367);
             if (player.equipSlots[0][0] % 10 != 0) {
                 int bonus = player.equipSlots[0][0] % 10;
-                numberSprite.drawFrame(g, 102, 80, 423, 0);
+                badgeImage.drawFrame(g, 102, 80, 423, 0);
                 computeDamage(g, 92, false, bonus, 100, 422, 24);
             }
         }
@@ -2522,7 +2521,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     dialogFrame.drawFrame(g, mask.cells[cell].bounds[0] + 7, mask.cells[cell].bounds[1] + 5, frame);
                     if (entry.typeId % 10 != 0) {
                         int bonus = entry.typeId % 10;
-                        numberSprite.drawFrame(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
+                        badgeImage.drawFrame(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
                         computeDamage(g, 92, false, bonus, mask.cells[cell].bounds[0] + 39 + 29, mask.cells[0].bounds[1] + 52 + 30, 24);
                     }
                 }
@@ -11367,10 +11366,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     GameCanvas.flagB = false;
                     LocalSaveStore.save(true, 0, true);
                 }
-                // After any change, the selection is dropped so that the next pick starts fresh.
+                // After any change, the selection is dropped so that the next pick starts fresh: -1,
+                // no unit, as 97's own close leaves it, while 97 still closes over the list.
                 if(GameCanvas.active) {
                     GameCanvas.active = false;
-                    GameCanvas.selectedUnit = 0;
+                    GameCanvas.selectedUnit = -1;
                     GameCanvas.awaitingInput = false;
                 }
                 node.widget.update();
@@ -15099,14 +15099,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // not enough currency, the bonus counts only when enabled
                         if (!bonusEnabled && players[0].stats[64] < skillTable[skill.row][2]
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
-                            popupNode.setType(118, 5250);
-                            popupNode.startTransition(-1, buttons[0], buttons[1]);
+                            child.setType(118, 5250);
+                            child.startTransition(-1, buttons[0], buttons[1]);
                             buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
-                            popupNode.setType(163, 11);
-                            popupNode.startTransition(-1, buttons[0], buttons[1]);
+                            child.setType(163, 11);
+                            child.startTransition(-1, buttons[0], buttons[1]);
                             buyDisabled = false;
                             break;
                         }
@@ -15200,8 +15200,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
                                         || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
-                                    popupNode.setType(163, 11);
-                                    popupNode.startTransition(-1, buttons[0], buttons[1]);
+                                    child.setType(163, 11);
+                                    child.startTransition(-1, buttons[0], buttons[1]);
                                     buildToggle = false;
                                     break;
                                 }
@@ -15242,21 +15242,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
                         if (indexOfKey(listHeads[6].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[6].find(selectedUnit).texts[1])) {
-                            popupNode.setType(118, 5346);
-                            popupNode.startTransition(-1, buttons[0], buttons[1]);
+                            child.setType(118, 5346);
+                            child.startTransition(-1, buttons[0], buttons[1]);
                             break;
                         }
-                        popupNode.setBounds(112, 830070, 40, 130, 240, 260, true);
-                        popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
+                        child.setBounds(112, 830070, 40, 130, 240, 260, true);
+                        child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
                         break;
                     }
                     if (indexOfKey(listHeads[5].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[5].find(selectedUnit).texts[1])) {
-                        popupNode.setType(118, 5346);
-                        popupNode.startTransition(-1, buttons[0], buttons[1]);
+                        child.setType(118, 5346);
+                        child.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    popupNode.setBounds(112, 830070, 40, 130, 240, 260, true);
-                    popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
+                    child.setBounds(112, 830070, 40, 130, 240, 260, true);
+                    child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
                     break;
                 default:
                     break;

@@ -15,6 +15,7 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.rms.InvalidRecordIDException;
 import javax.microedition.rms.RecordStore;
 import org.microemu.app.Headless;
+import org.microemu.device.DeviceFactory;
 
 /**
  * Test helper: starts the MIDlet in a headless MicroEmulator (320x480) and plays it as a person
@@ -231,6 +232,19 @@ class Player {
 		waitForState(5, 60000L);
 		createPlayer("Hero");
 		return waitForState(8, 60000L);
+	}
+
+	// Whether the screen, as the game last painted it, shows text in the area: a pixel of the white
+	// the game's texts are drawn in (the placeholder pictures are grey outlines).
+	static boolean showsText(int x, int y, int width, int height) {
+		int[] pixels = new int[width * height];
+		DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage().getRGB(pixels, 0, width, x, y, width, height);
+		for (int i = 0; i < pixels.length; i++) {
+			if ((pixels[i] & 0xFFFFFF) == 0xFFFFFF) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	// Types into the TextBox on the display, once it is up, and presses its OK command.
