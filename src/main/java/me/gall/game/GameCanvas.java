@@ -14974,7 +14974,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static boolean techChanged;
     static Cache[] playerIdle;
     static Cache[] playerWalk;
     static Cache[] playerAttack;
@@ -15316,7 +15315,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         break;
                     }
                     child.setType(118, 5321);
-                    techChanged = true;
+                    confirmSell = true;
                     pendingIndex = row;
                     // pendingMode keeps the table choice for the payment flow, since currentTab may
                     // change before it returns.
@@ -15332,7 +15331,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         resetSelection();
                         node.leave();
                     }
-                    techChanged = true;
+                    confirmSell = true;
                     node.stateCode = -1;
                     break;
                 default:

@@ -38,6 +38,8 @@ public class SkillPetGuideTest {
 		Player.tap(235, 282);
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
 		assertEquals(2, GameCanvas.cooldowns[2]);
+		// The detail's close key closed it without a raise: no 5321 in its place.
+		assertEquals(95, GameCanvas.activePanelA.children[0].children[0].typeCode);
 		// The building's close: a tap while the text still closes is not taken.
 		for (int i = 0; i < 3 && GameCanvas.activePanelA.children[0].visible; i++) {
 			Player.tap(272, 92);
