@@ -3906,13 +3906,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Uses the same tab layout as the mission tabs: four tabs 60 pixels apart, with the
         // selected one drawn last.
         for (int i = 0; i < 4; i++) {
-            if (i > shopTab) {
+            if (i > counterFy) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38 + 8, 132, i * 2 + 64, 0);
-            } else if (i != shopTab) {
+            } else if (i != counterFy) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38, 132, i * 2 + 64, 0);
             }
         }
-        cardSprite.drawFrame(g, xSteps[shopTab], 130, shopTab * 2 + 65);
+        cardSprite.drawFrame(g, xSteps[counterFy], 130, counterFy * 2 + 65);
         cardSprite.drawButton(g, node, panel.selectorParams, 90, 420, 50, 2);
         cardSprite.drawButton(g, node, panel.selectorParams, 230, 420, 52, 3);
         int shift;
@@ -8805,6 +8805,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             difficulty = 3;
             clearQueue(2);
             fillList(3, tab_scanner, listHeads[3], 2);
+            break;
+         case 4:
+            counterFy = 4;
+            clearQueue(2);
+            fillList(-1, tab_scanner, listHeads[11], 2);
             break;
          case 5:
             if (tempSet.stats[81] < 200) {
@@ -14888,8 +14893,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		int extra = 0;
 		while (node != null) {
 			// Only entries in list 12 whose slot type is 15 add to extra.
-			if (slotTable[slotEntries[node.row][2]][0] == 15) {
-				extra += slotEntries[node.row][3];
+			if (slotTable[slotTable[node.row][2]][0] == 15) {
+				extra += slotTable[node.row][3];
 			}
 			node = node.next;
 		}
@@ -28758,7 +28763,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static int cursor;
 	static int page;
-	public static int shopTab;
 	// The three buttons of paintHome.
 	static int[] topButtonRect, leftButtonRect, rightButtonRect;
 	public static SceneNode rightDialog = null;

@@ -3147,6 +3147,10 @@ public class SceneNode implements GameConstants {
       // The sub item is visible only when the node was opened with argument 157.
       subItem.setBoundsDefault(157, 0, 0, 320, 480, this.typeArg == 157);
       this.addSubItem(subItem);
+      // The trigram board, visible when opened with 158 (the bag's way to it, onEnter2).
+      SceneNode board = obtain();
+      board.setBoundsDefault(158, 0, 0, 320, 480, this.typeArg == 158);
+      this.addSubItem(board);
       SceneNode layer = obtain();
       layer.setBoundsDefault(0, 0, 0, 320, 480, false);
       this.addChild(layer);
@@ -3252,6 +3256,10 @@ public class SceneNode implements GameConstants {
       SceneNode cell5 = obtain();
       cell5.setFrame(106, 413, 110, 36, 3, 5);
       this.addCell(cell5);
+      // The trigram tab (4), at xSteps[4], after cell 5, which paintShop reads as cells[5].
+      SceneNode cell4 = obtain();
+      cell4.setFrame(278, 97, 60, 40, 3, 4);
+      this.addCell(cell4);
    }
 
    void buildCardList() {
