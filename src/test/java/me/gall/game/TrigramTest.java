@@ -7,7 +7,8 @@ import org.junit.Test;
 
 /**
  * J9, the trigrams: the bag's fifth tab (74, tab 4) lists them; a trigram's detail (156) opens its
- * upgrade (138) when two of its kind are held, and puts it on the board (list 12), whose prompt
+ * upgrade (138) when two of its kind are held, which raises its grade, and puts it on the board
+ * (list 12), whose prompt
  * (163 with 8) closes the bag and opens the board (73 with 158); the board's bag button goes back
  * to the bag's trigram tab.
  */
@@ -33,10 +34,15 @@ public class TrigramTest {
 		assertEquals(156, bag.children[0].typeCode);
 		assertEquals(0, bag.children[0].typeArg);
 		Player.tap(234, 352); // upgrade: 138
-		assertEquals(138, bag.children[0].children[0].typeCode);
-		Player.tap(166, 455); // close it
+		SceneNode upgrade = bag.children[0].children[0];
+		assertEquals(138, upgrade.typeCode);
+		Player.tap(160, 420); // go: grade 0 always succeeds, the trigram is of grade 1
+		assertEquals(5258, upgrade.children[0].typeArg);
+		assertEquals(810001, GameCanvas.listHeads[11].get(1).typeId);
+		Player.tap(235, 282); // close the message: 138 and 156 close
+		Player.tap(59, 176); // the first trigram, of grade 1: 156
 		Player.tap(157, 352); // onto the board
-		assertEquals(0, GameCanvas.listHeads[12].next.row);
+		assertEquals(810001, GameCanvas.listHeads[12].next.typeId);
 		assertEquals(163, bag.children[0].typeCode);
 		assertEquals(8, bag.children[0].typeArg);
 		Player.tap(76, 282); // see the board: the bag becomes 73 with 158
