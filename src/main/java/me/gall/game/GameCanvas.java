@@ -2961,9 +2961,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // The hub's own draw (46) under its top bar (drawMainHud): its buildings, the bottom bar and
+    // the markers, and the stamina timer.
     static void renderHeader( Canvas gc, SceneNode root )
     {
-        paintTitleBar( gc, root );
+        drawScreen( gc, root );
     }
 
     static void flushLayout( SceneNode root )
@@ -23963,7 +23965,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean highlightSetItems;
     static boolean overlaysHidden;
     static boolean countsHidden;
-    public static int[][] privilegeTable;
 
     /**
      * This is called once per frame. Intro, exit and game-start covers are mutually exclusive and
@@ -24292,7 +24293,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
     static void updatePlayerStats() {
         if (!players[0].textStats[7].equals("0")) {
-            if (privilegeTable[7][0] <= 0) {
+            if (cooldownTimers[7][0] <= 0) {
                 if (updateTimer(indexOfKey(players[0].textStats[7]), 180)) {
                     advanceTimer(indexOfKey(players[0].textStats[7]), 180);
                 }
@@ -27900,7 +27901,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
 	
-	static int[] selectedRows;
+	static int[] selectedRows = new int[3];
 	
 	static boolean campLinkPending;
 	public static int gameMode;

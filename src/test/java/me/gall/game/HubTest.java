@@ -2,6 +2,7 @@ package me.gall.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -34,9 +35,14 @@ public class HubTest {
 		Player.tap(240, 425); // enter: state 7 loads, then the hub
 		assertTrue(Player.waitForState(8, 60000L));
 		assertEquals("Hero", GameCanvas.players[0].name);
+		// A timed item runs (the stat boost's hour): the hub draws its icon in the first slot.
+		GameCanvas.applyEffect(830040);
 		long frame = GameCanvas.frameCount;
 		Thread.sleep(1000L);
 		assertTrue("the hub's frames run to their end", GameCanvas.frameCount > frame);
+		assertEquals(2, GameCanvas.selectedRows[0]);
+		// The hub's draw keeps the stamina timer, started from the clock.
+		assertNotEquals("0", GameCanvas.players[0].textStats[7]);
 		Player.tap(162, 450); // menu 168
 		SceneNode menu = GameCanvas.activePanelA.children[0];
 		assertEquals(168, menu.typeCode);
