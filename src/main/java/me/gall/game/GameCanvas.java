@@ -5852,6 +5852,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // it opens 170 under the cover.
                     handleCommand( 27, layer );
                     break;
+                case 1:
+                    // The expedition, where its mark is drawn (counters2[18]): command 10, the
+                    // one actionTable row 18 (mission 10) runs.
+                    handleCommand( 18, layer );
+                    break;
+                case 2:
+                    // The arena, where its mark is drawn (counters2[31], which 67 clears):
+                    // command 11, row 20 (mission 11).
+                    handleCommand( 20, layer );
+                    break;
                 default:
                     handleCommand( accessTable[ node.slot ], layer );
                     break;

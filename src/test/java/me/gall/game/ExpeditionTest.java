@@ -40,8 +40,8 @@ public class ExpeditionTest {
 		}
 		assertEquals(0, RewardTable.starCounts[0]);
 		Player.skipGuide(5329, 0);
-		// Hub cell 9: the expedition's map (state 20).
-		Player.tap(50, 116);
+		// Hub cell 1, where the expedition's mark is drawn: its map (state 20).
+		Player.tap(233, 308);
 		assertTrue(Player.waitForState(20, 30000L));
 		Thread.sleep(1500L);
 		// Too little money: the first stage's ticket (6) is refused with its message.
@@ -75,7 +75,7 @@ public class ExpeditionTest {
 		assertTrue(Player.waitForState(8, 60000L));
 		assertEquals(0, RewardTable.starCounts[0]);
 		assertEquals(-1, RewardTable.starCounts[1]);
-		Player.tap(50, 116);
+		Player.tap(233, 308);
 		assertTrue(Player.waitForState(20, 30000L));
 		Thread.sleep(1500L);
 		Player.tap(90, 35);

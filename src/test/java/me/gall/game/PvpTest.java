@@ -46,9 +46,9 @@ public class PvpTest {
 	public static void secondPlayer() throws Exception {
 		FriendTest.newPlayer("Bravo");
 		raiseToPkLevel();
-		// The arena (hub cell 21): the first player holds the seat of the arena for levels 1 to 5 (the
+		// The arena (hub cell 2): the first player holds the seat of the arena for levels 1 to 5 (the
 		// first card of the first page).
-		Player.tap(196, 94);
+		Player.tap(233, 230);
 		assertNotNull(FriendTest.box(67, -1));
 		assertEquals("Alpha", GameCanvas.defaultNames[10]);
 		Player.tap(272, 68);
