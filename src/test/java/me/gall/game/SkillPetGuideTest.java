@@ -13,7 +13,8 @@ import org.junit.Test;
  * card's guide (3), where the game starts them. The first skill book, used from the bag, becomes
  * the skill building's entry, whose detail (95) ends guide 2; a second book, once a level-up meets
  * the skill's next grade, starts guide 5; a pet card from level 5 on starts guide 3, which goes
- * through the bag into the pet building to the pet's detail (97).
+ * through the bag into the pet building to the pet's detail (97), whose button puts the pet in the
+ * team.
  */
 public class SkillPetGuideTest {
 
@@ -53,7 +54,7 @@ public class SkillPetGuideTest {
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
 		assertEquals(2, GameCanvas.cooldowns[5]);
 		assertTrue(GameCanvas.listHeads[2].next.unlocked);
-		GameCanvas.queueIdAction(83, 1); // a pet card
+		GameCanvas.queueIdAction(87, 1); // a pet card, of a line of type 1
 		waitForText(5332);
 		Player.tap(235, 280);
 		waitForHighlight(1, 46);
@@ -65,8 +66,9 @@ public class SkillPetGuideTest {
 		waitForHighlight(10, 171);
 		Player.tap(62, 243); // the pet: its detail (97)
 		waitForHighlight(11, 97);
-		Player.tap(158, 407);
+		Player.tap(158, 407); // it joins the team
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
 		assertEquals(2, GameCanvas.cooldowns[3]);
+		assertTrue(Player.waitFor(() -> GameCanvas.players[1].stats[71] == 200040, 5000L));
 	}
 }
