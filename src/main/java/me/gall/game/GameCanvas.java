@@ -30443,7 +30443,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, texts[findRow(rewardItemId, idTable, 35) + 935] + " x 1", 165, 220, 20, 16777215, 16777215, 14, 0, 4);
                 break;
             case 5299:
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{SubScreen.names[1], SubScreen.names[0], SubScreen.names[0]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{SubScreen.names[1], SubScreen.names[0], SubScreen.names[2]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 // Type 5299 draws an extra button here. The button block below then uses style 154
                 // for it instead of 16.
                 cardSprite.drawButton(g, tree, new int[]{60, 270, 85, 56}, 60, 270, 16, 1);

@@ -94,7 +94,9 @@ public class SideScreen implements GameConstants {
         SlotIndex.sheetButton.drawFrame(canvas, pointPlate[0], pointPlate[1], FRAME_UI_DATASELECT_PLATE);
         if (savedId != null) {
             SlotIndex.sheetButton.drawFrame(canvas, pointPlate[0] - 80, pointPlate[1], FRAME_UI_DATASELECT_ICON);
-            GameCanvas.drawOutlinedText(canvas, "Pid: " + savedId, pointPlate[0] - 50, pointPlate[1] - 8, 20, 16777215, 0);
+            // The player as its save, sent with each upload, is kept by the server: name and class.
+            GameCanvas.drawOutlinedText(canvas, PlayerManager.currentPlayer.getName(), pointPlate[0] - 40, pointPlate[1] - 20, 20, 16777215, 0);
+            GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_HUM + Integer.parseInt(PlayerManager.currentPlayer.getType()) - 1], pointPlate[0] - 40, pointPlate[1], 20, 16777215, 0);
             SlotIndex.sheetButton.drawButton(canvas, node, deleteRect, deleteRect[0] + (deleteRect[2] >> 1), deleteRect[1] + (deleteRect[3] >> 1), FRAME_UI_DATASELECT_DELETE, 1);
         }
         SlotIndex.sheetButton.drawButton(canvas, node, rectPlateEnter, rectPlateEnter[0] + (rectPlateEnter[2] >> 1), rectPlateEnter[1] + (rectPlateEnter[3] >> 1), FRAME_UI_DATASELECT_ENTER, 1);

@@ -16,8 +16,8 @@ public class SubScreen implements GameConstants {
     public static final int CAMP_AMOUNT = 4;
 
     /**
-     * The names message 5299 shows: [0] the camp joined, [1] the player. Null while no camp has
-     * been chosen.
+     * The names message 5299 shows: [0] the camp joined, [1] the player, [2] the player's class.
+     * Null while no camp has been chosen.
      */
     public static String[] names;
 
@@ -52,7 +52,10 @@ public class SubScreen implements GameConstants {
             child.setBoundsDefault(WND_EXTEND_SAVE, 0, 0, 320, 480, true);
             child.startWith(GameCanvas.buttons[11]);
         } else if (node.selectedIndex >= 0) {
-            names = new String[]{GameCanvas.texts[STR_SYSTEM_HUM + node.selectedIndex], GameCanvas.players[0].name};
+            // The camp is kept with the player's values (BV_CLIENTCAMP), one-based as the class.
+            GameCanvas.players[0].stats[BV_CLIENTCAMP] = node.selectedIndex + 1;
+            names = new String[]{GameCanvas.texts[STR_SYSTEM_HUM + node.selectedIndex], GameCanvas.players[0].name,
+                    GameCanvas.texts[STR_SYSTEM_HUM + GameCanvas.players[0].stats[71] - 1]};
             child.setType(WND_MESSAGE_DIALOG, STR_SYSTEM_PLEASE_CHOICE_CAMP_HERO);
             child.startTransition(-1, GameCanvas.buttons[0], GameCanvas.buttons[1]);
         }
@@ -60,7 +63,7 @@ public class SubScreen implements GameConstants {
 
     public static void drawScene(Canvas canvas, SceneNode node) {
         GameCanvas.paintBackground(canvas);
-        GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_PLEASE_CHOICE_CAMP_HERO], pointPlateTitle[0], pointPlateTitle[1], 17, 16777215, 0);
+        SlotIndex.sheetButton.drawFrame(canvas, pointPlateTitle[0], pointPlateTitle[1], FRAME_UI_DATASELECT_TITLE);
         int chosen = GameCanvas.accessTable[node.slot];
         for (int i = 0; i < CAMP_AMOUNT; i++) {
             int[] r = rectPlateCells[i];
