@@ -5869,6 +5869,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // Update of the hub's bottom bar (72): its bag button opens the bag (74) on the bar's layer, by
+    // the bag's command 17, the one actionTable row 28 (mission 17) runs.
+    static void handleBottomBar( SceneNode node ) {
+        if ( node.selectedIndex >= 0 ) {
+            handleCommand( 28, node.children[ 0 ] );
+        }
+    }
+
     /**
      * Runs the command stored in column 1 of row index of actionTable. The case labels are that
      * value minus one, so a stored 10 runs case 9. pageIndex2 is always cleared on the way out,

@@ -1345,6 +1345,9 @@ public class SceneNode implements GameConstants {
                      case 46:
                         GameCanvas.handleHubMenu(this);
                         break;
+                     case 72:
+                        GameCanvas.handleBottomBar(this);
+                        break;
                      case 47:
                         GameCanvas.dispatchCommand(this);
                         break;
@@ -3130,11 +3133,18 @@ public class SceneNode implements GameConstants {
       this.addCell(cell23);
    }
 
-   // The hub's bottom bar (72): its layer, where the trigram guide (6) looks for the bag.
+   // The hub's bottom bar (72): its bag button (the trigram guide's (6) first step) and the layer
+   // the bag opens on, where the guide looks for it.
    void buildBlankScreen() {
+      this.itemCount = 1;
+      this.setArrowData(4112, 1032, 264224, true, 38);
+      this.setItems(1, 2, 3, 0, 0);
       SceneNode layer = obtain();
       layer.setBoundsDefault(0, 0, 0, 320, 480, false);
       this.addChild(layer);
+      SceneNode bagCell = obtain();
+      bagCell.setFrame(69, 428, 62, 52, 3, 0);
+      this.addCell(bagCell);
    }
 
    void buildRetreatScreen() {
