@@ -5817,6 +5817,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
+        // While a window opened here is up, the bottom bar (72) is paused, and runs again once the
+        // hub's update runs, with the window closed.
+        panelBPaused = node.selectedIndex >= 0;
         if ( node.selectedIndex >= 0 ) {
             switch ( accessTable[ node.slot ] ) {
                 case 18:
@@ -5870,8 +5873,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     // Update of the hub's bottom bar (72): its bag button opens the bag (74) on the bar's layer, by
-    // the bag's command 17, the one actionTable row 28 (mission 17) runs.
+    // the bag's command 17, the one actionTable row 28 (mission 17) runs; while it is up, the hub
+    // (46), under it, is paused.
     static void handleBottomBar( SceneNode node ) {
+        panelAPaused = node.selectedIndex >= 0;
         if ( node.selectedIndex >= 0 ) {
             handleCommand( 28, node.children[ 0 ] );
         }
