@@ -5817,9 +5817,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
-        // While a window opened here is up, the bottom bar (72) is paused, and runs again once the
-        // hub's update runs, with the window closed.
-        panelBPaused = node.selectedIndex >= 0;
         if ( node.selectedIndex >= 0 ) {
             switch ( accessTable[ node.slot ] ) {
                 case 18:
@@ -5870,6 +5867,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
             }
         }
+        // While a window opened here is up, the bottom bar (72) is paused, and runs again once the
+        // hub's update runs, with the window closed.
+        panelBPaused = node.selectedIndex >= 0;
     }
 
     // Update of the hub's bottom bar (72): its bag button opens the bag (74) on the bar's layer, by
