@@ -9,7 +9,8 @@ import org.junit.Test;
  * J4: a guide shows each step's text or highlight where the game asks for it and goes on only on
  * the tap the step asks for. A new player's first weapon card starts the weapon guide (1): from
  * the hub's menu through the bag, the card's window and back, into the weapon building and its
- * card, where its last text ends it. A trigram gained before the trigram guide has run is kept.
+ * card, where its last text ends it. A trigram gained before the trigram guide has run is kept;
+ * one gained from level 12 on starts the trigram guide (6), played to its last text.
  */
 public class GuideTest {
 
@@ -75,5 +76,29 @@ public class GuideTest {
 		// layer, and goes into its list.
 		GameCanvas.addItemEntry(0, "1");
 		assertEquals(GameCanvas.slotTable[0][11], GameCanvas.listHeads[11].next.typeId);
+		// From level 12 a trigram starts the trigram guide (6): the bottom bar's bag, its trigram
+		// tab, the first trigram's detail (156), which puts it on the board, and the board's prompt
+		// (163), which opens the board (158), where its last text ends it.
+		Player.tap(270, 423); // the weapon building's close
+		assertTrue(Player.waitFor(() -> !GameCanvas.activePanelA.children[0].visible, 5000L));
+		while (GameCanvas.players[0].stats[64] < 12) {
+			GameCanvas.addLevel(0, 1);
+		}
+		Player.skipGuide(5329, 0);
+		GameCanvas.addItemEntry(1, "1");
+		waitForText(5333);
+		Player.tap(235, 280);
+		waitForHighlight(1, 72);
+		Player.tap(75, 454); // the bar's bag
+		waitForHighlight(2, 74);
+		Player.tap(300, 117); // its trigram tab
+		waitForHighlight(3, 74);
+		Player.tap(51, 170); // the first trigram: 156
+		waitForHighlight(4, 156);
+		Player.tap(157, 352); // onto the board: its prompt
+		waitForHighlight(5, 163);
+		Player.tap(76, 282); // the board (158)
+		waitForText(5334);
+		assertEquals(GameCanvas.slotTable[0][11], GameCanvas.listHeads[12].next.typeId);
 	}
 }
