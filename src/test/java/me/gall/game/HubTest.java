@@ -35,6 +35,7 @@ public class HubTest {
 		Player.tap(240, 425); // enter: state 7 loads, then the hub
 		assertTrue(Player.waitForState(8, 60000L));
 		assertEquals("Hero", GameCanvas.players[0].name);
+		assertEquals(1, GameCanvas.players[0].stats[GameConstants.BV_CLIENTCAMP]); // the first camp, kept
 		// A timed item runs (the stat boost's hour): the hub draws its icon in the first slot.
 		GameCanvas.applyEffect(830040);
 		long frame = GameCanvas.frameCount;
