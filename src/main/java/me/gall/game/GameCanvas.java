@@ -2960,9 +2960,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
     }
 
+    // The hub's own draw (46) under its top bar (drawMainHud): its buildings, the bottom bar and
+    // the markers, and the stamina timer.
     static void renderHeader( Canvas gc, SceneNode root )
     {
-        paintTitleBar( gc, root );
+        drawScreen( gc, root );
     }
 
     static void flushLayout( SceneNode root )
@@ -5865,10 +5867,33 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // it opens 170 under the cover.
                     handleCommand( 27, layer );
                     break;
+                case 1:
+                    // The expedition, where its mark is drawn (counters2[18]): command 10, the
+                    // one actionTable row 18 (mission 10) runs.
+                    handleCommand( 18, layer );
+                    break;
+                case 2:
+                    // The arena, where its mark is drawn (counters2[31], which 67 clears):
+                    // command 11, row 20 (mission 11).
+                    handleCommand( 20, layer );
+                    break;
                 default:
                     handleCommand( accessTable[ node.slot ], layer );
                     break;
             }
+        }
+        // While a window opened here is up, the bottom bar (72) is paused, and runs again once the
+        // hub's update runs, with the window closed.
+        panelBPaused = node.selectedIndex >= 0;
+    }
+
+    // Update of the hub's bottom bar (72): its bag button opens the bag (74) on the bar's layer, by
+    // the bag's command 17, the one actionTable row 28 (mission 17) runs; while it is up, the hub
+    // (46), under it, is paused.
+    static void handleBottomBar( SceneNode node ) {
+        panelAPaused = node.selectedIndex >= 0;
+        if ( node.selectedIndex >= 0 ) {
+            handleCommand( 28, node.children[ 0 ] );
         }
     }
 
@@ -16657,16 +16682,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             entryVwCopy = n.typeId;
             autoMode3 = n.visible;
 
-            // Only types 0 and 1 set the mode and action. Other types keep the previous values.
+            // Pets of types 0 and 1 are kept in list 5 (mode 0), those of type 9 in list 6 (mode 1),
+            // as the pet's detail (showEntryDialog) files them. Other types keep the previous values.
             switch (prow_type) {
                 case 0:
+                case 1:
                     modeIndex = 0;
                     actionCode = 41;
 
                     loadPortrait(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
                     break;
 
-                case 1:
+                case 9:
                     modeIndex = 1;
                     actionCode = 42;
 
@@ -23993,7 +24020,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean highlightSetItems;
     static boolean overlaysHidden;
     static boolean countsHidden;
-    public static int[][] privilegeTable;
 
     /**
      * This is called once per frame. Intro, exit and game-start covers are mutually exclusive and
@@ -24322,7 +24348,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
     static void updatePlayerStats() {
         if (!players[0].textStats[7].equals("0")) {
-            if (privilegeTable[7][0] <= 0) {
+            if (cooldownTimers[7][0] <= 0) {
                 if (updateTimer(indexOfKey(players[0].textStats[7]), 180)) {
                     advanceTimer(indexOfKey(players[0].textStats[7]), 180);
                 }
@@ -27928,7 +27954,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
 	
-	static int[] selectedRows;
+	static int[] selectedRows = new int[3];
 	
 	static boolean campLinkPending;
 	public static int gameMode;
@@ -30456,7 +30482,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, texts[findRow(rewardItemId, idTable, 35) + 935] + " x 1", 165, 220, 20, 16777215, 16777215, 14, 0, 4);
                 break;
             case 5299:
-                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{SubScreen.names[1], SubScreen.names[0], SubScreen.names[0]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{SubScreen.names[1], SubScreen.names[0], SubScreen.names[2]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 // Type 5299 draws an extra button here. The button block below then uses style 154
                 // for it instead of 16.
                 cardSprite.drawButton(g, tree, new int[]{60, 270, 85, 56}, 60, 270, 16, 1);
