@@ -17,8 +17,6 @@ public class Command {
     public static boolean finished;
     /** The state GameCanvas moves to once the battle chain has finished. */
     public static int nextState;
-    public static int mode;
-    public static int phase;
 
     public int type;
     public int flag;
@@ -33,9 +31,10 @@ public class Command {
     public int actionType;
     public int actionArg;
     public int slot;
-    public int power;
     public int[] values = new int[199];
     public Command[] children = new Command[16];
+    /** A hit's two peers, given back once it has struck. */
+    public Command[] peers = new Command[2];
     public int childCount;
     /** The task that runs after this one. */
     public Command next;
@@ -44,18 +43,15 @@ public class Command {
     public int animState;
     public int result;
     public Object tag;
-    public int groupId;
     public int[] options = new int[8];
     public int count;
     public int current;
     public int stateId;
     public int rowCount;
     public int column;
-    public int effectKind;
     public int effectType;
     public int effectValue;
     public int scriptIndex;
-    public int kindCode;
     public int selection;
     private boolean started;
 
@@ -277,13 +273,14 @@ public class Command {
                 GameCanvas.applyDamageEvent(this);
                 break;
             case 11:
-                GameCanvas.buildCommandMenu(this);
+                GameCanvas.resetBattleState(this);
                 break;
             case 12:
                 GameCanvas.swapCardPair(this);
                 break;
             case 13:
-                GameCanvas.resetBattleState(this);
+                // the battle's end: its result (actionType 0 won, 1 lost) with the loot windows
+                GameCanvas.buildCommandMenu(this);
                 break;
             case 14:
             case 16:
@@ -318,10 +315,10 @@ public class Command {
                 GameCanvas.applyMessage(this);
                 break;
             case 11:
-                GameCanvas.tickCommand(this);
+                GameCanvas.onLevelDone(this);
                 break;
             case 13:
-                GameCanvas.onLevelDone(this);
+                GameCanvas.tickCommand(this);
                 break;
             case 14:
                 GameCanvas.updateReadyState(this);
@@ -374,7 +371,6 @@ public class Command {
         actionType = 0;
         actionArg = 0;
         slot = 0;
-        power = 0;
         for (int i = 0; i < values.length; i++) {
             values[i] = 0;
         }
@@ -382,23 +378,22 @@ public class Command {
             children[i] = null;
         }
         childCount = 0;
+        peers[0] = null;
+        peers[1] = null;
         next = null;
         cursor = 0;
         scriptId = 0;
         animState = 0;
         result = 0;
         tag = null;
-        groupId = 0;
         count = 0;
         current = 0;
         stateId = 0;
         rowCount = 0;
         column = 0;
-        effectKind = 0;
         effectType = 0;
         effectValue = 0;
         scriptIndex = 0;
-        kindCode = 0;
         selection = 0;
         started = false;
     }

@@ -19,6 +19,7 @@ import com.engine.core.system.LocalSaveStore;
 import com.engine.kit.text.NameFilter;
 import com.game.app.ui.TutorialUi;
 import com.game.core.lottery.LotteryScreen;
+import com.game.core.online.BattleServer;
 import com.game.core.online.FriendManager;
 import com.game.core.online.GameSession;
 import com.game.core.online.NameSender;
@@ -220,7 +221,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int inputCount;
     static int inputStart;
     static int inputEnd;
-    static Unit[] effectUnits;
     static Unit[][] effectGroups;
     public static Unit[] sceneUnits;
     static int sceneX;
@@ -648,7 +648,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         inputCount = 0;
         inputStart = -1;
         inputEnd = -1;
-        effectUnits = null;
         effectGroups = (Unit[][]) null;
         sceneUnits = null;
         sceneX = 0;
@@ -5054,7 +5053,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static String[][] rowLabelsB;
     static int[][][] rowGrids;
     public static boolean forceTutorial;
-    static int[] unitTypeCodes;
     static int entryVwCopy;
     static String[] displayValues = new String[2];
     static int currentIndex;
@@ -5113,7 +5111,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void setupUnit(int i, int j, int k, int l, Unit unit) {
         unit.flipped = i == 1;
-        unit.kind = unitTypeCodes[j];
+        unit.kind = slotOrder[j];
         unit.setAction(0);
         unit.flags[1] = 1;
         // The cell index is the last decimal digit of column 11. For example, 23 selects cell 3.
@@ -7071,7 +7069,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void applySkillFlags(Unit caster, Command skillDef) {
-        int groupIdx = skillDef.groupId;
+        int groupIdx = skillDef.slot;
         for (int i = 0; i < groupTable[groupIdx].length; i++) {
             int flagType = groupTable[groupIdx][i][0];
             int turnsRemaining = groupTable[groupIdx][i][1];
@@ -7552,7 +7550,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             startMode = 0;
             battleCommand = Command.obtain();
             battleCommand.init(13, 0);
-            battleCommand.kindCode = startMode;
+            battleCommand.actionType = startMode;
             choiceCount = dataVersionB;
             if (battleMode == 6) {
                 loadCenterImage(0);
@@ -7575,7 +7573,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             startMode = 1;
             battleCommand = Command.obtain();
             battleCommand.init(13, 0);
-            battleCommand.kindCode = startMode;
+            battleCommand.actionType = startMode;
             choiceCount = dataVersionB;
             if (battleMode == 6) {
                 // Only continue resets battleMode from 6 to -1; a new game keeps 6.
@@ -8943,7 +8941,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static GameImage uiImage, elementImage;
     public static ResourceLoader helpLoader = new ResourceLoader();
     static boolean allowStart;
-    static int[] pairBuffer;
+    static int[] pairBuffer = new int[64];
     static int pairCount;
     static boolean newGame;
     static boolean elementPanelOpened;
@@ -15940,9 +15938,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int targetPoolSize = 0;
     public static boolean showTips;
     public static boolean chargeMenuOpen;
-    static Unit[] battleUnits;
     static Unit[][] unitLayers;
-    static int[][] hitGrid;
+    static int[][] hitGrid = new int[10][10];
     public static String shopSelection;
     public static int selectedId;
     public static int selectedKind;
@@ -16552,7 +16549,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 effect.effectType = actorTable[command.actionArg][23];
                 effect.effectValue = actorTable[command.actionArg][30];
             } else {
-                switch (battleUnits[command.actor].stats[71]) {
+                switch (units[command.actor].stats[71]) {
                     case 1:
                         effect.effectType = 2;
                         effect.effectValue = actorTable[command.actionArg][30];
@@ -16571,6 +16568,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             hit.setup(command.actor, command.actionType, command.actionArg, command.targets[i], 1);
             hit.init(5, 0);
             hit.slot = i;
+            // Its two peers hold the target until the hit lands; applyCommand gives them back.
+            hit.peers[0] = Command.obtain();
+            hit.peers[0].setTarget(command.targets[i]);
+            hit.peers[1] = Command.obtain();
             command.addChild(hit);
         }
         for (int row = 0; row < hitGrid.length; row++) {
@@ -16579,7 +16580,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
         hitCount = 0;
-        Unit owner = battleUnits[command.actor];
+        Unit owner = units[command.actor];
         if (command.actionType == 10) {
             int effectX = owner.x - 30;
             int effectY = owner.y - 60;
@@ -17693,7 +17694,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int[][] scriptTable;
     static int entityCount;
     static int activeCount;
-    static int partySize;
 
     /**
      * Draws three label and value rows 17 pixels apart. Values read from the tables are shown
@@ -17905,8 +17905,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       /**
        * Runs one step of a scripted command. Stage 0 plays timed script entries, stage 1 hands off
        * to the target commands, stage 2 waits and then queues a follow-up command, and stage 3
-       * sets status 3 once that finishes. links[0] is the follow-up link, links[1..partySize] hold
-       * the party, and links[1 + partySize + i] hold one link per target.
+       * sets status 3 once that finishes. links[0] is the follow-up link, links[1..targetCount] hold
+       * the party, and links[1 + targetCount + i] hold one link per target.
        */
       static void runScript(Command w) {
           Command u = w.children[0];
@@ -17927,12 +17927,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                       switch (opCode) {
                           case 0:
                               for (int i = 0; i < w.targetCount; i++) {
-                                  if (w.children[1 + partySize + i] != null) {
+                                  if (w.children[1 + w.targetCount + i] != null) {
                                       // Puts each target link into stage 1 at the sub code's
                                       // cursor, on the next script row.
-                                      w.children[1 + partySize + i].step = 1;
-                                      w.children[1 + partySize + i].cursor = opSubCode;
-                                      w.children[1 + partySize + i].scriptId++;
+                                      w.children[1 + w.targetCount + i].step = 1;
+                                      w.children[1 + w.targetCount + i].cursor = opSubCode;
+                                      w.children[1 + w.targetCount + i].scriptId++;
                                   }
                               }
                               break;
@@ -17945,7 +17945,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                               }
                               break;
                           case 3:
-                              for (int i = 0; i < partySize; i++) {
+                              for (int i = 0; i < w.targetCount; i++) {
                                   if (w.children[i + 1] != null) {
                                       w.children[i + 1].reset();
                                       w.children[i + 1].animState = opSubCode;
@@ -18052,8 +18052,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
               case 1:
                   w.step = 2;
                   for (int i = 0; i < w.targetCount; i++) {
-                      if (w.children[1 + partySize + i] != null) {
-                          w.children[1 + partySize + i].step = 2;
+                      if (w.children[1 + w.targetCount + i] != null) {
+                          w.children[1 + w.targetCount + i].step = 2;
                       }
                   }
                   break;
@@ -20111,8 +20111,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
    static boolean previewDirty;
    static boolean catalogDirty;
    public static int spentTotal;
-   static Unit[][] cellGrid;
-   static int[] moveBuffer;
+   static int[] moveBuffer = new int[224];
    static int scrollOffset;
    static int stringCount;
 
@@ -20345,7 +20344,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
       // A column with no live unit, or a rowCount of 0, sets state 3.
       boolean allDead = true;
       for(int row = 0; row < command.rowCount; ++row) {
-         Unit unit = cellGrid[row][command.column];
+         Unit unit = slotEffectSprites[row][command.column];
          if (unit != null && !unit.dead) {
             allDead = false;
             break;
@@ -20744,7 +20743,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static SceneNode overlayD = null;
     static byte[] flagOne = new byte[10];
     static byte[] flagTwo = new byte[10];
-    static int[][][] slotEffects;
     public static int[][] menuTable;
     static int pathIndex;
     // Set by advancePath when the node's command path had no pair left to run.
@@ -20759,15 +20757,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * each wait for isDone before queuing a follow-up child and moving on.
      */
     static void applyCommand(Command cmd) {
-        Command command = cmd.children[0];
-        Command command2 = cmd.children[1];
+        Command command = cmd.peers[0];
+        Command command2 = cmd.peers[1];
         int i = cmd.targets[0];
         Unit unit = units[i];
         int i2 = cmd.actor;
         Unit unit2 = units[i2];
         int i3 = cmd.slot;
         if (cmd.step == 1) {
-            applyEffects(unit, cmd.effectKind, cmd.values, cmd.power, i);
+            applyEffects(unit, cmd.cursor, cmd.values, cmd.scriptId, i);
             // Skill flags and refresh are skipped for action types 8 and 9, and for units whose
             // stats[79] is 3 or 4.
             if (cmd.actionType != 8 && cmd.actionType != 9 && unit.stats[79] != 3 && unit.stats[79] != 4) {
@@ -20782,10 +20780,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             cmd.step = 0;
             if (cmd.actionType != 1 && cmd.actionType != 8 && cmd.actionType != 9 && unit.stats[68] != 1) {
             }
-            for (int i4 = 0; i4 < slotEffects[i3].length; i4++) {
+            for (int i4 = 0; i4 < groupTable[i3].length; i4++) {
                 // True only when the first value of the effect entry is 71 (71 + 91 = 162). Action
                 // types 8 and 9 stay silent.
-                if (slotEffects[i3][i4][0] + 91 == 162 && cmd.actionType != 8 && cmd.actionType != 9) {
+                if (groupTable[i3][i4][0] + 91 == 162 && cmd.actionType != 8 && cmd.actionType != 9) {
                     Audio.play(Audio.getSound(2829));
                 }
             }
@@ -20811,7 +20809,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     Command followUp2 = Command.obtain();
                     followUp2.init(2, 0);
                     followUp2.setup(i, 7, 8, i2, 1);
-                    followUp2.power = unit.stats[63];
+                    followUp2.scriptId = unit.stats[63];
                     cmd.addChild(followUp2);
                     unit.states[36] = flagOne[i3];
                     cmd.step = 4;
@@ -20832,7 +20830,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     } else {
                         followUp3.setup(i2, 11, 8, i, 1);
                     }
-                    followUp3.power = unit2.stats[63];
+                    followUp3.scriptId = unit2.stats[63];
                     cmd.addChild(followUp3);
                     unit2.states[35] = flagTwo[i3];
                     cmd.step = 4;
@@ -21147,10 +21145,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void drawSlotGrid(Canvas canvas) {
-        for (int i = 0; i < cellGrid.length; i++) {
-            for (int i2 = 0; i2 < cellGrid[i].length; i2++) {
-                if (cellGrid[i][i2] != null && !cellGrid[i][i2].hidden) {
-                    cellGrid[i][i2].draw(canvas, 0, 0);
+        for (int i = 0; i < slotEffectSprites.length; i++) {
+            for (int i2 = 0; i2 < slotEffectSprites[i].length; i2++) {
+                if (slotEffectSprites[i][i2] != null && !slotEffectSprites[i][i2].hidden) {
+                    slotEffectSprites[i][i2].draw(canvas, 0, 0);
                 }
             }
         }
@@ -21275,8 +21273,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static void drawCurrentSlot(Canvas canvas) {
         // The column comes from column 23 of the current actor row. The row is selectedIndex.
         int i = actorTable[currentRow][23];
-        if (cellGrid[selectedIndex][i] != null && !cellGrid[selectedIndex][i].hidden) {
-            cellGrid[selectedIndex][i].draw(canvas, 0, 0);
+        if (slotEffectSprites[selectedIndex][i] != null && !slotEffectSprites[selectedIndex][i].hidden) {
+            slotEffectSprites[selectedIndex][i].draw(canvas, 0, 0);
         }
     }
 
@@ -21409,10 +21407,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean firstTickDone;
     static boolean frameTicked;
     static long frameTicks;
-    static int forcedTarget;
     static Unit mainMenuButtons;
     static GameImage mainMenuImage;
-    static int[][][] enemyPlan;
     static DataInputStream animStream;
     static ISocial socialUtil;
     public static Unit bottomBar;
@@ -21420,12 +21416,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] shopTable;
     public static NamedCommand mainMenuCommand = null;
     static SceneNode gameScene = null;
-    static SceneNode gameMenuPanel = null;
     static SceneNode menuPanel = null;
-    static SceneNode dialogPanelNode = null;
     public static SceneNode shopPanel = null;
     public static Canvas graphics = null;
-    static int enemyPlanCount = 0;
     static byte gameState;
     static GameImage[] animImages;
     public static GameImage psImage;
@@ -21442,11 +21435,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int pressedSubItem;
     static int menuAnimLength;
     static int menuAnimStep;
-    static int activeUnit;
-    static Unit hero;
     public static int viewMode;
-    static int selectableCount;
-    static int targetIndex;
     static int actionType;
     static int actionId;
     static int actionValue;
@@ -21467,10 +21456,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         int confirmed;
         switch (SceneNode.mode) {
             case 0:
-                dialogPanelNode.visible = true;
-                dialogPanelNode.visible = false;
+                overlayD.visible = true;
+                overlayD.visible = false;
                 setState(1);
-                dialogPanelNode.visible = false;
+                overlayD.visible = false;
                 return;
             case 1:
             case 2:
@@ -21480,11 +21469,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // If the selection is not finished, this case falls through to default with
                     // confirmed = 0. The touch resets the pressed items and is otherwise ignored.
                     if (SceneNode.pauseFlag) {
-                        targetIndex = nextFreeIndex(targetIndex, accessTable[node.slot], true);
-                        // forcedTarget -1 means no forced target. Any other value replaces the
+                        selectedUnit = nextFreeIndex(selectedUnit, accessTable[node.slot], true);
+                        // forcedCursor -1 means no forced target. Any other value replaces the
                         // chosen index, even when the player picked a different unit.
-                        if (forcedTarget != -1 && forcedTarget != targetIndex) {
-                            targetIndex = forcedTarget;
+                        if (forcedCursor != -1 && forcedCursor != selectedUnit) {
+                            selectedUnit = forcedCursor;
                         }
                         confirmed = 1;
                         break;
@@ -21499,14 +21488,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (confirmed != 0) {
             // A pendingIds[2] of 0 or more requires that exact target. Any other choice goes to
             // onGuideMismatch, and no command is issued.
-            if (pendingIds[2] >= 0 && targetIndex != pendingIds[2]) {
+            if (pendingIds[2] >= 0 && selectedUnit != pendingIds[2]) {
                 onGuideMismatch();
             } else {
-                dialogPanelNode.scrollIndex = 0;
+                overlayD.scrollIndex = 0;
                 int accepted;
                 switch (actionType) {
                     case 0:
-                        actionValue = hero.stats[63];
+                        actionValue = currentObject.stats[63];
                         accepted = 1;
                         break;
                     case 1:
@@ -21514,7 +21503,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             actionValue = unitTable[actionId][24];
                             // The companion's id is the last plan entry's value plus one. Its rank
                             // is set to its unitTable rank column plus one.
-                            ListNode companion = hero.companions.find(enemyPlan[enemyPlanCount - 1][0][4] + 1);
+                            ListNode companion = currentObject.companions.find(choiceTable[choiceCount - 1][0][4] + 1);
                             companion.rank = (short) (unitTable[companion.typeId][6] + 1);
                             accepted = 1;
                             break;
@@ -21524,10 +21513,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             // The number of targets is the smaller of the limit and the alive
                             // count, and the limit is 5 when targetLimit is 0 or less. For
                             // example, targetLimit 0 with 3 alive units walks 3 targets, starting
-                            // at targetIndex.
+                            // at selectedUnit.
                             int limit = targetLimit > 0 ? targetLimit : 5;
-                            int cursor = targetIndex;
-                            int min = Math.min(limit, countAliveUnits(hero.stats[65]));
+                            int cursor = selectedUnit;
+                            int min = Math.min(limit, countAliveUnits(currentObject.stats[65]));
                             int hits = 0;
                             for (int i = 0; i < min; i++) {
                                 Unit target = units[cursor];
@@ -21557,18 +21546,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     accessTable[17] = 0;
                     battleCommand = Command.obtain();
                     battleCommand.init(0, 0);
-                    // This reads the last enemyPlan entry, so enemyPlanCount must be at least 1
+                    // This reads the last choiceTable entry, so choiceCount must be at least 1
                     // here. When that entry's first value is 4, an action of type 0 is sent as
                     // type 10.
-                    if (actionType == 0 && enemyPlan[enemyPlanCount - 1][0][0] == 4) {
-                        battleCommand.setup(activeUnit, 10, actionId, targetIndex, targetLimit);
+                    if (actionType == 0 && choiceTable[choiceCount - 1][0][0] == 4) {
+                        battleCommand.setup(selectedIndex, 10, actionId, selectedUnit, targetLimit);
                     } else {
-                        battleCommand.setup(activeUnit, actionType, actionId, targetIndex, targetLimit);
+                        battleCommand.setup(selectedIndex, actionType, actionId, selectedUnit, targetLimit);
                     }
-                    battleCommand.power = actionValue;
-                    // Each confirmed command takes 100 from hero.stats[74].
-                    hero.stats[74] -= 100;
-                    dialogPanelNode.visible = true;
+                    battleCommand.scriptId = actionValue;
+                    // Each confirmed command takes 100 from currentObject.stats[74].
+                    currentObject.stats[74] -= 100;
+                    overlayD.visible = true;
                     setState(6);
                 }
             }
@@ -21714,12 +21703,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 break;
         }
         // The first call after the menu is reset only rebuilds the menu and attaches it to
-        // gameMenuPanel. A selection is handled on a later call.
+        // menuStage. A selection is handled on a later call.
         if (menuPanel.mode == -1) {
             menuPanel.mode = 0;
             menuPanel.rebuild();
             menuPanel.finish();
-            menuPanel.parent = gameMenuPanel;
+            menuPanel.parent = menuStage;
         } else if (node.selectedIndex >= 0) {
             pressedItem = -1;
             pressedSubItem = -1;
@@ -21732,18 +21721,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         menuAnimLength = 125;
                         menuAnimStep = 5;
                         actionType = 0;
-                        if (hero.states[162] > 0) {
+                        if (currentObject.states[162] > 0) {
                             targetFilter = 40;
                             // This gives 41 when more than one unit is alive and 42 otherwise.
                             // Without states[162] the filter is 34.
-                            targetFilter = (countAliveUnits(hero.stats[65]) > 1 ? 1 : 2) | targetFilter;
+                            targetFilter = (countAliveUnits(currentObject.stats[65]) > 1 ? 1 : 2) | targetFilter;
                         } else {
                             targetFilter = 34;
                         }
-                        selectableCount = indexFor(targetFilter);
-                        targetIndex = activeUnit;
-                        targetLimit = hero.stats[70];
-                        hero.stats[73] = 0;
+                        aliveMask = indexFor(targetFilter);
+                        selectedUnit = selectedIndex;
+                        targetLimit = currentObject.stats[70];
+                        currentObject.stats[73] = 0;
                         selectUnitAt(1, true);
                         setState(2);
                         break;
@@ -21752,7 +21741,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             menuAnimLength = 125;
                             menuAnimStep = 5;
                             actionType = 1;
-                            int usable = hero.countUsable();
+                            int usable = currentObject.countUsable();
                             if (usable > 0) {
                                 menuPanel.setBoundsDefault(37, 0, 100, 320, 240, true);
                                 menuPanel.itemCount = usable;
@@ -21766,7 +21755,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 menuPanel.setBoundsDefault(57, 90, IGM_MESSAGE_Y, 140, IGM_MESSAGE_H, false);
                                 menuPanel.showText(25);
                             }
-                            hero.stats[73] = 1;
+                            currentObject.stats[73] = 1;
                             break;
                         }
                     default:
@@ -22259,7 +22248,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	static boolean battleReady;
 	static int pendingScene2 = -1;
 	static int chapter;
-	static boolean[] imageKeep;
+	static boolean[] imageKeep = new boolean[118];
 	static GameImage backImage;
 	static Unit battleSprite;
 	static boolean exitRequested2;
@@ -22428,8 +22417,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		Unit u2 = units[cmd.targets[0]];
 		if (cmd.targets[0] >= 0) {
 			// The tens digit of stats[84] picks the side and the ones digit the slot. For example,
-			// 23 with heroIndex 5 gives row (2-1)*5+3 = 8 of cellGrid.
-			Unit obj = cellGrid[(u2.stats[84] / 10 - 1)
+			// 23 with heroIndex 5 gives row (2-1)*5+3 = 8 of slotEffectSprites.
+			Unit obj = slotEffectSprites[(u2.stats[84] / 10 - 1)
 					* heroIndex + u2.stats[84] % 10][cmd.slot];
 			// Mirrored when the acting unit is on side 0.
 			obj.flipped = u1.stats[65] == 0;
@@ -22800,7 +22789,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			resetCursors();
 			break;
 		case 2:
-			updateSelection(introStage);
+			handleTargetSelect(introStage);
 			break;
 		case 3:
 			tickStart();
@@ -23129,7 +23118,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                             battleCommand.last().append(command);
                         }
                         command.scriptIndex = choiceCount;
-                        Command.mode = currentMode;
+                        Command.nextState = currentMode;
                         choiceCount++;
                         counters3[3] = 0;
                         setState(11);
@@ -23608,6 +23597,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // the next call, including SlotStore.load.
                     if (classSelectPending) {
                         initDefaults(players[0]);
+                        resetHeroes();
                         for (int l1 = 0; l1 < soundIds.length; l1++) {
                             soundIds[l1] = itemIds[l1];
                         }
@@ -24141,16 +24131,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             }
         }
     }
-    // Sets the step counter the state-6 loading bar in render is drawn from.
-    static void setLoadingProgress(int step) {
-        menuState = step;
-    }
 
     static void loadImages() throws IOException {
         // Each block is guarded by a null check, so repeated calls reload only what releaseImages
         // dropped.
         System.gc();
-        setLoadingProgress(0);
 
         if (centerImage == null) {
             centerImage = GameImage.load("/Center");
@@ -24541,9 +24526,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // A nonzero states[4] brings the unit back instead of removing it. The value is
             // passed to resetTurnState, and message 2813 is shown.
             if (unit.states[4] != 0) {
-                cellGrid[unitIndex][1].setAction(0);
-                cellGrid[unitIndex][1].setPosition(unit.drawX, unit.drawY);
-                cellGrid[unitIndex][1].visible = !true;
+                slotEffectSprites[unitIndex][1].setAction(0);
+                slotEffectSprites[unitIndex][1].setPosition(unit.drawX, unit.drawY);
+                slotEffectSprites[unitIndex][1].visible = !true;
                 resetTurnState(unit, unit.states[4]);
                 unit.visible = true;
                 unit.setAction(0);
@@ -25429,7 +25414,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     // ── Layer selection ──
     static int[] layerHighlight3;
 
-    static int keysCurr, keysPrev;
     static int[] unitIds;
 
     static boolean moveQueued;
@@ -25438,15 +25422,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * Per-unit data for up to 10 units, indexed by choice row; prepareChoices and resetChoiceState
      * both fill these.
      */
-    static int[]  unitPositionsX_A = new int[10];
-    static byte[] unitFrameIndexA  = new byte[10];
-    static byte[] unitFrameIndexB  = new byte[10];
-    static byte[] unitFrameIndexC  = new byte[10];
     static byte[] unitFrameIndexD  = new byte[10];
-    static byte[] unitValidFlag    = new byte[10];
-    static int[]  unitPositionsY_B = new int[10];
-    static int[]  unitPositionsY_C = new int[10];
-    static byte[] unitTeamFlag     = new byte[10];
     static int[] dataCodes;
     /**
      * One scratch buffer serves every table in flushItems. After a call it holds the old contents
@@ -25781,7 +25757,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     /* ── Battle / choice system ── */
     static boolean prepareChoices() {
         // Both key states are cleared together so no key carries over into the new choice.
-        keysCurr = keysPrev = 0;
+        pairCount = pathIndex = 0;
         // -1 means no forced cursor position.
         forcedCursor = -1;
         
@@ -25804,15 +25780,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // choice left there.
                 for (int i = 0; i < choiceTable[choiceCount].length; i++) {
                     if (choiceTable[choiceCount][i][6] >= 0) {
-                        unitPositionsX_A[i]  = choiceTable[choiceCount][i][6];
-                        unitFrameIndexB[i]   = (byte)choiceTable[choiceCount][i][5];
-                        unitFrameIndexA[i]   = (byte)choiceTable[choiceCount][i][8];
-                        unitFrameIndexC[i]   = (byte)choiceTable[choiceCount][i][7];
+                        pendingA[i]  = choiceTable[choiceCount][i][6];
+                        flagsB[i]   = (byte)choiceTable[choiceCount][i][5];
+                        flagsA[i]   = (byte)choiceTable[choiceCount][i][8];
+                        flagsC[i]   = (byte)choiceTable[choiceCount][i][7];
                         unitFrameIndexD[i]   = (byte)choiceTable[choiceCount][i][9];
-                        unitPositionsY_C[i]  = choiceTable[choiceCount][i][10];
-                        unitPositionsY_B[i]  = choiceTable[choiceCount][i][11];
-                        unitValidFlag[i]     = (byte)choiceTable[choiceCount][i][13];
-                        unitTeamFlag[i]      = (byte)choiceTable[choiceCount][i][12];
+                        pendingC[i]  = choiceTable[choiceCount][i][10];
+                        pendingB[i]  = choiceTable[choiceCount][i][11];
+                        flagOne[i]     = (byte)choiceTable[choiceCount][i][13];
+                        flagTwo[i]      = (byte)choiceTable[choiceCount][i][12];
                     }
                 }
                 break;
@@ -25828,37 +25804,40 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 recordPair(2, 0);
                 for (int i = 0; i < choiceTable[choiceCount].length; i++) {
                     if (choiceTable[choiceCount][i][6] >= 0) {
-                        unitPositionsX_A[i]  = choiceTable[choiceCount][i][6];
-                        unitFrameIndexB[i]   = (byte)choiceTable[choiceCount][i][5];
-                        unitFrameIndexA[i]   = (byte)choiceTable[choiceCount][i][8];
-                        unitFrameIndexC[i]   = (byte)choiceTable[choiceCount][i][7];
+                        pendingA[i]  = choiceTable[choiceCount][i][6];
+                        flagsB[i]   = (byte)choiceTable[choiceCount][i][5];
+                        flagsA[i]   = (byte)choiceTable[choiceCount][i][8];
+                        flagsC[i]   = (byte)choiceTable[choiceCount][i][7];
                         unitFrameIndexD[i]   = (byte)choiceTable[choiceCount][i][9];
-                        unitPositionsY_C[i]  = choiceTable[choiceCount][i][10];
-                        unitPositionsY_B[i]  = choiceTable[choiceCount][i][11];
-                        unitValidFlag[i]     = (byte)choiceTable[choiceCount][i][13];
-                        unitTeamFlag[i]      = (byte)choiceTable[choiceCount][i][12];
+                        pendingC[i]  = choiceTable[choiceCount][i][10];
+                        pendingB[i]  = choiceTable[choiceCount][i][11];
+                        flagOne[i]     = (byte)choiceTable[choiceCount][i][13];
+                        flagTwo[i]      = (byte)choiceTable[choiceCount][i][12];
                     }
                 }
                 break;
             case 2: case 3:
                 for (int i = 0; i < choiceTable[choiceCount].length; i++) {
                     if (choiceTable[choiceCount][i][6] >= 0) {
-                        unitPositionsX_A[i]  = choiceTable[choiceCount][i][6];
-                        unitFrameIndexB[i]   = (byte)choiceTable[choiceCount][i][5];
-                        unitFrameIndexA[i]   = (byte)choiceTable[choiceCount][i][8];
-                        unitFrameIndexC[i]   = (byte)choiceTable[choiceCount][i][7];
+                        pendingA[i]  = choiceTable[choiceCount][i][6];
+                        flagsB[i]   = (byte)choiceTable[choiceCount][i][5];
+                        flagsA[i]   = (byte)choiceTable[choiceCount][i][8];
+                        flagsC[i]   = (byte)choiceTable[choiceCount][i][7];
                         unitFrameIndexD[i]   = (byte)choiceTable[choiceCount][i][9];
-                        unitPositionsY_C[i]  = choiceTable[choiceCount][i][10];
-                        unitPositionsY_B[i]  = choiceTable[choiceCount][i][11];
-                        unitValidFlag[i]     = (byte)choiceTable[choiceCount][i][13];
-                        unitTeamFlag[i]      = (byte)choiceTable[choiceCount][i][12];
+                        pendingC[i]  = choiceTable[choiceCount][i][10];
+                        pendingB[i]  = choiceTable[choiceCount][i][11];
+                        flagOne[i]     = (byte)choiceTable[choiceCount][i][13];
+                        flagTwo[i]      = (byte)choiceTable[choiceCount][i][12];
                     }
                 }
                 break;
             default: break;
         }
         
-        for (int i = 0; i < dataQuads[choiceCount].length; i++)
+        // One effect group per hit slot (the ten of pendingA); slots the choice leaves out stay empty.
+        groupTable = new int[10][0][2];
+        for (int i = 0; i < dataQuads[choiceCount].length; i++) {
+            groupTable[i] = new int[dataQuads[choiceCount][i].length][2];
             for (int c = 0; c < dataQuads[choiceCount][i].length; c++)
                     if (dataQuads[choiceCount][i][c][0] > 0) {
                         // Found rows are stored 91 lower, so row 100 is kept as 9. An entry with
@@ -25869,19 +25848,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         groupTable[i][c][0] = -91;
                         groupTable[i][c][1] = -91;
                     }
+        }
         
         // Unlike the two neighbouring loops, every entry here is looked up with no check for ids
-        // of 0 or less. dataCodes must be at least as long as the row.
+        // of 0 or less.
+        dataCodes = new int[dataMatrix[choiceCount].length];
         for (int i = 0; i < dataMatrix[choiceCount].length; i++)
             dataCodes[i] = findRow(dataMatrix[choiceCount][i], itemStats, 9) - 91;
             
+        cardEntries = new int[dataVariants[choiceCount].length][2];
         for (int i = 0; i < dataVariants[choiceCount].length; i++)
             if (dataVariants[choiceCount][i][0] > 0) {
-                slotEntries[i][0] = findRow(dataVariants[choiceCount][i][0], itemStats, 9) - 91;
-                slotEntries[i][1] = dataVariants[choiceCount][i][1];
+                cardEntries[i][0] = findRow(dataVariants[choiceCount][i][0], itemStats, 9) - 91;
+                cardEntries[i][1] = dataVariants[choiceCount][i][1];
             } else {
-                slotEntries[i][0] = -91;
-                slotEntries[i][1] = -91;
+                cardEntries[i][0] = -91;
+                cardEntries[i][1] = -91;
             }
         
         recordPair(5, 0);
@@ -25900,15 +25882,15 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Restores all 10 unit slots. An X position of -1 is the same marker prepareChoices leaves
         // in rows it skips. Frame index B starts at 1, not 0.
         for (int i = 0; i < 10; i++) {
-            unitPositionsX_A[i] = -1;
-            unitFrameIndexA[i] = 0;
-            unitFrameIndexB[i] = 1;
-            unitFrameIndexC[i] = 0;
+            pendingA[i] = -1;
+            flagsA[i] = 0;
+            flagsB[i] = 1;
+            flagsC[i] = 0;
             unitFrameIndexD[i] = 0;
-            unitValidFlag[i] = 0;
-            unitPositionsY_B[i] = 0;
-            unitPositionsY_C[i] = 0;
-            unitTeamFlag[i] = 0;
+            flagOne[i] = 0;
+            pendingB[i] = 0;
+            pendingC[i] = 0;
+            flagTwo[i] = 0;
         }
         
         accessTable[menuStage.slot] = 0;
@@ -25959,7 +25941,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 ? currentObject.states[6] > 0 && s1 > 1 ? 0 : 1
                 : currentObject.states[6] > 0 && s1 > 1 ? 1 : 0));
         
-        keysCurr = keysPrev = 0;
+        pairCount = pathIndex = 0;
         // Both sequences match the ones prepareChoices records for kinds 0/4 and 1, with the
         // random picks in place of table values.
         switch (mode) {
@@ -25999,8 +25981,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         battleCommand.init(11, 0);
         battleCommand.selection = layerHighlight3[3];
         unitIds[3] = 0;
-        // Phase is set before the state change to 11.
-        Command.phase = 1;
+        // The state to come back to is set before the state change to 11.
+        Command.nextState = 1;
         setState(11);
     }
 
@@ -26039,7 +26021,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean sceneLocked;
     public static int tipIndex;
     static String currentMessage;
-    static Command levelCommand;
     static byte transitionType;
     static boolean transitionActive;
     static Unit overlayFront;
@@ -26047,24 +26028,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode menuNode = null;
     public static SceneNode menuBarNode = null;
     public static SceneNode targetNode = null;
-    static SceneNode dialogNode = null;
-    static SceneNode infoNode = null;
-    static SceneNode confirmNode = null;
-    static SceneNode hudNode = null;
     static int slidePos = 0;
     public static long frameCount;
-    public static int loadStep;
-    static GameImage[] unitImages;
-    static boolean[] keepImage;
     public static Unit[] partyUnits;
     static String scoreText;
     static boolean touchConsumed;
     static int selection;
-    static Unit currentUnit;
     public static int menuMode;
-    static Unit[][] unitParts;
     static boolean dialogOpen;
-    public static int updateFlags;
     static boolean simplePanel;
     public static boolean listLoaded;
     static Cache[] records1010;
@@ -26088,10 +26059,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     // Tears the current scene down one step per call, then sets up the menu.
     static void stepState() {
-        // Each call runs one teardown step and then advances loadStep, so the scene is released
-        // over several frames. Step 9 returns before the increment, so it repeats until loadStep
-        // is reset elsewhere; onCancel sets it back to 0.
-        switch(loadStep) {
+        // Each call runs one teardown step and then advances menuState, so the scene is released
+        // over several frames. Step 9 returns before the increment, so it repeats until menuState
+        // is reset elsewhere; exitStage and onCancel set it back to 0 as they send state 6.
+        switch(menuState) {
         case 0:
             sceneActive = false;
             sceneLocked = false;
@@ -26104,8 +26075,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             for(int i = 0; i < unitCount; i ++) {
                 Unit unit = units[i];
                 unit.target = null;
-                if(!keepImage[unit.imageIndex])
-                    unitImages[unit.imageIndex] = null;
+                if(!imageKeep[unit.imageIndex])
+                    imageCache2[unit.imageIndex] = null;
                 // Clears flags 0..198, so every unit's flags array must hold at least 199 entries.
                 for(int j = 0; j < 199; j ++) {
                     unit.flags[j] = 0;
@@ -26140,9 +26111,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if(imageCache2[i] != null) {
                     imageCache2[i] = null;
                 }
-                if(effectUnits[i] != null) {
-                    effectUnits[i].release();
-                    effectUnits[i] = null;
+                if(imageCache[i] != null) {
+                    imageCache[i].release();
+                    imageCache[i] = null;
                 }
             }
             break;
@@ -26155,7 +26126,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     players[i].stats[3] = Math.max(players[i].stats[3], players[i].stats[5]);
                 }
             }
-            currentUnit = null;
+            currentObject = null;
             clearScreenState();
             break;
         case 6:
@@ -26168,18 +26139,18 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 overlayBack.release();
                 overlayBack = null;
             }
-            if(dialogNode != null) {
-                dialogNode.release();
-                dialogNode = null;
+            if(menuStage != null) {
+                menuStage.release();
+                menuStage = null;
             }
-            infoNode = null;
-            if(confirmNode != null) {
-                confirmNode.release();
-                confirmNode = null;
+            menuPanel = null;
+            if(introStage != null) {
+                introStage.release();
+                introStage = null;
             }
-            if(hudNode != null) {
-                hudNode.release();
-                hudNode = null;
+            if(overlayD != null) {
+                overlayD.release();
+                overlayD = null;
             }
             dialogOpen = false;
             SceneNode.mode = 0;
@@ -26255,16 +26226,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         default:
             break;
         }
-        loadStep++;
+        menuState++;
     }
 
     static void updateObjects() {
-        if((updateFlags & 2) != 0) {
+        if((drawFlags & 2) != 0) {
             for(int i = 0; i < unitCount; i ++) {
                 units[i].update();
             }
         }
-        if((updateFlags & 1) != 0 || effectCount <= 0) {
+        if((drawFlags & 1) != 0 || effectCount <= 0) {
         }
     }
 
@@ -26275,9 +26246,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean isAllLoaded() {
         boolean ret = true;
         for(int i = 0; i < unitCount; i ++) {
-            for(int j = 0; j < unitParts[i].length; j ++) {
-                if(unitParts[i][j] != null && unitParts[i][j].finished != true) {
-                    unitParts[i][j].update();
+            for(int j = 0; j < slotEffectSprites[i].length; j ++) {
+                if(slotEffectSprites[i][j] != null && slotEffectSprites[i][j].finished != true) {
+                    slotEffectSprites[i][j].update();
                     ret = false;
                 }
             }
@@ -26295,10 +26266,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
-     * currentUnit must be set. The result is null when the unit's primary list is empty.
+     * currentObject must be set. The result is null when the unit's primary list is empty.
      */
     static ListNode getCurrentEntity() {
-        return currentUnit.primaryList.next;
+        return currentObject.primaryList.next;
     }
 
     // Head of the acting unit's skill list for the battle skill window (type 37); its update,
@@ -26308,19 +26279,19 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     /**
-     * finished is set before step so that the command can only veto the reset. hudNode must be
+     * finished is set before step so that the command can only veto the reset. overlayD must be
      * non-null here. The next state is 5 when the current unit's stats[74] is zero or below,
      * otherwise 1.
      */
     static void resetLevel() {
         Command.finished = true;
-        levelCommand.step();
+        battleCommand.step();
         if(Command.finished) {
             releaseObjects();
             closeSession();
             resetCounters();
-            hudNode.visible = false;
-            setState(currentUnit.stats[74] <= 0 ? 5: 1);
+            overlayD.visible = false;
+            setState(currentObject.stats[74] <= 0 ? 5: 1);
         }
     }
 
@@ -26389,9 +26360,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void releasePopup() {
-        if(popupNode != null) {
-            popupNode.release();
-            popupNode = null;
+        if(dialogStage != null) {
+            dialogStage.release();
+            dialogStage = null;
             selection = 0;
         }
     }
@@ -26471,7 +26442,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * slides 39 pixels left.
      */
     static void onLevelDone(Command command) {
-        updateFlags = 7;
+        drawFlags = 7;
         if(command.timer >= 5) {
             command.state = 3;
             slidePos = 212;
@@ -26488,10 +26459,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if(menuMode == 2) {
             menuMode = -1;
             sendByte((byte)6);
-            loadStep = 0;
+            menuState = 0;
         }else if(menuMode == 4 || menuMode == 5) {
             sendByte((byte)6);
-            loadStep = 0;
+            menuState = 0;
         }
     }
 
@@ -28561,7 +28532,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 				}
 				break;
 			case 5326:
-				gameMode = 6;
+				battleMode = 6;
 				// stats[71] is a stage number starting at 1, so 1 is subtracted to get the index
 				// into stageIds. It must be at least 1.
 				StageLoader.load(stageIds[players[0].stats[71] - 1], 0);
@@ -29500,6 +29471,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		loadRecords(kind, id, count);
 
 		MessageQueue.post(new Message().create(), 0);
+		// The server fights the stage's enemies against the player's team; its record is the level.
+		BattleServer.fight(rowData, cachedLabels);
 	}
 
 	static void drawBoardFrame(Canvas canvas, SceneNode p3) {

@@ -1337,7 +1337,7 @@ public class SceneNode implements GameConstants {
                         GameCanvas.handleActionMenu(this);
                         break;
                      case 35:
-                        GameCanvas.updateSelection(this);
+                        GameCanvas.handleTargetSelect(this);
                         break;
                      case 37:
                         GameCanvas.applyStageStart(this);

@@ -4,7 +4,8 @@ import com.game.stage.RewardTable;
 
 /**
  * Sets up the battle of one stage table entry (attackTable, id in column 19): its enemies become
- * the battle's roster, fought in battle mode mode. The caller then enters the battle load.
+ * the battle's roster, and the battle's end returns to menu mode mode (0 the hub). The caller has
+ * set the battle mode and then enters the battle load.
  */
 public class StageLoader {
     public static void load(int stageId, int mode) {
@@ -12,7 +13,7 @@ public class StageLoader {
         if (row < 0) {
             return;
         }
-        GameCanvas.battleMode = mode;
+        GameCanvas.menuMode = mode;
         RewardTable.loadTables();
         // The stage table is laid out stage by stage, difficulty by difficulty, battle by battle.
         int battle = row % RewardTable.BATTLE_AMOUNT;
