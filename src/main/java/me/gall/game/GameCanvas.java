@@ -3477,7 +3477,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int pageOffset;
     public static int modeFlag;
     static boolean leaving;
-    public static int rowOffset;
+    // Mode 0's arenas are rows 20-29: the arena opens on tab 0 (modeFlag 0).
+    public static int rowOffset = 20;
     public static boolean activeFlag;
     static boolean actionTaken;
     static int counter;
@@ -3526,7 +3527,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean hasBonus2;
     public static boolean awaitingChoice;
     static boolean hasShopBadge;
-    static int tabIndex;
     static boolean trainingLocked;
     static int[] trainingGains = new int[3];
     public static Unit buttonB;
@@ -3566,13 +3566,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Tabs after the selected one are shifted 8 pixels right. The selected tab is skipped here
         // and drawn afterwards with the next frame number, so it lies over its neighbours.
         for (int i = 0; i <= 4; i++) {
-            if (i > tabIndex) {
+            if (i > selectedIndex5) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 55 + 12 + 8, 114, i * 2 + 72, 0);
-            } else if (i != tabIndex) {
+            } else if (i != selectedIndex5) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 55 + 12, 114, i * 2 + 72, 0);
             }
         }
-        cardSprite.drawFrame(g, tabIndex * 55 + 12, 114, tabIndex * 2 + 73);
+        cardSprite.drawFrame(g, selectedIndex5 * 55 + 12, 114, selectedIndex5 * 2 + 73);
         node.widget.paint(g);
         cardSprite.drawButton(g, node, title.bounds, 222, 42, 0, 1);
     }
@@ -4709,7 +4709,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void onLeave(SceneNode sceneNode) {
         SceneNode child = sceneNode.children[0];
-        // With exitFlag set, the node closes itself instead of resetting its child.
+        // The update of the battle lottery 103: its child is the lottery 104 until the lottery's
+        // exit sets exitFlag; then 103 closes itself, and its close (enterStage) clears the flag.
         if (exitFlag) {
             sceneNode.stateCode = -1;
             return;
@@ -5045,13 +5046,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int[][] altCardData;
     public static SceneNode activePanelA = null;
     static int lastEffectType = -1;
-    static int[][] eventCodes2;
-    static int[][] rowIntervals;
-    static int[][] rowValues;
-    static int[][] rowExtras;
-    static String[][] rowLabelsA;
-    static String[][] rowLabelsB;
-    static int[][][] rowGrids;
+    // The events the server hands the player (its session answer, CampaignManager).
+    public static int[][] eventCodes2;
+    public static int[][] rowIntervals;
+    public static int[][] rowValues;
+    public static int[][] rowExtras;
+    public static String[][] rowLabelsA;
+    public static String[][] rowLabelsB;
+    public static int[][][] rowGrids;
     public static boolean forceTutorial;
     static int entryVwCopy;
     static String[] displayValues = new String[2];
@@ -5789,7 +5791,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static int netSubMode;
     public static int pageIndex2;
     public static int lastAction;
-    public static int slotStates[ ] = new int[AMOUNT_MENU_SLOT];
     static boolean needsRedraw;
     static int focusId;
     static int focusPage;
@@ -5808,11 +5809,22 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * (18) opens the role window with its element panel, the menu button (17) the right-bottom menu,
      * and the weapon (12), skill (14) and training (3) buildings their windows, as the guide tables
      * show them; the charge icon (20, where the salary mark is drawn) the charge window and the
-     * daily button (22, where the daily activity mark is drawn) the daily and records chooser;
+     * daily button (22, where the daily activity mark is drawn) the daily and records chooser; the
+     * PK building (15, where the PK mark is drawn) its chooser 139, which clears the mark;
      * every other cell runs its actionTable command, as the right-bottom menu does.
      */
     static void handleHubMenu( SceneNode node ) {
         SceneNode layer = node.children[ 0 ];
+        // What the server handed the player opens over the hub: the event box (153) while its
+        // notice is held (its close drops it), then the compensation box (154) while an entry of
+        // items7000 is left (each confirm grants one; the last drops the list).
+        if ( !screen.visible && TextRes.panelText != null ) {
+            screen.setBoundsDefault( 153, 0, 0, 320, 480, true );
+            screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
+        } else if ( !screen.visible && items7000 != null ) {
+            screen.setBounds( 154, COMPENTS_RETURN, 0, 0, 320, 480, true );
+            screen.startTransition( -1, buttons[ 0 ], buttons[ 1 ] );
+        }
         if ( node.selectedIndex >= 0 ) {
             switch ( accessTable[ node.slot ] ) {
                 case 18:
@@ -5841,6 +5853,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     break;
                 case 22:
                     layer.setBoundsDefault( 76, 0, 0, 320, 480, true );
+                    layer.resetState( );
+                    break;
+                case 15:
+                    layer.setBoundsDefault( 139, 0, 0, 320, 480, true );
                     layer.resetState( );
                     break;
                 case 13:
@@ -6205,7 +6221,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         }
         scene.cursorNode = tempCursor;
         scene.scrollIndex = scrollIdx;
-        slotStates[scene.slot] = 0;
+        accessTable[scene.slot] = 0;
     }
 
     /**
@@ -9504,9 +9520,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static void updateMainMenu(SceneNode j) throws IOException {
         SceneNode sn = j.children[0];
-        // A pending command above 7 takes precedence over any menu result.
+        // A pending command above 7 takes precedence over any menu result; it runs once (a
+        // command that keeps one pending sets lastAction again).
         if (lastAction > 7) {
-            handleCommand(lastAction, sn);
+            int action = lastAction;
+            lastAction = 0;
+            handleCommand(action, sn);
         } else if (j.selectedIndex >= 0) {
             switch (accessTable[j.slot]) {
                 case 0:
@@ -12589,7 +12608,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Unit menuBackground;
     static Unit dialogPanel;
     static Unit imageSetC;
-    static String[] namesC;
+    public static String[] namesC;
     static boolean autoMode;
     public static ResourceLoader contestLoader = new ResourceLoader();
     public static int elapsed;
@@ -13267,6 +13286,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // modeFlag returns to 0 after charging, so the next entry defaults to mode 0
                 // unless slot 1 is pressed again.
                 modeFlag = 0;
+                rowOffset = 20;
                 LocalSaveStore.save(true, 18, true);
                 LocalSaveStore.save(true, 12, true);
                 flags[0] = false;
@@ -13771,6 +13791,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         autoPlay2 = false;
         canContinue = false;
         modeFlag = 0;
+        rowOffset = 20;
         leaving = false;
         confirmed2 = false;
         flags[0] = false;
@@ -15577,8 +15598,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 if (actionTable[row][8] > 0) {
                     drawIntArray(0, 1, actionTable[row][8], null);
                 }
+                // The entry's activity (column 3) goes to the shared activity count of entries 0-6.
                 if (actionTable[row][3] > 0) {
-                    drawIntArray(0, 0, actionTable[row][3], null);
+                    advanceLabel(0, actionTable[row][3]);
                 }
                 if (actionTable[row][4] >= 0 && actionTable[row][5] > 0) {
                     queueIdAction(actionTable[row][4], actionTable[row][5]);
@@ -22195,6 +22217,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         if (screen != null && screen.visible) {
             screen.draw(graphics);
         }
+        // The message bar, as updateFrame runs it.
+        if (options[2] == 1) {
+            drawNotice(graphics);
+        }
         if (pendingAction == 2) {
             drawCursorHighlight(graphics);
         }
@@ -26019,7 +26045,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     public static boolean sceneActive;
     public static boolean sceneLocked;
-    public static int tipIndex;
     static String currentMessage;
     static byte transitionType;
     static boolean transitionActive;
@@ -26052,7 +26077,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static Cache[] extraRecords6;
     static int[] recordTypes;
     static int recordTypeCount;
-    static int tipLineCount;
     static int messageScroll;
     static int messageWidth;
     static Vector pendingQueue;
@@ -26486,165 +26510,165 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     }
 
     static void setLevelParams() {
-        // Each tip reads tipLineCount consecutive text ids starting at tipTextId. The blocks
-        // chain: 5522+4 = 5526, 5526+5 = 5531, and so on up to 5596+4 = 5600. Index 19 and unknown
-        // indices leave the previous values in place.
-        switch(tipIndex) {
+        // The SMS window 27 (drawStage) shows, for product elementIndex, levelParamB consecutive
+        // text ids starting at levelParamA. The blocks chain: 5522+4 = 5526, 5526+5 = 5531, and so
+        // on up to 5596+4 = 5600. Index 19 and unknown indices leave the previous values in place.
+        switch(elementIndex) {
         case 0:
-            tipTextId = 5522;
-            tipLineCount = 4;
+            levelParamA = 5522;
+            levelParamB = 4;
             break;
         case 1:
-            tipTextId = 5526;
-            tipLineCount = 5;
+            levelParamA = 5526;
+            levelParamB = 5;
             break;
         case 2:
-            tipTextId = 5531;
-            tipLineCount = 3;
+            levelParamA = 5531;
+            levelParamB = 3;
             break;
         case 3:
-            tipTextId = 5534;
-            tipLineCount = 3;
+            levelParamA = 5534;
+            levelParamB = 3;
             break;
         case 4:
-            tipTextId = 5537;
-            tipLineCount = 3;
+            levelParamA = 5537;
+            levelParamB = 3;
             break;
         case 5:
             // Tip 5 depends on the zone; zone n starts at 5560 + 4n with four lines each. Zones
             // outside 0..9 keep the previous values.
             switch(indexOfKey(VipConfig.vipLevel)) {
             case 0:
-                tipTextId = 5560;
-                tipLineCount = 4;
+                levelParamA = 5560;
+                levelParamB = 4;
                 break;
             case 1:
-                tipTextId = 5564;
-                tipLineCount = 4;
+                levelParamA = 5564;
+                levelParamB = 4;
                 break;
             case 2:
-                tipTextId = 5568;
-                tipLineCount = 4;
+                levelParamA = 5568;
+                levelParamB = 4;
                 break;
             case 3:
-                tipTextId = 5572;
-                tipLineCount = 4;
+                levelParamA = 5572;
+                levelParamB = 4;
                 break;
             case 4:
-                tipTextId = 5576;
-                tipLineCount = 4;
+                levelParamA = 5576;
+                levelParamB = 4;
                 break;
             case 5:
-                tipTextId = 5580;
-                tipLineCount = 4;
+                levelParamA = 5580;
+                levelParamB = 4;
                 break;
             case 6:
-                tipTextId = 5584;
-                tipLineCount = 4;
+                levelParamA = 5584;
+                levelParamB = 4;
                 break;
             case 7:
-                tipTextId = 5588;
-                tipLineCount = 4;
+                levelParamA = 5588;
+                levelParamB = 4;
                 break;
             case 8:
-                tipTextId = 5592;
-                tipLineCount = 4;
+                levelParamA = 5592;
+                levelParamB = 4;
                 break;
             case 9:
-                tipTextId = 5596;
-                tipLineCount = 4;
+                levelParamA = 5596;
+                levelParamB = 4;
                 break;
             default:
                 break;
             }
             break;
         case 6:
-            tipTextId = 5540;
-            tipLineCount = 4;
+            levelParamA = 5540;
+            levelParamB = 4;
             break;
         case 7:
-            tipTextId = 5545;
-            tipLineCount = 5;
+            levelParamA = 5545;
+            levelParamB = 5;
             break;
         case 8:
-            tipTextId = 5550;
-            tipLineCount = 5;
+            levelParamA = 5550;
+            levelParamB = 5;
             break;
         case 9:
-            tipTextId = 5555;
-            tipLineCount = 5;
+            levelParamA = 5555;
+            levelParamB = 5;
             break;
         case 10:
-            tipTextId = 5600;
-            tipLineCount = 5;
+            levelParamA = 5600;
+            levelParamB = 5;
             break;
         case 11:
-            tipTextId = 6003;
-            tipLineCount = 1;
+            levelParamA = 6003;
+            levelParamB = 1;
             break;
         case 12:
-            tipTextId = 5998;
-            tipLineCount = 1;
+            levelParamA = 5998;
+            levelParamB = 1;
             break;
         case 13:
-            tipTextId = 5997;
-            tipLineCount = 1;
+            levelParamA = 5997;
+            levelParamB = 1;
             break;
         case 14:
-            tipTextId = 5999;
-            tipLineCount = 1;
+            levelParamA = 5999;
+            levelParamB = 1;
             break;
         case 15:
-            tipTextId = 6000;
-            tipLineCount = 1;
+            levelParamA = 6000;
+            levelParamB = 1;
             break;
         case 16:
-            tipTextId = 6001;
-            tipLineCount = 1;
+            levelParamA = 6001;
+            levelParamB = 1;
             break;
         case 17:
-            tipTextId = 6002;
-            tipLineCount = 1;
+            levelParamA = 6002;
+            levelParamB = 1;
             break;
         case 18:
-            tipTextId = 6005;
-            tipLineCount = 1;
+            levelParamA = 6005;
+            levelParamB = 1;
             break;
         case 20:
-            tipTextId = 5992;
-            tipLineCount = 1;
+            levelParamA = 5992;
+            levelParamB = 1;
             break;
         case 21:
-            tipTextId = 5991;
-            tipLineCount = 1;
+            levelParamA = 5991;
+            levelParamB = 1;
             break;
         case 22:
-            tipTextId = 5993;
-            tipLineCount = 1;
+            levelParamA = 5993;
+            levelParamB = 1;
             break;
         case 23:
-            tipTextId = 5994;
-            tipLineCount = 1;
+            levelParamA = 5994;
+            levelParamB = 1;
             break;
         case 24:
-            tipTextId = 6005;
-            tipLineCount = 1;
+            levelParamA = 6005;
+            levelParamB = 1;
             break;
         case 25:
-            tipTextId = 6005;
-            tipLineCount = 1;
+            levelParamA = 6005;
+            levelParamB = 1;
             break;
         case 26:
-            tipTextId = 5995;
-            tipLineCount = 1;
+            levelParamA = 5995;
+            levelParamB = 1;
             break;
         case 27:
-            tipTextId = 6004;
-            tipLineCount = 1;
+            levelParamA = 6004;
+            levelParamB = 1;
             break;
         case 28:
-            tipTextId = 5996;
-            tipLineCount = 1;
+            levelParamA = 5996;
+            levelParamB = 1;
             break;
         default:
             break;
@@ -28608,6 +28632,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 			case 5438:
 				currentScene.parent.stateCode = -1;
 				break;				
+			case 5462:
+				// The friend is deleted: his details close with the answer.
+				currentScene.parent.stateCode = -1;
+				break;
 			case 5357:						
 				counters2[18] = 1;	
 				LocalSaveStore.save(true,12,true);
@@ -28734,7 +28762,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	// The three buttons of paintHome.
 	static int[] topButtonRect, leftButtonRect, rightButtonRect;
 	public static SceneNode rightDialog = null;
-	public static Unit drawerC;
 	static boolean networkType;
 	public static int levelBonus;
 
@@ -29479,7 +29506,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		bgPanel.drawFrame(canvas, 160, 290, 133);
 		cardSprite.drawButton(canvas, p3, rectBuy, pointBuy[0] - 12, pointBuy[1] - 229, 0, 1);
 		for (int i = 0; i < 3; i++) {
-			drawerC.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEvent[0] + 100, pointEvent[1] + i * 43 - 50, (i << 1) + 6, 1);
+			drawerB.drawButton(canvas, p3, rectEventWide[0] + 100, rectEventWide[1] + i * 43 - 50, rectEventWide[2], rectEventWide[3], pointEvent[0] + 100, pointEvent[1] + i * 43 - 50, (i << 1) + 6, 1);
 		}
 	}
 
@@ -29497,7 +29524,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 	public static int cursorX, cursorY, currX, currY; // 点击坐标
 	static int[][] actorLinks;
 	static int[][] extraTable;
-	public static Unit frameUnit;
 
 	static void updateEntity(SceneNode scene) {
 		SceneNode host0 = scene.children[0];
@@ -30110,12 +30136,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		}
 
 		// Panels and page numbers are drawn after the rows, so they paint on top.
-		frameUnit.drawButton(graphics, scene, host0.bounds, 245, 95,
+		cardSprite.drawButton(graphics, scene, host0.bounds, 245, 95,
 				237, 1);
 
-		frameUnit.drawButton(graphics, scene, host1.bounds, 115, 355,
+		cardSprite.drawButton(graphics, scene, host1.bounds, 115, 355,
 				50, 1);
-		frameUnit.drawButton(graphics, scene, host2.bounds, 205, 355, 52, 1);
+		cardSprite.drawButton(graphics, scene, host2.bounds, 205, 355, 52, 1);
 		// curPage and maxPage are passed at x 145 and 170, on either side of the badge frame drawn
 		// at x 157.
 		computeDamage(graphics, 69, false, curPage, 145, 362, 24);
@@ -30300,16 +30326,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
     static String hintTextTwo;
     static String hintTextOne;
-    static int amountValue;
     static int overlayTimer;
     public static Unit[] iconSprites;
     static int actorCount;
     static Unit[] actors;
     static String noticeText;
     static int gridColumns;
-    public static int unitMode;
     static StringBuffer messageBuffer;
-    public static int pointCount;
     public static int coinCount;
     public static int rewardItemId;
     static String otherName;
@@ -30385,7 +30408,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{texts[tree.options[0] + 4939], texts[tree.options[1] + 4939]}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5260:
-                drawWrappedText(g, texts[5260] + pointCount, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
+                drawWrappedText(g, texts[5260] + pendingCount2, 160, 220, 17, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5261:
                 drawWrappedText(g, TextRenderer.format(tree.typeArg, new String[]{"" + coinCount}), 160, 220, 17, 16777215, 16777215, 20, 0, 4);
@@ -30727,9 +30750,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{noticeText}), 160, 230, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5780:
-                // unitMode 0 appends texts[5207], and any other mode appends texts[5206].
-                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{new StringBuilder().append(String.valueOf(amountValue))
-                        .append(unitMode == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
+                // modeFlag 0 appends texts[5207], and any other mode appends texts[5206].
+                drawWrappedText(g, TextRenderer.format(messageNode.typeArg, new String[]{new StringBuilder().append(String.valueOf(coinCount))
+                        .append(modeFlag == 0 ? texts[5207] : texts[5206]).toString()}), 160, 240, 33, 16777215, 16777215, 20, 0, 4);
                 break;
             case 5781: {
                 int remaining = VipConfig.staminaLimits[indexOfKey(VipConfig.vipLevel)] - counters2[44];
