@@ -3,6 +3,7 @@ package com.game.core.online;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import me.gall.game.DataLoader;
 import me.gall.game.GameCanvas;
 import me.gall.game.GameConstants;
 import me.gall.game.SceneNode;
@@ -22,8 +23,8 @@ public class NameSender {
     private static boolean prepared;
     // The players registered for the PK contest.
     static Vector contestEntries = new Vector();
-    // The fights the server has fought out, by id, as a watch asks for them (linkText): each the
-    // names and team rows of its two sides.
+    // The fights the server has fought out, by id, as a watch asks for them (linkText): each its
+    // record (BattleServer).
     static Hashtable fights = new Hashtable();
 
     // Read when message 5988 is shown; the game sets it back to 0 when 5988 is confirmed.
@@ -70,6 +71,14 @@ public class NameSender {
 
     // PK against the player named in GameCanvas.linkText.
     public static void sync() {
+        DataLoader fight = (DataLoader) fights.get(GameCanvas.linkText);
+        if (fight != null) {
+            // A watch: the fight's record, which 69 replays (flags[0], secondaryLoaders).
+            GameCanvas.loadData(fight);
+            GameCanvas.createLevelInto(GameCanvas.secondaryLoaders, 0);
+            GameCanvas.flags[0] = true;
+            return;
+        }
         Player player = PlayerManager.findByName(GameCanvas.linkText);
         if (player == PlayerManager.currentPlayer) {
             answer(GameCanvas.screen, GameConstants.STR_SYSTEM_PK_SELF);
@@ -78,8 +87,28 @@ public class NameSender {
         }
     }
 
+    // The training ground (68): two rivals of the player's level, made as the game makes its class
+    // rivals (initUnitSlot's kind 1). The server fights each out now; the game keeps the records
+    // in primaryLoaders (createLevelInto), and 68 shows the rivals (enemyTable, itemLabels) with
+    // their ranks (generateRandomCodes).
     public static void openMain(SceneNode node, SceneNode parent) {
-        answer(node, GameConstants.STR_SYSTEM_FIND_NONE_FRIEND);
+        int count = GameCanvas.primaryLoaders.length;
+        GameCanvas.initTables(count, (byte) 0, 0, false);
+        for (int i = 0; i < count; i++) {
+            GameCanvas.initUnitSlot(GameCanvas.rowData, GameCanvas.players[0].stats[64], i, 1, false);
+        }
+        int[][] rows = GameCanvas.rowData;
+        String[] names = GameCanvas.cachedLabels;
+        for (int i = 0; i < count; i++) {
+            GameCanvas.enemyTable[i] = rows[i];
+            GameCanvas.itemLabels[i] = names[i];
+            BattleServer.fight(new int[][] {rows[i]}, new String[] {names[i]});
+            GameCanvas.createLevelInto(GameCanvas.primaryLoaders, i);
+        }
+        GameCanvas.clearSceneData();
+        GameCanvas.generateRandomCodes();
+        node.setBoundsDefault(68, 0, 0, 320, 480, true);
+        node.resetState();
     }
 
     // Arena opponents: each arena (a row of arenaTable, for a band of levels) is held by a registered
@@ -142,11 +171,14 @@ public class NameSender {
         for (int m = 0; m < 7; m++) {
             int a = m < 4 ? 2 * m : GameCanvas.countsA[2 * m - 8];
             int b = m < 4 ? 2 * m + 1 : GameCanvas.countsA[2 * m - 7];
-            GameCanvas.countsA[m] = strength(new int[][] {GameCanvas.rowData[a]}) >= strength(new int[][] {GameCanvas.rowData[b]}) ? a : b;
+            GameCanvas.loadData(BattleServer.record(new int[][] {GameCanvas.rowData[a]}, new String[] {GameCanvas.namesB[a]},
+                    new int[][] {GameCanvas.rowData[b]}, new String[] {GameCanvas.namesB[b]}));
+            GameCanvas.createLevelInto(GameCanvas.secondaryLoaders, m);
+            GameCanvas.countsA[m] = GameCanvas.secondaryLoaders[m].isRetreatAllowed() ? a : b;
             GameCanvas.namesC[m] = String.valueOf(fights.size() + 1);
-            fights.put(GameCanvas.namesC[m], new Object[] {new String[] {GameCanvas.namesB[a], GameCanvas.namesB[b]},
-                    new int[][] {GameCanvas.rowData[a], GameCanvas.rowData[b]}});
+            fights.put(GameCanvas.namesC[m], GameCanvas.secondaryLoaders[m]);
         }
+        GameCanvas.clearSceneData();
         node.setBoundsDefault(69, 0, 0, 320, 480, true);
         node.resetState();
     }
@@ -210,8 +242,23 @@ public class NameSender {
         }
     }
 
+    // The arena ticket is paid: the server fights the player against the holder of the seat (seats
+    // 0-9 the arenas of mode 1, 10-19 those of mode 0, as openChallenge fills them). Its answer is
+    // the record, which the game keeps in extraLoaders, and its text, whose length the game reads
+    // (elapsed); with flags[0], 67 then starts the fight. A seat no player holds gives no fight.
     public static void syncAfterPurchase() {
         sendProfile();
+        int seat = GameCanvas.modeFlag == 1 ? GameCanvas.slotIndex : 10 + GameCanvas.slotIndex;
+        String holder = GameCanvas.defaultNames[seat];
+        if (holder == null) {
+            return;
+        }
+        BattleServer.fight(new int[][] {GameCanvas.defaultSlotRows[seat]}, new String[] {holder});
+        GameCanvas.createLevelInto(GameCanvas.extraLoaders, 0);
+        String answer = "{\"seat\":" + seat + ",\"holder\":\"" + holder + "\",\"won\":" + GameCanvas.canRetreat + "}";
+        GameCanvas.clearSceneData();
+        GameCanvas.elapsed = answer.length();
+        GameCanvas.flags[0] = true;
     }
 
     public static void syncAfterRename() {

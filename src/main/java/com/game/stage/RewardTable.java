@@ -195,12 +195,15 @@ public class RewardTable implements GameConstants {
     }
 
     /**
-     * Takes in the battle that just ended: a win advances the difficulty's progress, opens what
-     * it clears and rolls the loot; the progress is saved with the main character (section 18).
+     * Takes in the battle that just ended: it pays the result; a win advances the difficulty's
+     * progress, opens what it clears and rolls the loot; the progress is saved with the main
+     * character (section 18).
      */
     static void recordBattle() {
         int s = selectedBuilding;
         int d = selectedSlot;
+        // The result pays its experience and money (getExp, getBonus) and saves them.
+        GameCanvas.showResult(GameCanvas.battleMode);
         if (!GameCanvas.canRetreat) {
             return;
         }

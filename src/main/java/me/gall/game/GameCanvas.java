@@ -5844,8 +5844,9 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     layer.resetState( );
                     break;
                 case 3:
-                    layer.setBoundsDefault( 68, 0, 0, 320, 480, true );
-                    layer.resetState( );
+                    // The training ground is the daily missions' command 9 (actionTable row 16):
+                    // the server's answer opens 68 with the day's two opponents.
+                    handleCommand( 16, layer );
                     break;
                 case 20:
                     layer.setBoundsDefault( 128, 0, 0, 320, 480, true );
@@ -12617,7 +12618,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int selectedIndex3;
     static boolean hasArena;
     static boolean hasOverlay;
-    static int slotIndex;
+    public static int slotIndex;
     static int slotTime;
     public static boolean gotoLevel;
     public static boolean notified;
@@ -18487,7 +18488,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int heroIndex;
     static int enemyUnitCount;
     static int columnCount;
-    public static String[] hintTexts;
     static boolean refreshList;
     static int lastSlotId;
     static GameImage tutorialImage;
@@ -18938,7 +18938,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Only outcomes 0 and 3 without retreat change the hint flags. Other outcomes leave them
         // as they were.
         if ((!canRetreat && ((rand == 0) || (rand == 3)))) {
-            if ((MathUtils.getRandom(0, hintTexts.length + 1) < hintTexts.length)) {
+            if ((MathUtils.getRandom(0, primaryHints.length + 1) < primaryHints.length)) {
                 eventTriggered = true;
                 hintHidden = false;
             } else {
@@ -23052,6 +23052,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 					if (obj.stats[84] == eventTable[i][11]
 							&& (obj.stats[66] & 1) == 0) {
 						obj.stats[3] = eventTable[i][8];
+						// An expedition's enemies keep what the fight took from them (cell i of side 2
+						// is the stage's enemy i).
+						if (battleMode == 3 && obj.stats[65] == 1) {
+							RewardTable.damageTaken[obj.stats[84] % 10] = obj.stats[5] - obj.stats[3];
+						}
 						if (obj.stats[3] <= 0) {
 							resetUnit(obj);
 							obj.setAction(4);

@@ -1,20 +1,20 @@
 package me.gall.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 /**
  * J6, the battle: the guide's first battle, from the hub's welcome text through the battle loader
- * (state 9) and the scene load into the fight (state 12, sub-state 3) with its backdrop, the player
- * listed in its team.
+ * (state 9) into the fight (state 12), where the server's record plays out strike by strike; the
+ * new hero beats the stage's first enemy, and the guide's battle returns to the hub by itself,
+ * where the guide goes on (5327).
  */
 public class BattleTest {
 
 	@Test
-	public void guidesBattleLoadsIntoTheFight() throws Throwable {
+	public void guidesBattlePlaysToItsEnd() throws Throwable {
 		Player.start();
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.createPlayer("Hero");
@@ -24,11 +24,14 @@ public class BattleTest {
 		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5326, 30000L));
 		Player.tap(235, 282); // close the second: the guide's battle loads
 		assertTrue(Player.waitForState(12, 60000L));
-		assertTrue("the scene loads and the cover hands on to the fight",
-				Player.waitFor(() -> GameCanvas.currentState == 3, 60000L));
-		assertTrue("the scene load runs its steps to the turn queue (mode 12)",
-				Player.waitFor(() -> GameCanvas.currentMode == 12, 60000L));
-		assertNotNull(GameCanvas.backImage);
-		assertEquals(1, GameCanvas.flaggedCount);
+		// The record: the hero (cell 10) and the enemy (cell 20) strike in turn, and the enemy ends
+		// with no hp.
+		assertTrue(GameCanvas.canRetreat);
+		assertEquals(20, GameCanvas.eventTable[1][11]);
+		assertEquals(0, GameCanvas.eventTable[1][8]);
+		assertTrue("the hits play one by one", Player.waitFor(() -> GameCanvas.currentMode == 6 && GameCanvas.choiceCount == 2, 60000L));
+		assertTrue(GameCanvas.choiceCount < GameCanvas.dataVersionB);
+		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5327, 30000L));
 	}
 }

@@ -7,8 +7,10 @@ import com.game.stage.RewardTable;
 import org.junit.Test;
 
 /**
- * J8: at level 12 the expedition opens; from the hub a player enters its map, picks the first
- * stage and pays its ticket, which too little money refuses; started again, the stage is still open.
+ * J8 with J6: at level 12 the expedition opens; from the hub a player enters its map, picks the
+ * first stage and pays its ticket, which too little money refuses; its first battle is won, which
+ * pays and advances the stage; started again, the progress is read back and the second battle is
+ * lost.
  */
 public class ExpeditionTest {
 
@@ -64,21 +66,51 @@ public class ExpeditionTest {
 		assertEquals(before - ticket, money());
 		assertEquals(3, GameCanvas.battleMode);
 		assertEquals(GameCanvas.attackTable[0][4], RewardTable.lootSlots[0][0]);
+		// The server's record plays out: the level-12 hero beats the stage's first enemy, and the
+		// result (40) is followed, past the battle's exit, by the map's result window (123).
+		int exp = GameCanvas.indexOfKey(GameCanvas.players[0].textStats[2]);
+		fightToTheMap();
+		assertEquals(1, RewardTable.rewardRows[0][0]);
+		assertEquals(before - ticket + 20, money());
+		assertEquals(exp + 50, GameCanvas.indexOfKey(GameCanvas.players[0].textStats[2]));
 		Player.restart(ExpeditionTest.class, "returningPlayer");
 	}
 
-	// The expedition's progress is saved with the player: started again, the first stage is open.
+	// From the battle's load to its result (40), whose button is the battle's exit: back on the
+	// map with 123.
+	static void fightToTheMap() throws InterruptedException {
+		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.visible
+				&& GameCanvas.dialogStage.typeCode == 40, 180000L));
+		Player.tap(150, 380);
+		assertTrue(Player.waitForState(20, 60000L));
+		assertTrue(Player.waitFor(() -> GameCanvas.rightDialog != null && GameCanvas.rightDialog.children[0].typeCode == 123, 30000L));
+	}
+
+	// The expedition's progress is saved with the player: started again, the first stage is open
+	// with its first battle won.
 	public static void returningPlayer() throws Exception {
 		assertTrue(Player.waitForState(5, 60000L));
 		Player.tap(160, 430); // start: the saved player (159)
 		Player.tap(240, 425); // enter: state 7 loads, then the hub
 		assertTrue(Player.waitForState(8, 60000L));
-		assertEquals(0, RewardTable.starCounts[0]);
+		// The first stage is open, with its first battle won.
+		assertEquals(1, RewardTable.starCounts[0]);
 		assertEquals(-1, RewardTable.starCounts[1]);
+		assertEquals(1, RewardTable.rewardRows[0][0]);
 		Player.tap(50, 116);
 		assertTrue(Player.waitForState(20, 30000L));
 		Thread.sleep(1500L);
 		Player.tap(90, 35);
 		waitForScreen(152, 5804);
+		// The stage's second battle: its two stronger enemies strike first and the hero, with no
+		// point placed, loses; the progress stays, and the enemies keep what they lost.
+		int before = money();
+		Player.tap(76, 280);
+		assertTrue(Player.waitForState(9, 30000L));
+		fightToTheMap();
+		assertTrue(!GameCanvas.canRetreat);
+		assertEquals(1, RewardTable.rewardRows[0][0]);
+		assertTrue(RewardTable.damageTaken[0] > 0);
+		assertEquals(before - GameCanvas.attackTable[1][3] + 16, money());
 	}
 }
