@@ -121,9 +121,9 @@ public class MissionTest {
 		Player.tap(268, 74);
 		assertTrue(await(() -> !layer.visible));
 		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0); // the missions' experience gave a level
-		Player.tap(162, 451); // menu 168 runs the refused entry's command (8: the server's online list) once
-		assertTrue(await(() -> layer.typeCode == 168 && layer.children[0].typeArg == 5453));
-		Player.tap(235, 280); // close the message
+		Player.tap(162, 451); // menu 168 runs the refused entry's command (9: the training ground) once
+		assertTrue(await(() -> layer.typeCode == 168 && layer.children[0].typeCode == 68));
+		Player.tap(272, 435); // close 68
 		Player.tap(168, 325); // then takes its keys: 4, the settings
 		assertTrue(await(() -> layer.children[0].typeCode == 47));
 		TimeZone.setDefault(TimeZone.getTimeZone("GMT+14:00"));

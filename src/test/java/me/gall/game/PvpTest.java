@@ -9,12 +9,13 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * J7: two players made on this machine, one after the other. The second, at level 15, finds the
- * first in the seat of the arena of his level band (67), whose ticket on the first tab costs 15
- * tokens, which he lacks, and in the PK contest (69), then challenges by id (124, 125): an empty
+ * J7: two players made on this machine, one after the other, both at level 15. The second finds
+ * the first in the seat of the arena of their level band (67), whose ticket on the first tab costs
+ * 15 tokens, which he lacks, and in the PK contest (69), then challenges by id (124, 125): an empty
  * field, his own id and an id the server never gave each get their own message; the first
  * player's id is fought out by the server, and 124 shows the result against him and one challenge
- * fewer left.
+ * fewer left. With the tokens, the arena's ticket is paid and its fight against the seat's holder
+ * is played.
  */
 public class PvpTest {
 
@@ -33,6 +34,16 @@ public class PvpTest {
 		FriendTest.newPlayer("Alpha");
 		// The id the first player reads in his own 124.
 		System.setProperty("alphaId", PlayerManager.currentPlayer.getId());
+		raiseToPkLevel();
+		Player.restart(PvpTest.class, "firstPlayerAgain");
+	}
+
+	// Started again, the first player's save goes to the server with his level (15).
+	public static void firstPlayerAgain() throws Throwable {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430);
+		Player.tap(240, 425);
+		assertTrue(Player.waitForState(8, 60000L));
 		Player.restartOnNewPhone(PvpTest.class, "secondPlayer");
 	}
 
@@ -44,16 +55,15 @@ public class PvpTest {
 		Player.skipGuide(GameConstants.STR_SYSTEM_CONGRATULATIONS_GRADE_UP, 0);
 	}
 
-	public static void secondPlayer() throws Exception {
+	public static void secondPlayer() throws Throwable {
 		FriendTest.newPlayer("Bravo");
 		raiseToPkLevel();
-		// The arena (hub cell 21): the first player holds the seat of the arena for levels 1 to 5 (the
-		// first card of the first page).
+		// The arena (hub cell 21): the first player holds the seat of the arena of his band, levels
+		// 11 to 15 (the first card of the second page).
 		Player.tap(196, 94);
 		assertNotNull(FriendTest.box(67, -1));
-		assertEquals("Alpha", GameCanvas.defaultNames[10]);
-		// The ticket of the arena of his own band (levels 11 to 15: the first card of the second
-		// page), on the first tab, costs 15 tokens, which a new player lacks.
+		assertEquals("Alpha", GameCanvas.defaultNames[12]);
+		// Its ticket, on the first tab, costs 15 tokens, which a new player lacks.
 		Player.tap(226, 455);
 		Player.tap(92, 404);
 		assertNotNull(FriendTest.box(152, GameConstants.STR_SYSTEM_ATTACK_HIT_TICKET));
@@ -88,5 +98,27 @@ public class PvpTest {
 		assertTrue(result == GameConstants.STR_SYSTEM_PK_WIN || result == GameConstants.STR_SYSTEM_PK_LOSE);
 		assertEquals("Alpha", GameCanvas.itemLabels[0]);
 		assertEquals(1, GameCanvas.counters2[41]);
+		Player.restart(PvpTest.class, "arenaFight");
+	}
+
+	// With 15 tokens the ticket is paid: the server fights him against the seat's holder, and the
+	// arena's fight (battleMode 1) takes the tokens and plays to its result (40).
+	public static void arenaFight() throws Exception {
+		assertTrue(Player.waitForState(5, 60000L));
+		Player.tap(160, 430);
+		Player.tap(240, 425);
+		assertTrue(Player.waitForState(8, 60000L));
+		GameCanvas.drawIntArray(0, 1, 15, null);
+		Player.tap(196, 94);
+		assertNotNull(FriendTest.box(67, -1));
+		Player.tap(226, 455);
+		Player.tap(92, 404);
+		assertNotNull(FriendTest.box(152, GameConstants.STR_SYSTEM_ATTACK_HIT_TICKET));
+		Player.tap(76, 282);
+		assertTrue(Player.waitForState(12, 60000L));
+		assertEquals(1, GameCanvas.battleMode);
+		assertEquals("0", GameCanvas.players[0].textStats[1]);
+		assertEquals("Alpha", GameCanvas.unitNames[1]);
+		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 40, 180000L));
 	}
 }
