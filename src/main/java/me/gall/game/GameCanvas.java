@@ -2041,7 +2041,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static SceneNode pendingActor;
     public static Unit strButton;
     public static int requestTimer;
-    public static Unit numberSprite;
     // The image chosen for each of the 4 wait-image slots.
     public static int[] activeIndexes = new int[4];
     // Attack, defense and speed of the last unit computeStats worked out.
@@ -2193,7 +2192,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // "current / total" page counter
         computeDamage(g, 69, false, sub.scrollIndex + 1, 110, 392, 24);
         computeDamage(g, 69, false, sub.pageCount, 130, 392, 20);
-        numberSprite.drawFrame(g, 120, 392, 66);
+        badgeImage.drawFrame(g, 120, 392, 66);
     }
 
     static void showListNotice(SceneNode dialog) {
@@ -2286,7 +2285,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // shows 3.
             if (player.equipSlots[1][0] % 10 != 0) {
                 int bonus = player.equipSlots[1][0] % 10;
-                numberSprite.drawFrame(g, 102, 272, 423, 0);
+                badgeImage.drawFrame(g, 102, 272, 423, 0);
                 computeDamage(g, 92, false, bonus, 292, 422, 24);
             }
         }
@@ -2304,7 +2303,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             drawSprite(g, unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][3], unitTable[findRow(player.equipSlots[0][0], unitTable, 58)][4], 62, 367);
             if (player.equipSlots[0][0] % 10 != 0) {
                 int bonus = player.equipSlots[0][0] % 10;
-                numberSprite.drawFrame(g, 102, 80, 423, 0);
+                badgeImage.drawFrame(g, 102, 80, 423, 0);
                 computeDamage(g, 92, false, bonus, 100, 422, 24);
             }
         }
@@ -2521,7 +2520,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     dialogFrame.drawFrame(g, mask.cells[cell].bounds[0] + 7, mask.cells[cell].bounds[1] + 5, frame);
                     if (entry.typeId % 10 != 0) {
                         int bonus = entry.typeId % 10;
-                        numberSprite.drawFrame(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
+                        badgeImage.drawFrame(g, 102, mask.cells[cell].bounds[0] + 39 + 11, mask.cells[0].bounds[1] + 52 + 31, 0);
                         computeDamage(g, 92, false, bonus, mask.cells[cell].bounds[0] + 39 + 29, mask.cells[0].bounds[1] + 52 + 30, 24);
                     }
                 }
@@ -3906,13 +3905,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         // Uses the same tab layout as the mission tabs: four tabs 60 pixels apart, with the
         // selected one drawn last.
         for (int i = 0; i < 4; i++) {
-            if (i > shopTab) {
+            if (i > counterFy) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38 + 8, 132, i * 2 + 64, 0);
-            } else if (i != shopTab) {
+            } else if (i != counterFy) {
                 cardSprite.drawButton(g, node, node.cells[i + 1].bounds, i * 60 + 38, 132, i * 2 + 64, 0);
             }
         }
-        cardSprite.drawFrame(g, xSteps[shopTab], 130, shopTab * 2 + 65);
+        cardSprite.drawFrame(g, xSteps[counterFy], 130, counterFy * 2 + 65);
         cardSprite.drawButton(g, node, panel.selectorParams, 90, 420, 50, 2);
         cardSprite.drawButton(g, node, panel.selectorParams, 230, 420, 52, 3);
         int shift;
@@ -8822,6 +8821,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             clearQueue(2);
             fillList(3, tab_scanner, listHeads[3], 2);
             break;
+         case 4:
+            counterFy = 4;
+            clearQueue(2);
+            fillList(-1, tab_scanner, listHeads[11], 2);
+            break;
          case 5:
             if (tempSet.stats[81] < 200) {
                // Pointing counterFz back at the current tab makes the next refill rebuild the tab
@@ -11385,10 +11389,11 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     GameCanvas.flagB = false;
                     LocalSaveStore.save(true, 0, true);
                 }
-                // After any change, the selection is dropped so that the next pick starts fresh.
+                // After any change, the selection is dropped so that the next pick starts fresh: -1,
+                // no unit, as 97's own close leaves it, while 97 still closes over the list.
                 if(GameCanvas.active) {
                     GameCanvas.active = false;
-                    GameCanvas.selectedUnit = 0;
+                    GameCanvas.selectedUnit = -1;
                     GameCanvas.awaitingInput = false;
                 }
                 node.widget.update();
@@ -14908,8 +14913,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 		int extra = 0;
 		while (node != null) {
 			// Only entries in list 12 whose slot type is 15 add to extra.
-			if (slotTable[slotEntries[node.row][2]][0] == 15) {
-				extra += slotEntries[node.row][3];
+			if (slotTable[slotTable[node.row][2]][0] == 15) {
+				extra += slotTable[node.row][3];
 			}
 			node = node.next;
 		}
@@ -14994,7 +14999,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static boolean shopDirty;
     static boolean needsRefresh;
     static int shopList;
-    static boolean techChanged;
     static Cache[] playerIdle;
     static Cache[] playerWalk;
     static Cache[] playerAttack;
@@ -15119,14 +15123,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // not enough currency, the bonus counts only when enabled
                         if (!bonusEnabled && players[0].stats[64] < skillTable[skill.row][2]
                                 || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < skillTable[skill.row][2]) {
-                            popupNode.setType(118, 5250);
-                            popupNode.startTransition(-1, buttons[0], buttons[1]);
+                            child.setType(118, 5250);
+                            child.startTransition(-1, buttons[0], buttons[1]);
                             buyDisabled = false;
                             // payReason 3 marks a skill upgrade; the unit menu uses 2 for the same
                             // shortage.
                             PayConfig.payReason = 3;
-                            popupNode.setType(163, 11);
-                            popupNode.startTransition(-1, buttons[0], buttons[1]);
+                            child.setType(163, 11);
+                            child.startTransition(-1, buttons[0], buttons[1]);
                             buyDisabled = false;
                             break;
                         }
@@ -15220,8 +15224,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                                 if (!bonusEnabled && players[0].stats[64] < unitTable[entry.row][7]
                                         || bonusEnabled && players[0].stats[64] + indexOfKey(VipConfig.bonusLevel) * 10 < unitTable[entry.row][7]) {
                                     PayConfig.payReason = 2;
-                                    popupNode.setType(163, 11);
-                                    popupNode.startTransition(-1, buttons[0], buttons[1]);
+                                    child.setType(163, 11);
+                                    child.startTransition(-1, buttons[0], buttons[1]);
                                     buildToggle = false;
                                     break;
                                 }
@@ -15262,21 +15266,21 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         // quota[0] is the used count and quota[1] the cap. Once the cap is
                         // reached, popup 5346 is shown instead of the dialog.
                         if (indexOfKey(listHeads[6].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[6].find(selectedUnit).texts[1])) {
-                            popupNode.setType(118, 5346);
-                            popupNode.startTransition(-1, buttons[0], buttons[1]);
+                            child.setType(118, 5346);
+                            child.startTransition(-1, buttons[0], buttons[1]);
                             break;
                         }
-                        popupNode.setBounds(112, 830070, 40, 130, 240, 260, true);
-                        popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
+                        child.setBounds(112, 830070, 40, 130, 240, 260, true);
+                        child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
                         break;
                     }
                     if (indexOfKey(listHeads[5].find(selectedUnit).texts[0]) >= indexOfKey(listHeads[5].find(selectedUnit).texts[1])) {
-                        popupNode.setType(118, 5346);
-                        popupNode.startTransition(-1, buttons[0], buttons[1]);
+                        child.setType(118, 5346);
+                        child.startTransition(-1, buttons[0], buttons[1]);
                         break;
                     }
-                    popupNode.setBounds(112, 830070, 40, 130, 240, 260, true);
-                    popupNode.startTransition(-1, Geometry.offset(popupNode, 5, 6), Geometry.offset(popupNode, -5, 6));
+                    child.setBounds(112, 830070, 40, 130, 240, 260, true);
+                    child.startTransition(-1, Geometry.offset(child, 5, 6), Geometry.offset(child, -5, 6));
                     break;
                 default:
                     break;
@@ -15336,7 +15340,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         break;
                     }
                     child.setType(118, 5321);
-                    techChanged = true;
+                    confirmSell = true;
                     pendingIndex = row;
                     // pendingMode keeps the table choice for the payment flow, since currentTab may
                     // change before it returns.
@@ -15352,7 +15356,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         resetSelection();
                         node.leave();
                     }
-                    techChanged = true;
+                    confirmSell = true;
                     node.stateCode = -1;
                     break;
                 default:
@@ -28763,7 +28767,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static int cursor;
 	static int page;
-	public static int shopTab;
 	// The three buttons of paintHome.
 	static int[] topButtonRect, leftButtonRect, rightButtonRect;
 	public static SceneNode rightDialog = null;
