@@ -120,5 +120,29 @@ public class PvpTest {
 		assertEquals("0", GameCanvas.players[0].textStats[1]);
 		assertEquals("Alpha", GameCanvas.unitNames[1]);
 		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 40, 180000L));
+		// J11: after the result, the battle's lottery (103 with 104): its cards are dealt, shuffled
+		// and one is picked; its close grants the prize, drawn by the table's weights, into the bag
+		// and saves it.
+		int items = bagSize();
+		for (int i = 0; i < 3 && GameCanvas.dialogStage.typeCode == 40; i++) {
+			Player.tap(150, 380);
+		}
+		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 103, 30000L));
+		Player.waitFrames(100);
+		Player.tap(160, 220); // start: the cards are shuffled
+		Player.waitFrames(80);
+		Player.tap(160, 84); // the middle card
+		Player.waitFrames(60);
+		Player.tap(266, 23); // close
+		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage == null, 30000L));
+		assertEquals(items + 1, bagSize());
+	}
+
+	static int bagSize() {
+		int n = 0;
+		for (ListNode e = GameCanvas.listHeads[3].next; e != null; e = e.next) {
+			n++;
+		}
+		return n;
 	}
 }
