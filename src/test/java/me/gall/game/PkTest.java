@@ -12,7 +12,7 @@ import org.junit.Test;
  * J7, the PK contest: a player of level 15 opens it from the hub (cell 23, window 69) and, on its
  * first page, sees the draw of its eight contestants (the server keeps no other player here, so the
  * game makes them); he enters it (69's entry button: the server's answer in 100), and the second
- * time he is told he is in already.
+ * time he is told he is in already; he watches the draw's first fight.
  */
 public class PkTest {
 
@@ -39,5 +39,12 @@ public class PkTest {
 		Player.tap(267, 434);
 		assertTrue(Player.waitFor(() -> GameCanvas.phaseA == 201, 10000L));
 		assertNotNull(FriendTest.box(100, -1));
+		Player.tap(235, 280);
+		// The draw's first fight, watched: the server's record of it plays (battleMode 2).
+		Player.tap(250, 160);
+		assertTrue(Player.waitForState(12, 60000L));
+		assertEquals(2, GameCanvas.battleMode);
+		assertEquals(GameCanvas.namesB[0], GameCanvas.unitNames[0]);
+		assertEquals(GameCanvas.namesB[1], GameCanvas.unitNames[1]);
 	}
 }
