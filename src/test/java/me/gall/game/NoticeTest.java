@@ -34,8 +34,12 @@ public class NoticeTest {
 		int token = GameCanvas.indexOfKey(hero.textStats[1]);
 		assertTrue(MissionTest.await(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 153));
 		assertEquals("Double drops all week", TextRes.panelText.getContent());
-		Player.tap(272, 133); // close the notice: the compensation's box
+		// Close the notice (a tap while it still opens is not taken): the compensation's box.
+		for (int i = 0; i < 3 && GameCanvas.screen.typeCode == 153; i++) {
+			Player.tap(272, 133);
+		}
 		assertTrue(MissionTest.await(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 154));
+		Player.waitFrames(20);
 		Player.tap(254, 277); // take it
 		assertTrue(MissionTest.await(() -> !GameCanvas.screen.visible));
 		assertEquals(money + 300, GameCanvas.indexOfKey(hero.textStats[0]));
