@@ -40,10 +40,7 @@ public class PvpTest {
 
 	// Started again, the first player's save goes to the server with his level (15).
 	public static void firstPlayerAgain() throws Throwable {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430);
-		Player.tap(240, 425);
-		assertTrue(Player.waitForState(8, 60000L));
+		MissionTest.enterHub();
 		Player.restartOnNewPhone(PvpTest.class, "secondPlayer");
 	}
 
@@ -104,10 +101,7 @@ public class PvpTest {
 	// With 15 tokens the ticket is paid: the server fights him against the seat's holder, and the
 	// arena's fight (battleMode 1) takes the tokens and plays to its result (40).
 	public static void arenaFight() throws Exception {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430);
-		Player.tap(240, 425);
-		assertTrue(Player.waitForState(8, 60000L));
+		MissionTest.enterHub();
 		GameCanvas.drawIntArray(0, 1, 15, null);
 		Player.tap(233, 230);
 		assertNotNull(FriendTest.box(67, -1));
