@@ -81,6 +81,12 @@ class Player {
 	// names and each store's records by id, and keeps them under its player's name for restartAs.
 	static Object[] quit() throws Exception {
 		IMARPGAndroid.instance.quit();
+		// The frame under way when the game stopped may still be writing its save: its records are
+		// read once the frames have stopped.
+		for (long seen = -1; seen != GameCanvas.frameCount;) {
+			seen = GameCanvas.frameCount;
+			Thread.sleep(200L);
+		}
 		String[] names = RecordStore.listRecordStores();
 		byte[][][] records = new byte[names == null ? 0 : names.length][][];
 		for (int i = 0; i < records.length; i++) {
