@@ -183,10 +183,12 @@ class Player {
 	}
 
 	// Taps until a window of type shows: a tap while the screen still opens is not taken.
+	// Once it shows, the window is given the frames of its opening, so that the next tap is taken.
 	static void tapOn(final int type, int x, int y) throws InterruptedException {
 		for (int i = 0; i < 3; i++) {
 			tap(x, y);
 			if (waitFor(() -> showing(GameCanvas.gameScene, type) || showing(GameCanvas.screen, type), 10000L)) {
+				waitFrames(10);
 				return;
 			}
 		}
