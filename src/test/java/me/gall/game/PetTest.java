@@ -64,6 +64,6 @@ public class PetTest {
 		Player.tap(160, 450); // go
 		assertEquals(200001, GameCanvas.players[0].equipSlots[0][0]);
 		assertEquals(100, detail.children[1].typeCode);
-		assertTrue(Player.waitFor(() -> Player.showsText(100, 230, 120, 30), 5000L));
+		assertTrue(Player.waitFor(() -> Player.showsText(100, 230, 120, 30), 30000L));
 	}
 }

@@ -240,7 +240,7 @@ class Player {
 
 	// A press held for 3 frames, then 22 frames for the release to take effect: counted in the game's
 	// frames (frameCount), so a loaded machine gets as many frames as an idle one. While the game is
-	// paused (a text box is up) no frame runs, and the wait ends after 3 s.
+	// paused (a text box is up) no frame runs, and the wait ends 3 s after the last frame.
 	static void tap(int x, int y) throws InterruptedException {
 		GameCanvas canvas = IMARPGAndroid.instance.canvas;
 		canvas.pointerPressed(x, y);
@@ -250,8 +250,15 @@ class Player {
 	}
 
 	static void waitFrames(int frames) throws InterruptedException {
-		final long target = GameCanvas.frameCount + frames;
-		waitFor(() -> GameCanvas.frameCount >= target, 3000L);
+		long target = GameCanvas.frameCount + frames;
+		for (long seen = -1, end = 0; GameCanvas.frameCount < target; Thread.sleep(20L)) {
+			if (seen != GameCanvas.frameCount) {
+				seen = GameCanvas.frameCount;
+				end = System.currentTimeMillis() + 3000L;
+			} else if (System.currentTimeMillis() > end) {
+				return;
+			}
+		}
 	}
 
 	// From the title, a new player of the first class and camp named Hero, to the hub (state 8).
