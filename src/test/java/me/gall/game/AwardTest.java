@@ -22,7 +22,7 @@ public class AwardTest {
 	}
 
 	public static void exchange() throws Exception {
-		MissionTest.enterHub();
+		assertTrue(Player.savedPlayerToHub());
 		Player.tap(162, 451); // the hub's menu button: menu 168
 		Player.tap(232, 385); // its key 8: the exchange
 		assertTrue(MissionTest.await(() -> GameCanvas.activePanelA.children[0].children[0].typeCode == 129));

@@ -19,11 +19,8 @@ public class ExpeditionTest {
 	}
 
 	static void waitForScreen(int type, int arg) throws InterruptedException {
-		long end = System.currentTimeMillis() + 20000L;
-		while (!(GameCanvas.screen.typeCode == type && GameCanvas.screen.typeArg == arg && GameCanvas.screen.visible)
-				&& System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
+		Player.waitFor(() -> GameCanvas.screen.typeCode == type && GameCanvas.screen.typeArg == arg && GameCanvas.screen.visible,
+				20000L);
 		assertEquals(type, GameCanvas.screen.typeCode);
 		assertEquals(arg, GameCanvas.screen.typeArg);
 	}
@@ -89,10 +86,7 @@ public class ExpeditionTest {
 	// The expedition's progress is saved with the player: started again, the first stage is open
 	// with its first battle won.
 	public static void returningPlayer() throws Exception {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430); // start: the saved player (159)
-		Player.tap(240, 425); // enter: state 7 loads, then the hub
-		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.savedPlayerToHub());
 		// The first stage is open, with its first battle won.
 		assertEquals(1, RewardTable.starCounts[0]);
 		assertEquals(-1, RewardTable.starCounts[1]);

@@ -86,10 +86,7 @@ public class FriendTest {
 	}
 
 	public static void firstPlayerAgain() throws Exception {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430); // start: the saved player (159)
-		Player.tap(240, 425); // enter: state 7 loads, then the hub
-		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.savedPlayerToHub());
 		assertEquals(System.getProperty("alphaId"), PlayerManager.currentPlayer.getId());
 		openFriendList();
 		// The second player's request, approved.

@@ -30,10 +30,7 @@ public class HubTest {
 	}
 
 	public static void returningPlayer() throws Exception {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430); // start: the saved player (159)
-		Player.tap(240, 425); // enter: state 7 loads, then the hub
-		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.savedPlayerToHub());
 		assertEquals("Hero", GameCanvas.players[0].name);
 		assertEquals(1, GameCanvas.players[0].stats[GameConstants.BV_CLIENTCAMP]); // the first camp, kept
 		// A timed item runs (the stat boost's hour): the hub draws its icon in the first slot.

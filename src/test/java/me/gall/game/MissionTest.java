@@ -32,29 +32,13 @@ public class MissionTest {
 		Player.restart(MissionTest.class, "play");
 	}
 
-	// From the title, the saved player enters the hub, where its windows take taps.
-	static void enterHub() throws Exception {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430); // start: the saved player (159)
-		Player.tap(240, 425); // enter the game
-		assertTrue(Player.waitForState(8, 60000L));
-		long end = System.currentTimeMillis() + 20000L;
-		while (GameCanvas.activePanelA.stateCode != 0 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
-	}
-
 	// Waits (20 s at most) for the frames to show what a tap led to.
 	static boolean await(BooleanSupplier shown) throws InterruptedException {
-		long end = System.currentTimeMillis() + 20000L;
-		while (!shown.getAsBoolean() && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
-		return shown.getAsBoolean();
+		return Player.waitFor(shown, 20000L);
 	}
 
 	public static void play() throws Throwable {
-		enterHub();
+		assertTrue(Player.savedPlayerToHub());
 		Unit hero = GameCanvas.players[0];
 		SceneNode layer = GameCanvas.activePanelA.children[0];
 		RemoteConfig.instance.setValue("CUSTOM_SALARY", SALARY);
@@ -132,7 +116,7 @@ public class MissionTest {
 
 	// A day later: the claimed mission is kept, the daily entries start again and the salary pays.
 	public static void claimIsKept() throws Exception {
-		enterHub();
+		assertTrue(Player.savedPlayerToHub());
 		assertEquals("700001", GameCanvas.players[0].rankTable[0][0][3]);
 		assertEquals("1", GameCanvas.players[0].rankTable[0][0][5]);
 		assertEquals("0", GameCanvas.labels[8][1]);

@@ -28,7 +28,7 @@ public class NoticeTest {
 	public static void play() throws Exception {
 		CampaignManager.postNotice("Double drops all week");
 		CampaignManager.postEvent(GameConstants.COMPENTS_RETURN, 300, 20, 0, "", new int[0][]);
-		MissionTest.enterHub();
+		assertTrue(Player.savedPlayerToHub());
 		Unit hero = GameCanvas.players[0];
 		int money = GameCanvas.indexOfKey(hero.textStats[0]);
 		int token = GameCanvas.indexOfKey(hero.textStats[1]);

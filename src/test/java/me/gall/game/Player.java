@@ -268,6 +268,20 @@ class Player {
 		return waitForState(8, 60000L);
 	}
 
+	// From the title, the saved player to the hub (state 8), once the hub's windows take taps.
+	static boolean savedPlayerToHub() throws Exception {
+		if (!waitForState(5, 60000L)) {
+			return false;
+		}
+		tap(160, 430); // start: the saved player (159)
+		tap(240, 425); // enter the game: state 7 loads, then the hub
+		if (!waitForState(8, 60000L)) {
+			return false;
+		}
+		waitFor(() -> GameCanvas.activePanelA.stateCode == 0, 20000L);
+		return true;
+	}
+
 	// Whether the screen, as the game last painted it, shows text in the area: a pixel of the white
 	// the game's texts are drawn in (the placeholder pictures are grey outlines).
 	static boolean showsText(int x, int y, int width, int height) {

@@ -40,7 +40,7 @@ public class PvpTest {
 
 	// Started again, the first player's save goes to the server with his level (15).
 	public static void firstPlayerAgain() throws Throwable {
-		MissionTest.enterHub();
+		assertTrue(Player.savedPlayerToHub());
 		Player.restartOnNewPhone(PvpTest.class, "secondPlayer");
 	}
 
@@ -101,7 +101,7 @@ public class PvpTest {
 	// With 15 tokens the ticket is paid: the server fights him against the seat's holder, and the
 	// arena's fight (battleMode 1) takes the tokens and plays to its result (40).
 	public static void arenaFight() throws Exception {
-		MissionTest.enterHub();
+		assertTrue(Player.savedPlayerToHub());
 		GameCanvas.drawIntArray(0, 1, 15, null);
 		Player.tap(233, 230);
 		assertNotNull(FriendTest.box(67, -1));

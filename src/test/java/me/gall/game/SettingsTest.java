@@ -43,13 +43,7 @@ public class SettingsTest {
 	// From the title, the saved player enters the hub, opens the settings from menu 168, turns the music
 	// row over and saves with OK.
 	static void toggleMusic() throws Exception {
-		Player.tap(160, 430); // start: the saved player (159)
-		Player.tap(240, 425); // enter the game
-		assertTrue(Player.waitForState(8, 60000L));
-		long end = System.currentTimeMillis() + 20000L;
-		while (GameCanvas.activePanelA.stateCode != 0 && System.currentTimeMillis() < end) {
-			Thread.sleep(50L);
-		}
+		assertTrue(Player.savedPlayerToHub());
 		Player.tap(162, 451); // the hub's menu button: menu 168
 		Player.tap(168, 325); // its key 4: the settings (47)
 		assertEquals(47, GameCanvas.activePanelA.children[0].children[0].typeCode);

@@ -47,10 +47,7 @@ public class UpgradeTest {
 
 	// The quit wrote the save: the next start reads the raised level back.
 	public static void upgradeKept() throws Exception {
-		assertTrue(Player.waitForState(5, 60000L));
-		Player.tap(160, 430); // start: the saved player (159)
-		Player.tap(240, 425); // enter: state 7 loads, then the hub
-		assertTrue(Player.waitForState(8, 60000L));
+		assertTrue(Player.savedPlayerToHub());
 		assertEquals(2, GameCanvas.players[0].upgradeLevels[0]);
 	}
 }
