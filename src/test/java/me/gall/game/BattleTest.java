@@ -24,6 +24,8 @@ public class BattleTest {
 		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5326, 30000L));
 		Player.tap(235, 282); // close the second: the guide's battle loads
 		assertTrue(Player.waitForState(12, 60000L));
+		// The battle's load read its chapter's texts (string.pak's chunk chapter + 1).
+		assertEquals("CHAPTER_2_TEXT_3", GameCanvas.texts[GameCanvas.stringCount - 1]);
 		// The record: the hero (cell 10) and the enemy (cell 20) strike in turn, and the enemy ends
 		// with no hp.
 		assertTrue(GameCanvas.canRetreat);
