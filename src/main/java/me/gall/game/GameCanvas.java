@@ -6671,7 +6671,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     public static boolean canRetreat;
     static String langCode;
     static Unit iconSprite;
-    static int[][] accumulatedBonus;
 
     static void drawAlignedText(Canvas canvas, String text, int x, int y, int width, int height, int anchor, int color, int shadowColor, int mode, int spacing) {
         canvas.setClip(x, y, width, height);
@@ -6911,28 +6910,28 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             switch (nextTurn) {
                 case 1:
                     int delta = effects[nextTurn] * percent / 100;
-                    accumulatedBonus[itemId][nextTurn] = delta + accumulatedBonus[itemId][nextTurn];
+                    hitGrid[itemId][nextTurn] = delta + hitGrid[itemId][nextTurn];
                     // When activeSlot is above 1 and this is the matching group, the delta tops up
                     // to what is still owed, effects[n] minus the amount applied before this call.
                     // Example: effects 100 and 60 applied earlier; this call's 30 becomes 40, so
                     // the total applied reaches exactly 100.
                     if (activeSlot > 1 && groupIdx == activeSlot && delta > 0) {
-                        if (effects[nextTurn] - accumulatedBonus[itemId][nextTurn] > 0) {
-                            delta += effects[nextTurn] - accumulatedBonus[itemId][nextTurn];
+                        if (effects[nextTurn] - hitGrid[itemId][nextTurn] > 0) {
+                            delta += effects[nextTurn] - hitGrid[itemId][nextTurn];
                         } else {
-                            delta -= accumulatedBonus[itemId][nextTurn] - effects[nextTurn];
+                            delta -= hitGrid[itemId][nextTurn] - effects[nextTurn];
                         }
                     }
                     bonus = delta + bonus;
                     break;
                 case 2:
                     int chance = effects[nextTurn] * percent / 100;
-                    accumulatedBonus[itemId][nextTurn] = chance + accumulatedBonus[itemId][nextTurn];
+                    hitGrid[itemId][nextTurn] = chance + hitGrid[itemId][nextTurn];
                     if (activeSlot > 1 && groupIdx == activeSlot && chance > 0) {
-                        if (effects[nextTurn] - accumulatedBonus[itemId][nextTurn] > 0) {
-                            chance += effects[nextTurn] - accumulatedBonus[itemId][nextTurn];
+                        if (effects[nextTurn] - hitGrid[itemId][nextTurn] > 0) {
+                            chance += effects[nextTurn] - hitGrid[itemId][nextTurn];
                         } else {
-                            chance -= accumulatedBonus[itemId][nextTurn] - effects[nextTurn];
+                            chance -= hitGrid[itemId][nextTurn] - effects[nextTurn];
                         }
                     }
                     unit.stats[67] = chance;
@@ -6941,12 +6940,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     // Percent of max HP, then scaled by percent, with integer division at each
                     // step. Example: effects 10, maxHp 250, percent 50 gives 25, then 12.
                     int duration = effects[nextTurn] * maxHp / 100 * percent / 100;
-                    accumulatedBonus[itemId][nextTurn] = duration + accumulatedBonus[itemId][nextTurn];
+                    hitGrid[itemId][nextTurn] = duration + hitGrid[itemId][nextTurn];
                     if (activeSlot > 1 && groupIdx == activeSlot && duration > 0) {
-                        if (effects[nextTurn] - accumulatedBonus[itemId][nextTurn] > 0) {
-                            duration += effects[nextTurn] - accumulatedBonus[itemId][nextTurn];
+                        if (effects[nextTurn] - hitGrid[itemId][nextTurn] > 0) {
+                            duration += effects[nextTurn] - hitGrid[itemId][nextTurn];
                         } else {
-                            duration -= accumulatedBonus[itemId][nextTurn] - effects[nextTurn];
+                            duration -= hitGrid[itemId][nextTurn] - effects[nextTurn];
                         }
                     }
                     bonus = duration + bonus;
@@ -20818,6 +20817,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         Unit unit2 = units[i2];
         int i3 = cmd.slot;
         if (cmd.step == 1) {
+            // The hit's values, as queueCopyCommands builds its follow-up's: the record's outcome for
+            // this target, of which op 0's share (cursor) lands now.
+            resetCounters();
+            applyPending(i2, i, i3, cmd.actionType, cmd.actionArg);
+            cmd.computeValues();
+            System.arraycopy(counterArray, 0, cmd.values, 0, 199);
             applyEffects(unit, cmd.cursor, cmd.values, cmd.scriptId, i);
             // Skill flags and refresh are skipped for action types 8 and 9, and for units whose
             // stats[79] is 3 or 4.

@@ -33,6 +33,8 @@ public class BattleTest {
 		assertEquals(0, GameCanvas.eventTable[1][8]);
 		assertTrue("the hits play one by one", Player.waitFor(() -> GameCanvas.currentMode == 6 && GameCanvas.choiceCount == 2, 60000L));
 		assertTrue(GameCanvas.choiceCount < GameCanvas.dataVersionB);
+		// Each hit moves hp as it lands: the enemy has taken the first strike and still stands.
+		assertTrue(GameCanvas.units[1].stats[3] < GameCanvas.configTable[1][8] && GameCanvas.units[1].stats[3] > 0);
 		assertTrue(Player.waitForState(8, 60000L));
 		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeArg == 5327, 30000L));
 	}
