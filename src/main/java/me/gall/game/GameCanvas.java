@@ -26216,6 +26216,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 overlayD.release();
                 overlayD = null;
             }
+            // The result window (40) goes with the fight, closed or not.
+            releasePopup();
             dialogOpen = false;
             SceneNode.mode = 0;
             selection = 0;

@@ -81,6 +81,8 @@ public class ExpeditionTest {
 		Player.tap(150, 380);
 		assertTrue(Player.waitForState(20, 60000L));
 		assertTrue(Player.waitFor(() -> GameCanvas.rightDialog != null && GameCanvas.rightDialog.children[0].typeCode == 123, 30000L));
+		// The result window went with the fight.
+		assertEquals(null, GameCanvas.dialogStage);
 	}
 
 	// The expedition's progress is saved with the player: started again, the first stage is open
