@@ -280,6 +280,12 @@ public class NameSender {
                 for (int j = 0; j < row.length; j++) {
                     row[j] = GameConstants.tierIdsB[j] < 0 ? 0 : GameCanvas.players[i].stats[GameConstants.tierIdsB[j]];
                 }
+                if (i > 0) {
+                    // A pet, mount or helper is the unit of its id, as the game makes a rival's
+                    // (initUnitSlot: kind 2 a pet, kind 3 a unit of type 2).
+                    int[] kept = GameCanvas.unitTable[GameCanvas.findRow(row[3], GameCanvas.unitTable, 58)];
+                    row = new int[] {0, 0, kept[0] == 2 ? 3 : 2, row[3], kept[5], kept[10], kept[11], kept[12], kept[13], kept[13], kept[9], 0, 0, 0};
+                }
                 team.addElement(row);
             }
         }

@@ -10,7 +10,7 @@ import org.junit.Test;
  * J8 with J6: at level 12 the expedition opens; from the hub a player enters its map, picks the
  * first stage and pays its ticket, which too little money refuses; its first battle is won, which
  * pays and advances the stage; started again, the progress is read back and the second battle is
- * lost.
+ * lost; started once more with a pet and a mount put in the team, it is won.
  */
 public class ExpeditionTest {
 
@@ -87,7 +87,7 @@ public class ExpeditionTest {
 
 	// The expedition's progress is saved with the player: started again, the first stage is open
 	// with its first battle won.
-	public static void returningPlayer() throws Exception {
+	public static void returningPlayer() throws Throwable {
 		assertTrue(Player.savedPlayerToHub());
 		// The first stage is open, with its first battle won.
 		assertEquals(1, RewardTable.starCounts[0]);
@@ -108,5 +108,56 @@ public class ExpeditionTest {
 		assertEquals(1, RewardTable.rewardRows[0][0]);
 		assertTrue(RewardTable.damageTaken[0] > 0);
 		assertEquals(before - GameCanvas.attackTable[1][3] + 16, money());
+		Player.restart(ExpeditionTest.class, "withPetAndMount");
+	}
+
+	// With a pet and a mount in the team, the second battle is fought again and won.
+	public static void withPetAndMount() throws Exception {
+		assertTrue(Player.savedPlayerToHub());
+		petAndMountInTeam();
+		Player.tap(233, 308);
+		assertTrue(Player.waitForState(20, 30000L));
+		Thread.sleep(1500L);
+		GameCanvas.drawIntArray(0, 0, 1000, null);
+		Player.tap(90, 35);
+		waitForScreen(152, 5804);
+		Player.tap(76, 280);
+		assertTrue(Player.waitForState(12, 60000L));
+		// The hero, the pet and the mount take the player's side.
+		assertTrue(Player.waitFor(() -> GameCanvas.heroIndex == 3, 30000L));
+		fightToTheMap();
+		assertTrue(GameCanvas.canRetreat);
+		assertEquals(2, RewardTable.rewardRows[0][0]);
+	}
+
+	// A pet card and a mount card, each used from the bag, and each unit put in the team from the
+	// pet building (170): the pets' side, then the mounts' side.
+	static void petAndMountInTeam() throws Exception {
+		GameCanvas.queueIdAction(83, 1);
+		Player.skipGuide(5332, 3);
+		GameCanvas.queueIdAction(91, 1);
+		Player.tapOn(168, 162, 450); // menu
+		Player.tapOn(74, 234, 263); // the bag
+		for (int i = 0; i < 2; i++) {
+			Player.tap(71, 116); // tab 0, the cards
+			Player.tap(59, 175); // the first card: 75
+			Player.tap(157, 352); // use
+			Player.tap(235, 282); // close its message
+		}
+		Player.tap(275, 74); // close the bag
+		Player.tap(156, 454); // close the menu
+		Player.tapOn(170, 95, 386);
+		for (int side : new int[] {64, 257}) {
+			Player.tapOn(171, side, 368);
+			Player.tapOn(97, 62, 243);
+			// Key 1: into the team, and the list closes; a tap while 97 still opens is not taken.
+			for (int i = 0; i < 3 && Player.showing(GameCanvas.activePanelA, 171); i++) {
+				Player.tap(158, 407);
+				Player.waitFor(() -> !Player.showing(GameCanvas.activePanelA, 171), 5000L);
+			}
+		}
+		assertEquals(200000, GameCanvas.players[1].stats[71]);
+		assertEquals(201000, GameCanvas.players[2].stats[71]);
+		Player.tap(270, 470); // close 170
 	}
 }
