@@ -10986,6 +10986,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void resetMenu(SceneNode t)
 	{
+		// The cover that opened 170 hid the hub's draw (confirmShown); its close shows it again.
+		confirmShown = false;
 		battleActive2 = false;
 		autoPlay2 = false;
 		activeFlag = false;

@@ -930,7 +930,7 @@ public class SceneNode implements GameConstants {
             GameCanvas.closeSlotScreen(this);
             return;
          case 170:
-            GameCanvas.resetAll(this);
+            GameCanvas.resetMenu(this);
             return;
          case 171:
             GameCanvas.resetQueue(this);

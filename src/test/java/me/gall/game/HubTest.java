@@ -10,7 +10,8 @@ import org.junit.Test;
 /**
  * J3, the town hub: a new player closes the welcome texts and the guide goes on to its battle; the
  * same player, started again, enters a hub whose frames run to their end, and its windows open and
- * close.
+ * close; the hub is drawn again once the pet building (170), opened and closed under the cover, is
+ * gone.
  */
 public class HubTest {
 
@@ -54,5 +55,10 @@ public class HubTest {
 		Player.tap(270, 423); // its close: the closing cover closes it
 		Thread.sleep(1500L);
 		assertFalse(building.visible);
+		Player.tap(95, 386); // the pet building 170, under the cover
+		assertTrue(Player.waitFor(() -> building.typeCode == 170 && building.visible, 5000L));
+		Player.tap(270, 470); // its close, under the cover: the hub is drawn again, its name too
+		assertTrue(Player.waitFor(() -> !building.visible, 5000L));
+		assertTrue(Player.waitFor(() -> Player.showsText(17, 78, 60, 20), 5000L));
 	}
 }
