@@ -9508,13 +9508,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     j.finish();
                     break;
                 case 1:
-                    // Option 3 for choiceB needs level 15. Below it, a message opens and choiceB
-                    // is left unchanged, but the panel still closes.
+                    // The entry (BUILD_PK_CHOICE_APPLY) needs level 15, as command 12 does: below
+                    // it, a message opens and the panel closes; from it, the panel closes and the
+                    // contest (69) opens on the hub's layer, as command 12 opens it.
                     if (players[0].stats[64] < 15) {
                         screen.setType(118, 5354);
                         screen.startTransition(-1, buttons[0], buttons[1]);
                     } else {
-                        choiceB = 3;
+                        clearScreen();
+                        j.finish();
+                        NameSender.openTrial(j);
+                        break;
                     }
                     clearScreen();
                     j.finish();

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * J7, the PK contest: a player of level 15 opens it from the hub (cell 23, window 69) and, on its
+ * J7, the PK contest: a player of level 15 opens it from the hub (cell 15, 139's entry) and, on its
  * first page, sees the draw of its eight contestants (the server keeps no other player here, so the
  * game makes them); he enters it (69's entry button: the server's answer in 100), and the second
  * time he is told he is in already; he watches the draw's first fight.
@@ -22,7 +22,8 @@ public class PkTest {
 		Player.start();
 		FriendTest.newPlayer("Alpha");
 		PvpTest.raiseToPkLevel();
-		Player.tap(95, 166);
+		Player.tap(234, 156); // the PK building (hub cell 15): its chooser 139
+		Player.tap(200, 204); // its entry, which the level lets him take: 69
 		assertNotNull(FriendTest.box(69, -1));
 		// Its first page: the eight, and the winners of each round.
 		Player.tap(198, 433);
