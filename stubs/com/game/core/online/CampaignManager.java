@@ -27,9 +27,12 @@ public class CampaignManager {
         notice = text;
     }
 
-    // code is an event kind (GameConstants.COMPENTS_RETURN, 7000, a compensation of the amounts).
+    // code is an event kind (GameConstants.COMPENTS_RETURN, 7000, a compensation of the amounts;
+    // 1010-1026 the arena's, whose news (151) reads text as a record of at least five
+    // comma-separated fields). An event without items (null) is handed with none: the game reads
+    // an item grid for every event row.
     public static void postEvent(int code, int money, int tokens, int step, String text, int[][] items) {
-        events.addElement(new Object[] {new int[] {code, money, tokens, step}, text, items});
+        events.addElement(new Object[] {new int[] {code, money, tokens, step}, text, items == null ? new int[0][] : items});
     }
 
     // The answer to a session's start: the notice for the event box (TextRes.panelText), and the

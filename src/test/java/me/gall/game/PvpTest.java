@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.game.core.online.CampaignManager;
 import com.game.core.online.PlayerManager;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.junit.Test;
  * field, his own id and an id the server never gave each get their own message; the first
  * player's id is fought out by the server, and 124 shows the result against him and one challenge
  * fewer left. With the tokens, the arena's ticket is paid and its fight against the seat's holder
- * is played.
+ * is played; before it, 67 shows the news (151) of the arena events the server's operator posted.
  */
 public class PvpTest {
 
@@ -101,10 +102,19 @@ public class PvpTest {
 	// With 15 tokens the ticket is paid: the server fights him against the seat's holder, and the
 	// arena's fight (battleMode 1) takes the tokens and plays to its result (40).
 	public static void arenaFight() throws Exception {
+		// The operator has posted two arena events; the session's start hands them to him.
+		CampaignManager.postEvent(1010, 0, 0, 0, "Alpha,1,Bravo,2,1", null);
+		CampaignManager.postEvent(1020, 0, 0, 0, "Alpha,1,Bravo,2,1", null);
 		assertTrue(Player.savedPlayerToHub());
 		GameCanvas.drawIntArray(0, 1, 15, null);
 		Player.tap(233, 230);
 		assertNotNull(FriendTest.box(67, -1));
+		// 67 shows their news (151): the first kind's, then, once it is closed, the arena's.
+		assertNotNull(FriendTest.box(151, -1));
+		assertEquals(1010, GameCanvas.eventCodes[0]);
+		Player.tap(235, 282);
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.eventCodes[0] == 1020, 10000L));
+		Player.tap(235, 282);
 		Player.tap(226, 455);
 		Player.tap(92, 404);
 		assertNotNull(FriendTest.box(152, GameConstants.STR_SYSTEM_ATTACK_HIT_TICKET));
