@@ -5061,7 +5061,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int currentIndex;
     static int[] cache;
     static int[] counterArray;
-    public static int[] saveSlotIds;
 
     public static void initTables(int i, byte i1, int i2, boolean flag) {
         rowData = new int[i][tierIdsB.length];
@@ -5387,7 +5386,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 830033:
             case 830034:
                 player.stats[61] = idTable[itemIndex][14];
-                loadSaveSlot(saveSlotIds[6]);
+                loadSaveSlot(soundIds[6]);
                 drawIntArray(itemIndex, 5, -amount, null);
                 success = true;
                 break;
@@ -5436,7 +5435,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     player.stats[i] = 0;
                     bonusOffsets[i - 6] = 0;
                 }
-                loadSaveSlot(saveSlotIds[5]);
+                loadSaveSlot(soundIds[5]);
                 drawIntArray(itemIndex, 5, -amount, null);
                 success = true;
                 break;
@@ -5462,12 +5461,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // the first use it is set unconditionally.
                 if (cache != null) {
                     if (cache.length < addToIdList(idTable[panel.options[0]][14]).length) {
-                        loadSaveSlot(saveSlotIds[8]);
+                        loadSaveSlot(soundIds[8]);
                         cache = addToIdList(idTable[panel.options[0]][14]);
                     }
                 } else {
                     cache = addToIdList(idTable[panel.options[0]][14]);
-                    loadSaveSlot(saveSlotIds[8]);
+                    loadSaveSlot(soundIds[8]);
                 }
                 ++counters2[2];
                 checkEventTriggers(4);
@@ -5484,12 +5483,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 lastEffectType = -1;
                 if (cache != null) {
                     if (cache.length < addToIdList(idTable[panel.options[0]][14]).length) {
-                        loadSaveSlot(saveSlotIds[8]);
+                        loadSaveSlot(soundIds[8]);
                         cache = addToIdList(idTable[panel.options[0]][14]);
                     }
                 } else {
                     cache = addToIdList(idTable[panel.options[0]][14]);
-                    loadSaveSlot(saveSlotIds[8]);
+                    loadSaveSlot(soundIds[8]);
                 }
                 ++counters2[2];
                 checkEventTriggers(4);
