@@ -2349,7 +2349,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (tempInt > 0) {
                         queueIdAction(findRow(830090, idTable, 35), -tempInt);
                     }
-                    listHeads[11].get(actionId).setUsed(true);
+                    // The copy the upgrade uses up leaves the bag's trigrams.
+                    listHeads[11].get(actionId).unlink();
                     // Success chance is the level's base rate plus 10 per extra 830090 item. With
                     // base 40 and 3 items, the roll succeeds when getRandom(0, 100) returns below
                     // 70.

@@ -243,10 +243,6 @@ public class ListNode {
         return ids;
     }
 
-    public void setUsed(boolean used) {
-        selected = used;
-    }
-
     private void clearFields() {
         typeId = 0;
         row = 0;
