@@ -92,7 +92,9 @@ public class SideScreen implements GameConstants {
         SlotIndex.sheetButton.drawFrame(canvas, 160, 60, FRAME_UI_DATASELECT_TITLE);
         GameCanvas.drawOutlinedText(canvas, GameCanvas.texts[STR_SYSTEM_PLEASE_SELECT_PLAYER], 160, 110, 17, 16777215, 0);
         SlotIndex.sheetButton.drawFrame(canvas, pointPlate[0], pointPlate[1], FRAME_UI_DATASELECT_PLATE);
-        if (savedId != null) {
+        // The plate shows the saved player while he is the account's: a delete's confirm gives the
+        // account a new player, before the next update drops the save.
+        if (savedId != null && savedId.equals(PlayerManager.currentPlayer.getId())) {
             SlotIndex.sheetButton.drawFrame(canvas, pointPlate[0] - 80, pointPlate[1], FRAME_UI_DATASELECT_ICON);
             // The player as its save, sent with each upload, is kept by the server: name and class.
             GameCanvas.drawOutlinedText(canvas, PlayerManager.currentPlayer.getName(), pointPlate[0] - 40, pointPlate[1] - 20, 20, 16777215, 0);
