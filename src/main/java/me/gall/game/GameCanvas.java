@@ -2349,7 +2349,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     if (tempInt > 0) {
                         queueIdAction(findRow(830090, idTable, 35), -tempInt);
                     }
-                    listHeads[11].get(actionId).setUsed(true);
+                    // The copy the upgrade uses up leaves the bag's trigrams.
+                    listHeads[11].get(actionId).unlink();
                     // Success chance is the level's base rate plus 10 per extra 830090 item. With
                     // base 40 and 3 items, the roll succeeds when getRandom(0, 100) returns below
                     // 70.
@@ -5061,7 +5062,6 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static int currentIndex;
     static int[] cache;
     static int[] counterArray;
-    public static int[] saveSlotIds;
 
     public static void initTables(int i, byte i1, int i2, boolean flag) {
         rowData = new int[i][tierIdsB.length];
@@ -5387,7 +5387,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             case 830033:
             case 830034:
                 player.stats[61] = idTable[itemIndex][14];
-                loadSaveSlot(saveSlotIds[6]);
+                loadSaveSlot(soundIds[6]);
                 drawIntArray(itemIndex, 5, -amount, null);
                 success = true;
                 break;
@@ -5436,7 +5436,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     player.stats[i] = 0;
                     bonusOffsets[i - 6] = 0;
                 }
-                loadSaveSlot(saveSlotIds[5]);
+                loadSaveSlot(soundIds[5]);
                 drawIntArray(itemIndex, 5, -amount, null);
                 success = true;
                 break;
@@ -5462,12 +5462,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 // the first use it is set unconditionally.
                 if (cache != null) {
                     if (cache.length < addToIdList(idTable[panel.options[0]][14]).length) {
-                        loadSaveSlot(saveSlotIds[8]);
+                        loadSaveSlot(soundIds[8]);
                         cache = addToIdList(idTable[panel.options[0]][14]);
                     }
                 } else {
                     cache = addToIdList(idTable[panel.options[0]][14]);
-                    loadSaveSlot(saveSlotIds[8]);
+                    loadSaveSlot(soundIds[8]);
                 }
                 ++counters2[2];
                 checkEventTriggers(4);
@@ -5484,12 +5484,12 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 lastEffectType = -1;
                 if (cache != null) {
                     if (cache.length < addToIdList(idTable[panel.options[0]][14]).length) {
-                        loadSaveSlot(saveSlotIds[8]);
+                        loadSaveSlot(soundIds[8]);
                         cache = addToIdList(idTable[panel.options[0]][14]);
                     }
                 } else {
                     cache = addToIdList(idTable[panel.options[0]][14]);
-                    loadSaveSlot(saveSlotIds[8]);
+                    loadSaveSlot(soundIds[8]);
                 }
                 ++counters2[2];
                 checkEventTriggers(4);
@@ -9507,13 +9507,17 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                     j.finish();
                     break;
                 case 1:
-                    // Option 3 for choiceB needs level 15. Below it, a message opens and choiceB
-                    // is left unchanged, but the panel still closes.
+                    // The entry (BUILD_PK_CHOICE_APPLY) needs level 15, as command 12 does: below
+                    // it, a message opens and the panel closes; from it, the panel closes and the
+                    // contest (69) opens on the hub's layer, as command 12 opens it.
                     if (players[0].stats[64] < 15) {
                         screen.setType(118, 5354);
                         screen.startTransition(-1, buttons[0], buttons[1]);
                     } else {
-                        choiceB = 3;
+                        clearScreen();
+                        j.finish();
+                        NameSender.openTrial(j);
+                        break;
                     }
                     clearScreen();
                     j.finish();
@@ -10985,6 +10989,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
 
 	static void resetMenu(SceneNode t)
 	{
+		// The cover that opened 170 hid the hub's draw (confirmShown); its close shows it again.
+		confirmShown = false;
 		battleActive2 = false;
 		autoPlay2 = false;
 		activeFlag = false;
