@@ -46,7 +46,8 @@ class Player {
 		while (GameCanvas.gameState >= 0 && GameCanvas.gameState < 4 && System.currentTimeMillis() < end) {
 			Thread.sleep(50L);
 		}
-		if (GameCanvas.gameState == 4) {
+		// A tap while the question still opens is not taken: it is tapped again until it is answered.
+		for (int i = 0; i < 5 && GameCanvas.gameState == 4; i++) {
 			tap(280, 445);
 		}
 	}
