@@ -20826,9 +20826,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             // The hit's values, as queueCopyCommands builds its follow-up's: the record's outcome for
             // this target, of which op 0's share (cursor) lands now.
             resetCounters();
-            applyPending(i2, i, i3, cmd.actionType, cmd.actionArg);
-            cmd.computeValues();
-            System.arraycopy(counterArray, 0, cmd.values, 0, 199);
+            computeCommandValues(cmd);
             applyEffects(unit, cmd.cursor, cmd.values, cmd.scriptId, i);
             // Skill flags and refresh are skipped for action types 8 and 9, and for units whose
             // stats[79] is 3 or 4.
@@ -21124,9 +21122,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
      * computeValues call and before the next one. Every values array must hold at least 199 ints.
      */
     static void queueCopyCommands(Command command) {
-        applyPending(command.actor, command.targets[0], command.slot, command.actionType, command.actionArg);
-        command.computeValues();
-        System.arraycopy(counterArray, 0, command.values, 0, 199);
+        computeCommandValues(command);
         // Two children, of kinds 4 and 6, are built with the same source, target and slot as the
         // parent.
         Command copy = Command.obtain();
@@ -21145,6 +21141,14 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         copy2.computeValues();
         System.arraycopy(counterArray, 0, copy2.values, 0, 199);
         command.addChild(copy2);
+    }
+
+    // The command's values: the record's outcome for its target (applyPending), capped by the
+    // target (computeValues), copied out of counterArray.
+    static void computeCommandValues(Command command) {
+        applyPending(command.actor, command.targets[0], command.slot, command.actionType, command.actionArg);
+        command.computeValues();
+        System.arraycopy(counterArray, 0, command.values, 0, 199);
     }
 
     static void handleUnitEvent(SceneNode sceneNode) {

@@ -85,6 +85,15 @@ public class ExpeditionTest {
 		assertEquals(null, GameCanvas.dialogStage);
 	}
 
+	// From the hub, cell 1's map (state 20) and its first stage's ticket (152).
+	static void toTheTicket() throws InterruptedException {
+		Player.tap(233, 308);
+		assertTrue(Player.waitForState(20, 30000L));
+		Thread.sleep(1500L);
+		Player.tap(90, 35);
+		waitForScreen(152, 5804);
+	}
+
 	// The expedition's progress is saved with the player: started again, the first stage is open
 	// with its first battle won.
 	public static void returningPlayer() throws Throwable {
@@ -93,11 +102,7 @@ public class ExpeditionTest {
 		assertEquals(1, RewardTable.starCounts[0]);
 		assertEquals(-1, RewardTable.starCounts[1]);
 		assertEquals(1, RewardTable.rewardRows[0][0]);
-		Player.tap(233, 308);
-		assertTrue(Player.waitForState(20, 30000L));
-		Thread.sleep(1500L);
-		Player.tap(90, 35);
-		waitForScreen(152, 5804);
+		toTheTicket();
 		// The stage's second battle: its two stronger enemies strike first and the hero, with no
 		// point placed, loses; the progress stays, and the enemies keep what they lost.
 		int before = money();
@@ -115,12 +120,8 @@ public class ExpeditionTest {
 	public static void withPetAndMount() throws Exception {
 		assertTrue(Player.savedPlayerToHub());
 		petAndMountInTeam();
-		Player.tap(233, 308);
-		assertTrue(Player.waitForState(20, 30000L));
-		Thread.sleep(1500L);
 		GameCanvas.drawIntArray(0, 0, 1000, null);
-		Player.tap(90, 35);
-		waitForScreen(152, 5804);
+		toTheTicket();
 		Player.tap(76, 280);
 		assertTrue(Player.waitForState(12, 60000L));
 		// The hero, the pet and the mount take the player's side.
