@@ -13853,6 +13853,8 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
         for (int i = 0; i < 4; i++) {
             releaseImage(i);
         }
+        // The hero's wait image went with them: the hub's windows (68's rival pick, 170) draw it.
+        loadWaitImage(0, players[0].stats[71] - 1);
         // cardLayer is released only together with cardImage, so it must be non-null whenever
         // cardImage is. It is released before its reference is dropped.
         if (cardImage != null) {
@@ -26226,8 +26228,10 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 overlayD.release();
                 overlayD = null;
             }
-            // The result window (40) goes with the fight, closed or not.
+            // The result window (40) goes with the fight, closed or not, and the next fight's
+            // commands step again until its own lottery closes (enterStage).
             releasePopup();
+            allowStart = false;
             dialogOpen = false;
             SceneNode.mode = 0;
             selection = 0;

@@ -17,6 +17,7 @@ import org.junit.Test;
  * player's id is fought out by the server, and 124 shows the result against him and one challenge
  * fewer left. With the tokens, the arena's ticket is paid and its fight against the seat's holder
  * is played; before it, 67 shows the news (151) of the arena events the server's operator posted.
+ * After its lottery, a training fight plays to its result too.
  */
 public class PvpTest {
 
@@ -140,6 +141,19 @@ public class PvpTest {
 		Player.tap(266, 23); // close
 		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage == null, 30000L));
 		assertEquals(items + 1, bagSize());
+		// J6: 40's exit leaves the fight for the arena; a training fight after the lottery (hub cell 3,
+		// 68's second rival, 102's start) plays to its own result (40) as the run's first fight does.
+		Player.tap(150, 380);
+		assertTrue(Player.waitForState(8, 60000L));
+		assertNotNull(FriendTest.box(67, -1));
+		Player.tap(272, 68); // close the arena, where the fight returns
+		Player.tap(234, 381); // hub cell 3: 68
+		assertNotNull(FriendTest.box(68, -1));
+		Player.tapOn(102, 240, 320); // the second rival: 102
+		Player.tap(160, 240); // its start
+		assertTrue(Player.waitForState(12, 60000L));
+		assertEquals(0, GameCanvas.battleMode);
+		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 40, 180000L));
 	}
 
 	static int bagSize() {
