@@ -16691,18 +16691,16 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             entryVwCopy = n.typeId;
             autoMode3 = n.visible;
 
-            // Pets of types 0 and 1 are kept in list 5 (mode 0), those of type 9 in list 6 (mode 1),
-            // as the pet's detail (showEntryDialog) files them. Other types keep the previous values.
+            // Only types 0 and 1 set the mode and action. Other types keep the previous values.
             switch (prow_type) {
                 case 0:
-                case 1:
                     modeIndex = 0;
                     actionCode = 41;
 
                     loadPortrait(1, unitTable[findRow(selectedUnit, unitTable, 58)][6] + 5);
                     break;
 
-                case 9:
+                case 1:
                     modeIndex = 1;
                     actionCode = 42;
 

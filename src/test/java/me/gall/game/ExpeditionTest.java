@@ -10,7 +10,8 @@ import org.junit.Test;
  * J8 with J6: at level 12 the expedition opens; from the hub a player enters its map, picks the
  * first stage and pays its ticket, which too little money refuses; its first battle is won, which
  * pays and advances the stage; started again, the progress is read back and the second battle is
- * lost; started once more with a pet and a mount put in the team, it is won.
+ * lost; started once more with a pet and a mount put in the team, it is won, and with them in the
+ * team the bag and the pet building open on the next start.
  */
 public class ExpeditionTest {
 
@@ -117,7 +118,7 @@ public class ExpeditionTest {
 	}
 
 	// With a pet and a mount in the team, the second battle is fought again and won.
-	public static void withPetAndMount() throws Exception {
+	public static void withPetAndMount() throws Throwable {
 		assertTrue(Player.savedPlayerToHub());
 		petAndMountInTeam();
 		GameCanvas.drawIntArray(0, 0, 1000, null);
@@ -129,6 +130,28 @@ public class ExpeditionTest {
 		fightToTheMap();
 		assertTrue(GameCanvas.canRetreat);
 		assertEquals(2, RewardTable.rewardRows[0][0]);
+		Player.restart(ExpeditionTest.class, "teamKept");
+	}
+
+	// Started again with the pet and the mount in the team: the bag opens from the bar and from
+	// the menu, and the pet building's two sides list their units.
+	public static void teamKept() throws Exception {
+		assertTrue(Player.savedPlayerToHub());
+		assertEquals(201000, GameCanvas.players[2].stats[71]);
+		Player.tap(75, 454); // the bar's bag
+		assertTrue(Player.waitFor(() -> Player.showing(GameCanvas.activePanelB, 74), 10000L));
+		Player.tap(275, 74);
+		Player.tapOn(168, 162, 450);
+		Player.tapOn(74, 234, 263); // the menu's bag
+		assertTrue(Player.showing(GameCanvas.activePanelA, 74));
+		Player.tap(275, 74);
+		Player.tap(156, 454);
+		Player.tapOn(170, 95, 386);
+		for (int side : new int[] {64, 257}) {
+			Player.tapOn(171, side, 368);
+			assertEquals(side == 64 ? 200000 : 201000, GameCanvas.itemDefs.next.typeId);
+			Player.tap(160, 80); // close 171
+		}
 	}
 
 	// A pet card and a mount card, each used from the bag, and each unit put in the team from the

@@ -56,7 +56,7 @@ public class SkillPetGuideTest {
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
 		assertEquals(2, GameCanvas.cooldowns[5]);
 		assertTrue(GameCanvas.listHeads[2].next.unlocked);
-		GameCanvas.queueIdAction(87, 1); // a pet card, of a line of type 1
+		GameCanvas.queueIdAction(87, 1); // a pet card, of line 4
 		waitForText(5332);
 		Player.tap(235, 280);
 		waitForHighlight(1, 46);
@@ -72,5 +72,12 @@ public class SkillPetGuideTest {
 		assertTrue(Player.waitFor(() -> GameCanvas.pendingAction == 0, 5000L));
 		assertEquals(2, GameCanvas.cooldowns[3]);
 		assertTrue(Player.waitFor(() -> GameCanvas.players[1].stats[71] == 200040, 5000L));
+		// With the pet in the team, the list and the pet building close and the bar's bag opens.
+		Player.tap(160, 80);
+		assertTrue(Player.waitFor(() -> !Player.showing(GameCanvas.activePanelA, 171), 5000L));
+		Player.tap(270, 470);
+		assertTrue(Player.waitFor(() -> !Player.showing(GameCanvas.activePanelA, 170), 5000L));
+		Player.tap(75, 454);
+		assertTrue(Player.waitFor(() -> Player.showing(GameCanvas.activePanelB, 74), 10000L));
 	}
 }
