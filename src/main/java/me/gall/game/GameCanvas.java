@@ -5330,7 +5330,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 dataRow = unitTable[target][4];
                 attrType = unitTable[target][58];
                 notify = add;
-                messageArray = message;
+                messageArray = message != null ? message : new String[]{"0", "" + unitTable[target][8]};
                 targetRowID = 4;
                 break;
             case 9:
@@ -5341,7 +5341,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 dataRow = unitTable[target][4];
                 attrType = unitTable[target][58];
                 notify = add;
-                messageArray = message;
+                messageArray = message != null ? message : new String[]{"0", "" + unitTable[target][8]};
                 targetRowID = 4;
                 break;
             case 10:

@@ -10,7 +10,8 @@ import org.junit.Test;
 
 /**
  * J16: a returning player is shown over the hub what the server's operator posted, the event notice
- * (153) and a compensation (154, which grants it); he turns the message bar on (option 2, in the
+ * (153) and a compensation (154, which grants it, a pet too: the bag and the pet's detail 97 open
+ * afterwards); he turns the message bar on (option 2, in the
  * settings from menu 168); the world notice the game posts when the player buys in the charge window
  * (128) reaches the server, which the bar polls, and scrolls over the hub.
  */
@@ -27,7 +28,7 @@ public class NoticeTest {
 
 	public static void play() throws Exception {
 		CampaignManager.postNotice("Double drops all week");
-		CampaignManager.postEvent(GameConstants.COMPENTS_RETURN, 300, 20, 0, "", new int[0][]);
+		CampaignManager.postEvent(GameConstants.COMPENTS_RETURN, 300, 20, 0, "", new int[][] {{200050, 1}});
 		assertTrue(Player.savedPlayerToHub());
 		Unit hero = GameCanvas.players[0];
 		int money = GameCanvas.indexOfKey(hero.textStats[0]);
@@ -44,6 +45,24 @@ public class NoticeTest {
 		assertTrue(MissionTest.await(() -> !GameCanvas.screen.visible));
 		assertEquals(money + 300, GameCanvas.indexOfKey(hero.textStats[0]));
 		assertEquals(token + 20, GameCanvas.indexOfKey(hero.textStats[1]));
+		// The granted pet is filed with its progress: the bag's items can be picked, and 97 opens.
+		assertEquals("0", GameCanvas.listHeads[5].find(200050).texts[0]);
+		Player.tapOn(168, 162, 450);
+		Player.tapOn(74, 234, 263);
+		Player.tap(248, 117); // tab 3, the items
+		Player.tapOn(75, 90, 205); // the gift pack
+		assertTrue(Player.showing(GameCanvas.activePanelA, 75));
+		Player.tap(246, 136); // close 75
+		Player.tap(275, 74); // close the bag
+		Player.tap(156, 454); // close the menu
+		Player.tapOn(170, 95, 386);
+		Player.tapOn(171, 64, 368);
+		Player.tapOn(97, 62, 243);
+		assertTrue(Player.showing(GameCanvas.activePanelA, 97));
+		Player.tap(264, 47); // close 97
+		assertTrue(Player.waitFor(() -> !Player.showing(GameCanvas.activePanelA, 97), 5000L));
+		Player.tap(160, 80); // close 171
+		Player.tap(270, 470); // close 170
 		Player.tap(162, 451); // the hub's menu button: menu 168
 		Player.tap(168, 325); // its key 4: the settings (47)
 		Player.tap(160, 240); // the message bar's row
