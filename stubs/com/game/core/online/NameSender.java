@@ -245,7 +245,8 @@ public class NameSender {
     // The arena ticket is paid: the server fights the player against the holder of the seat (seats
     // 0-9 the arenas of mode 1, 10-19 those of mode 0, as openChallenge fills them). Its answer is
     // the record, which the game keeps in extraLoaders, and its text, whose length the game reads
-    // (elapsed); with flags[0], 67 then starts the fight. A seat no player holds gives no fight.
+    // (elapsed), and the rival's name (otherName, which a lost fight's message shows); with
+    // flags[0], 67 then starts the fight. A seat no player holds gives no fight.
     public static void syncAfterPurchase() {
         sendProfile();
         int seat = GameCanvas.modeFlag == 1 ? GameCanvas.slotIndex : 10 + GameCanvas.slotIndex;
@@ -258,6 +259,7 @@ public class NameSender {
         String answer = "{\"seat\":" + seat + ",\"holder\":\"" + holder + "\",\"won\":" + GameCanvas.canRetreat + "}";
         GameCanvas.clearSceneData();
         GameCanvas.elapsed = answer.length();
+        GameCanvas.otherName = holder;
         GameCanvas.flags[0] = true;
     }
 

@@ -30388,7 +30388,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
     static StringBuffer messageBuffer;
     public static int coinCount;
     public static int rewardItemId;
-    static String otherName;
+    public static String otherName;
     static int rewardAmount;
 
     static void drawHud(Canvas g, int x, int y) {

@@ -16,8 +16,9 @@ import org.junit.Test;
  * field, his own id and an id the server never gave each get their own message; the first
  * player's id is fought out by the server, and 124 shows the result against him and one challenge
  * fewer left. With the tokens, the arena's ticket is paid and its fight against the seat's holder
- * is played; before it, 67 shows the news (151) of the arena events the server's operator posted.
- * After its lottery, a training fight plays to its result too.
+ * is played and lost to the stronger holder (5755 names him); before it, 67 shows the news (151) of
+ * the arena events the server's operator posted. After its lottery, a training fight plays to its
+ * result too.
  */
 public class PvpTest {
 
@@ -37,6 +38,14 @@ public class PvpTest {
 		// The id the first player reads in his own 124.
 		System.setProperty("alphaId", PlayerManager.currentPlayer.getId());
 		raiseToPkLevel();
+		// His new points go into power (the avatar's role window, its attribute window 110): the
+		// arena's seat holder is the stronger.
+		Player.tap(50, 38);
+		Player.tapOn(110, 274, 312);
+		for (int i = 0; i < 5; i++) {
+			Player.tap(275, 177);
+		}
+		Player.tap(290, 414);
 		Player.restart(PvpTest.class, "firstPlayerAgain");
 	}
 
@@ -145,6 +154,10 @@ public class PvpTest {
 		// 68's second rival, 102's start) plays to its own result (40) as the run's first fight does.
 		Player.tap(150, 380);
 		assertTrue(Player.waitForState(8, 60000L));
+		// The fight is lost: 5755 names the seat's holder.
+		assertNotNull(FriendTest.box(118, 5755));
+		assertEquals("Alpha", GameCanvas.otherName);
+		Player.tap(85, 282); // its close, on the left
 		assertNotNull(FriendTest.box(67, -1));
 		Player.tap(272, 68); // close the arena, where the fight returns
 		Player.tap(234, 381); // hub cell 3: 68
