@@ -26249,7 +26249,7 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
             break;
         case 9:
             // Menu mode 3 skips the menu setup and goes straight to state 20; all other modes
-            // build menuNode and menuBarNode and enter state 8.
+            // build activePanelA and activePanelB and enter state 8.
             if(menuMode == 3) {
                 enterState((byte)20);
             }else {
@@ -26257,26 +26257,33 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                 transitionActive = false;
                 scrollX = 0;
                 scrollY = 0;
-                if(menuNode == null) {
-                    menuNode = SceneNode.obtain();
+                if(activePanelA == null) {
+                    activePanelA = SceneNode.obtain();
                 }
-                if(menuBarNode == null) {
-                    menuBarNode = SceneNode.obtain();
+                if(activePanelB == null) {
+                    activePanelB = SceneNode.obtain();
                 }
-                menuNode.init(46);
-                menuNode.visible = true;
-                menuNode.locked = true;
-                menuNode.selectedIndex = 3;
-                accessTable[menuNode.slot] = 3;
-                menuBarNode.init(72);
-                menuBarNode.visible = true;
-                menuBarNode.locked = true;
+                // The hub is built again as load step 22 builds it: what it held from its last
+                // build, the windows open over it included, goes back to the pool first, since
+                // init keeps a node's cells and children.
+                activePanelA.releaseCells();
+                activePanelA.clearChildren();
+                activePanelA.init(46);
+                activePanelA.visible = true;
+                activePanelA.locked = true;
+                activePanelA.selectedIndex = 3;
+                accessTable[activePanelA.slot] = 3;
+                activePanelB.releaseCells();
+                activePanelB.clearChildren();
+                activePanelB.init(72);
+                activePanelB.visible = true;
+                activePanelB.locked = true;
                 listLoaded = false;
                 listDirty = false;
 
                 if(menuMode == 4 || menuMode == 5) {
-                    menuNode.children[0].init(140);
-                    menuNode.children[0].startWith(buttons[12]);
+                    activePanelA.children[0].init(140);
+                    activePanelA.children[0].startWith(buttons[12]);
                     if(FriendManager.friendList != null) {
                         int size = FriendManager.friendList.size();
                         // five entries per page
@@ -26286,13 +26293,13 @@ public class GameCanvas extends BaseCanvas implements Runnable, GameConstants {
                         if(size != 0 && size % 5 == 0) {
                             page --;
                         }
-                        menuNode.children[0].pageCount = page;
+                        activePanelA.children[0].pageCount = page;
                     }else {
-                        menuNode.children[0].pageCount = 1;
+                        activePanelA.children[0].pageCount = 1;
                     }
                 }else if(menuMode == 1) {
                     pendingAction = 4;
-                    NameSender.send(targetNode, menuNode.children[0]);
+                    NameSender.send(targetNode, activePanelA.children[0]);
                 }else {
                     // Any mode other than 1, 3, 4 or 5 is reset to -1 here.
                     menuMode = -1;

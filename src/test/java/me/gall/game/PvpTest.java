@@ -17,8 +17,8 @@ import org.junit.Test;
  * player's id is fought out by the server, and 124 shows the result against him and one challenge
  * fewer left. With the tokens, the arena's ticket is paid and its fight against the seat's holder
  * is played and lost to the stronger holder (5755 names him); before it, 67 shows the news (151) of
- * the arena events the server's operator posted. After its lottery, a training fight plays to its
- * result too.
+ * the arena events the server's operator posted, and its lost message shows when the arena is opened
+ * again. After its lottery, five training fights play to their results, each back to the hub.
  */
 public class PvpTest {
 
@@ -150,23 +150,36 @@ public class PvpTest {
 		Player.tap(266, 23); // close
 		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage == null, 30000L));
 		assertEquals(items + 1, bagSize());
-		// J6: 40's exit leaves the fight for the arena; a training fight after the lottery (hub cell 3,
-		// 68's second rival, 102's start) plays to its own result (40) as the run's first fight does.
+		// J6: 40's exit leaves the fight for the hub, built again; the arena, opened again, tells of
+		// the lost fight: 5755 names the seat's holder.
 		Player.tap(150, 380);
 		assertTrue(Player.waitForState(8, 60000L));
-		// The fight is lost: 5755 names the seat's holder.
+		Player.waitFrames(30);
+		int pool = SceneNode.poolTop;
+		Player.tap(233, 230);
 		assertNotNull(FriendTest.box(118, 5755));
 		assertEquals("Alpha", GameCanvas.otherName);
 		Player.tap(85, 282); // its close, on the left
-		assertNotNull(FriendTest.box(67, -1));
-		Player.tap(272, 68); // close the arena, where the fight returns
-		Player.tap(234, 381); // hub cell 3: 68
-		assertNotNull(FriendTest.box(68, -1));
-		Player.tapOn(102, 240, 320); // the second rival: 102
-		Player.tap(160, 240); // its start
-		assertTrue(Player.waitForState(12, 60000L));
-		assertEquals(0, GameCanvas.battleMode);
-		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 40, 180000L));
+		Player.tap(272, 68); // close the arena
+		// Training fights after the lottery (hub cell 3, 68's second rival, 102's start), past the
+		// run's fifth: each plays to its own result (40) and goes back to a hub that takes a tap,
+		// built again each time from the nodes the last one gave back.
+		for (int i = 0; i < 5; i++) {
+			Player.tap(234, 381); // hub cell 3: 68
+			assertNotNull(FriendTest.box(68, -1));
+			Player.tapOn(102, 240, 320);
+			Player.tap(160, 240); // its start
+			assertTrue(Player.waitForState(12, 60000L));
+			assertEquals(0, GameCanvas.battleMode);
+			assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 40, 180000L));
+			for (int j = 0; j < 3 && GameCanvas.gameState == 12; j++) {
+				Player.tap(150, 380);
+				Player.waitFor(() -> GameCanvas.gameState != 12, 5000L);
+			}
+			assertTrue(Player.waitForState(8, 60000L));
+			Player.waitFrames(30);
+			assertEquals(pool, SceneNode.poolTop);
+		}
 	}
 
 	static int bagSize() {
