@@ -46,6 +46,9 @@ class Player {
 		while (GameCanvas.gameState >= 0 && GameCanvas.gameState < 4 && System.currentTimeMillis() < end) {
 			Thread.sleep(50L);
 		}
+		// The frame that asks passes through the title's state 5 (its loader) on its way to 4: the state
+		// is read again once that frame has ended.
+		waitFrames(1);
 		// A tap while the question still opens is not taken: it is tapped again until it is answered.
 		for (int i = 0; i < 5 && GameCanvas.gameState == 4; i++) {
 			tap(280, 445);
