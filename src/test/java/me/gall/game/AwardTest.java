@@ -27,7 +27,7 @@ public class AwardTest {
 		Player.tap(232, 385); // its key 8: the exchange
 		assertTrue(MissionTest.await(() -> GameCanvas.activePanelA.children[0].children[0].typeCode == 129));
 		SceneNode exchange = GameCanvas.activePanelA.children[0].children[0];
-		Player.tap(238, 365); // exchange, the prompt untouched: the server refuses it
+		Player.tap(238, 365); // exchange, the prompt untouched: not sent, refused as empty
 		assertEquals(5885, answer(exchange));
 		assertEquals(5885, send(exchange, "")); // an empty field is refused
 		NoticeManager.issueCode("GIFT7"); // the operator gives the server a code

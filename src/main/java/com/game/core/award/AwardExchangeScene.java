@@ -67,9 +67,9 @@ public class AwardExchangeScene implements GameConstants {
         if (node.selectedIndex >= 0)
             switch (node.selectedIndex) {
                 case KEY_AWARD_EXCHANGE:
-                    // A code is sent only when the buffer holds text. An empty buffer shows a
-                    // dialog instead.
-                    if (inputCode.length() > 0)
+                    // A code is sent only when the buffer holds typed text. An empty buffer or
+                    // the prompt shows a dialog instead.
+                    if (inputCode.length() > 0 && !TextRenderer.isDefaultText(inputCode))
                         NoticeManager.sendNotice(node.children[0], inputCode.toString());
                     else {
                         node.children[0].setType(118, 5885);
