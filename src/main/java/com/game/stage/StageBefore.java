@@ -132,7 +132,7 @@ public class StageBefore {
 		int offx = node.bounds[0];
 		int offy = node.bounds[1];
 		RewardTable.slotBar.drawFrame(GameCanvas.graphics, offx, offy, 1);
-		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, backBtnPos[0], offy + backBtnPos[1], backBtnPos[2], backBtnPos[3], offx + levelStringOffXY[0], offy + levelStringOffXY[1], 6, 1);
+		RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, offx + backBtnPos[0], offy + backBtnPos[1], backBtnPos[2], backBtnPos[3], offx + levelStringOffXY[0], offy + levelStringOffXY[1], 6, 1);
 		RewardTable.updateSelect(RewardTable.getSelect());
 		// the icon and its vertical nudge depend on whether a cost is set
 		GameCanvas.badgeImage.drawFrame(GameCanvas.graphics, RewardTable.getCost() >= 0 ? 79 : 80, diaPos[0] + offx - 33, offy + diaPos[1] + (RewardTable.getCost() >= 0 ? 2 : 5), 0);
