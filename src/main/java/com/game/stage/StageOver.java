@@ -194,7 +194,7 @@ public class StageOver {
         GameCanvas.bgPanel.drawFrame(GameCanvas.graphics, menuTitlePos[0], menuTitlePos[1], 128);
         // A first cell next means initScreen built the layout that ends the run.
         if (node.cells[0].itemCount == STAGE_OVER_NEXT) {
-            RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, nextButtonRect, 320, 413, 0, 1);
+            RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, nextButtonRect, 296, 413, 0, 1);
             RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, checkBagButtonRect, checkBagButtonRect[0], checkBagButtonRect[1], 26, 1);
         } else {
             RewardTable.buttonBar.drawButton(GameCanvas.graphics, node, continueButtonRect, 22, 413, 2, 1);
