@@ -66,8 +66,9 @@ public class Audio {
 		if (sound == null || !isOn(1)) {
 			return;
 		}
+		Player player = null;
 		try {
-			Player player = Manager.createPlayer(new ByteArrayInputStream((byte[]) sound), "audio/x-wav");
+			player = Manager.createPlayer(new ByteArrayInputStream((byte[]) sound), "audio/x-wav");
 			if (player != null) {
 				player.addPlayerListener(closer);
 				player.realize();
@@ -75,6 +76,9 @@ public class Audio {
 				player.start();
 			}
 		} catch (Exception e) {
+			if (player != null) {
+				player.close();
+			}
 		}
 	}
 
@@ -178,8 +182,9 @@ public class Audio {
 		if (in == null) {
 			return null;
 		}
+		Player player = null;
 		try {
-			Player player = Manager.createPlayer(in, "audio/midi");
+			player = Manager.createPlayer(in, "audio/midi");
 			if (player != null) {
 				player.realize();
 				player.prefetch();
@@ -187,6 +192,13 @@ public class Audio {
 			}
 			return player;
 		} catch (Exception e) {
+			if (player != null) {
+				player.close();
+			}
+			try {
+				in.close();
+			} catch (Exception ex) {
+			}
 			return null;
 		}
 	}
