@@ -115,7 +115,7 @@ public class Painter implements Transition {
     * Shows frame of u at x, y from tick start through tick last.
     */
    public void addStep(Unit u, int x, int y, int start, int last, int frame) {
-      this.addEntry(u, SHOW_FRAME, frame, x, y, x, y, start, 0, start, last + 1, start, last);
+      this.addEntry(u, SHOW_FRAME, frame, x, y, x, y, start, 0, start, last + 1, start, last + 1);
    }
 
    /**
