@@ -619,9 +619,11 @@ public class SceneNode implements GameConstants {
          break;
       }
 
-      // Runs after the builder because the builder sets slot, so every rebuilt node starts on item
-      // 0 of its own slot.
-      GameCanvas.accessTable[this.slot] = 0;
+      // Runs after the builder because the builder sets slot, so every rebuilt node other than a
+      // hit cell starts on item 0 of its own slot. A hit cell has no index of its own.
+      if(type != 64) {
+         GameCanvas.accessTable[this.slot] = 0;
+      }
    }
 
    /**
@@ -1211,11 +1213,14 @@ public class SceneNode implements GameConstants {
     * Shifts children from index upward one position to make room.
     */
    void insertChild(SceneNode node, int index) {
+      node.parent = this;
       for(int i = this.childCount; i > index; --i) {
          this.children[i] = this.children[i - 1];
+         this.children[i].indexInParent = i;
       }
 
       this.children[index] = node;
+      node.indexInParent = index;
       ++this.childCount;
    }
 
@@ -1745,6 +1750,7 @@ public class SceneNode implements GameConstants {
       int state = this.stateCode;
       this.releaseCells();
       this.clearChildren();
+      this.clearSubItems();
       this.setType(this.typeCode, this.typeArg);
       this.stateCode = state;
    }
@@ -2691,7 +2697,7 @@ public class SceneNode implements GameConstants {
       closeCell.setFrame(230, 105, 85, 56, 4, -1);
       this.addCell(closeCell);
       // Lines are counted at width 216, the same width as the panel rectangle below.
-      int lines = TextRenderer.countLines(GameCanvas.graphics, TextRes.panelText.getContent() + FONT_HEIGHT, 216);
+      int lines = TextRenderer.countLines(GameCanvas.graphics, TextRes.panelText.getContent(), 216);
       this.widget = new TextPanel(this, new Rect(53, 172, 216, 190), 1, lines);
    }
 
