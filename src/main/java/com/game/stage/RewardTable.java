@@ -49,7 +49,8 @@ public class RewardTable implements GameConstants {
     public static int[] starCounts = new int[STAGE_AMOUNT];
     // Per stage: the difficulties cleared; one or more shows all three marks.
     public static int[] clearFlags = new int[STAGE_AMOUNT];
-    // Per stage and difficulty: the battles cleared, -1 while the difficulty is locked.
+    // Per stage and difficulty: the battles of its run won (a replay counts again from 0), -1
+    // while the difficulty is locked.
     public static int[][] rewardRows = new int[STAGE_AMOUNT][DIFFICULTY_AMOUNT];
 
     // The stage chosen on the map, and the same stage as the stage panel reads it.
@@ -211,9 +212,7 @@ public class RewardTable implements GameConstants {
             lootSlots[i][1] = 0;
             damageTaken[i] = 0;
         }
-        if (rewardCount + 1 > rewardRows[s][d]) {
-            rewardRows[s][d] = rewardCount + 1;
-        }
+        rewardRows[s][d] = rewardCount + 1;
         if (d == 0) {
             starCounts[s] = rewardRows[s][0];
         }

@@ -3,6 +3,7 @@ package me.gall.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.game.core.dialog.DialogScene;
 import com.game.stage.RewardTable;
 import org.junit.Test;
 
@@ -11,7 +12,8 @@ import org.junit.Test;
  * first stage and pays its ticket, which too little money refuses; its first battle is won, which
  * pays and advances the stage; started again, the progress is read back and the second battle is
  * lost; started once more with a pet and a mount put in the team, it is won, and with them in the
- * team the bag and the pet building open on the next start.
+ * team the bag and the pet building open on the next start, and the third battle clears the
+ * difficulty, whose replay goes on from its first battle to its second.
  */
 public class ExpeditionTest {
 
@@ -134,7 +136,8 @@ public class ExpeditionTest {
 	}
 
 	// Started again with the pet and the mount in the team: the bag opens from the bar and from
-	// the menu, and the pet building's two sides list their units.
+	// the menu, and the pet building's two sides list their units; the third battle is won, and
+	// the replay goes on to its second battle.
 	public static void teamKept() throws Exception {
 		assertTrue(Player.savedPlayerToHub());
 		assertEquals(201000, GameCanvas.players[2].stats[71]);
@@ -152,6 +155,33 @@ public class ExpeditionTest {
 			assertEquals(side == 64 ? 200000 : 201000, GameCanvas.itemDefs.next.typeId);
 			Player.tap(160, 80); // close 171
 		}
+		Player.tap(270, 470); // close 170
+		// The third battle, won, clears the difficulty; next grants the run's loot.
+		toTheTicket();
+		Player.tap(76, 280);
+		assertTrue(Player.waitForState(12, 60000L));
+		fightToTheMap();
+		assertEquals(3, RewardTable.rewardRows[0][0]);
+		Player.tap(263, 440); // next
+		// Its replay: the stage panel that comes back tells the stage's story (three lines), and
+		// its start asks for the first battle's ticket.
+		assertTrue(Player.waitFor(() -> GameCanvas.screen.visible && GameCanvas.screen.typeCode == 1, 10000L));
+		for (int i = 0; i < 6; i++) {
+			Player.tap(160, 300);
+		}
+		assertTrue(Player.waitFor(() -> DialogScene.dialogLines == null, 5000L));
+		Player.tap(160, 400);
+		waitForScreen(152, 5804);
+		assertEquals(0, RewardTable.rewardCount);
+		Player.tap(76, 280);
+		assertTrue(Player.waitForState(12, 60000L));
+		fightToTheMap();
+		// Its first battle won, continue asks for the ticket of the second, which is the one fought.
+		Player.tap(54, 440);
+		waitForScreen(152, 5804);
+		Player.tap(76, 280);
+		assertTrue(Player.waitForState(9, 30000L));
+		assertEquals(1, RewardTable.rewardCount);
 	}
 
 	// A pet card and a mount card, each used from the bag, and each unit put in the team from the
