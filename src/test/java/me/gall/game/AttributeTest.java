@@ -8,7 +8,7 @@ import com.engine.core.system.LocalSaveStore;
 import org.junit.Test;
 
 /**
- * J9: a level-up gives attribute points (levelTable's REMAIN into stats[16]); its guide leads the
+ * A level-up gives attribute points (levelTable's REMAIN into stats[16]); its guide leads the
  * player from the hub's avatar through the role window (73 with 157) into the attribute window
  * (110), where the four points go into power and the confirm adds them to stats[6] and saves; the
  * role window's element (88) is changed with its scroll, which is used up.
@@ -24,7 +24,7 @@ public class AttributeTest {
 		assertTrue(Player.waitForGuideText());
 		GameCanvas.addLevel(0, 1);
 		assertEquals(40, GameCanvas.players[0].stats[16]);
-		// The welcome guide goes on to its first battle (J6): its own end stands in for playing it,
+		// The welcome guide goes on to its first battle: its own end stands in for playing it,
 		// and starts the level-up guide queued behind it.
 		GameCanvas.advanceMapRegion(4);
 		Player.tap(240, 425); // close the welcome text

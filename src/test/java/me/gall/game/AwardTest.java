@@ -7,7 +7,7 @@ import com.game.core.online.NoticeManager;
 import org.junit.Test;
 
 /**
- * J13: a returning player opens the award-code exchange (129) from menu 168; the prompt left as it is,
+ * A returning player opens the award-code exchange (129) from menu 168; the prompt left as it is,
  * an empty field and a wrong code are refused, and a code the server was given is taken once.
  */
 public class AwardTest {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J10, the bag (74): a player uses the gift pack (75) and sees the item's own text (100, mode 9),
+ * The bag (74): a player uses the gift pack (75) and sees the item's own text (100, mode 9),
  * then sells an item it gave (101, confirmed in 152): the money comes in, the item is gone, and the
  * next tap opens the item now in the tapped cell; a weapon card's use adds its weapon.
  */
@@ -18,7 +18,7 @@ public class BagTest {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
 		assertTrue(Player.waitForGuideText());
-		// The welcome guide's own end stands in for playing its battle (J6).
+		// The welcome guide's own end stands in for playing its battle.
 		GameCanvas.advanceMapRegion(0);
 		Player.tap(240, 425); // close the guide's text
 		Player.tap(162, 450); // menu 168

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J6, the battle: the guide's first battle, from the hub's welcome text through the battle loader
+ * The battle: the guide's first battle, from the hub's welcome text through the battle loader
  * (state 9) into the fight (state 12), where the server's record plays out strike by strike; the
  * new hero beats the stage's first enemy, and the guide's battle returns to the hub by itself,
  * where the guide goes on (5327).

@@ -8,7 +8,7 @@ import com.engine.core.system.LocalSaveStore;
 import org.junit.Test;
 
 /**
- * J9: in the weapon building (169) a player equips a weapon from its detail (96), which saves the
+ * In the weapon building (169) a player equips a weapon from its detail (96), which saves the
  * inventory, and raises it (99) with its card, which the raise takes.
  */
 public class CardTest {
@@ -19,7 +19,7 @@ public class CardTest {
 		assertTrue(Player.newPlayerToHub());
 		assertTrue(Player.waitForGuideText());
 		// The game's own gains: weapon 100000, its card (idTable row 63) and level 6, which its next
-		// grade needs. The guides they start, and the welcome guide's battle (J6), end by their own
+		// grade needs. The guides they start, and the welcome guide's battle, end by their own
 		// ends instead of being played.
 		GameCanvas.startNewRound(0);
 		GameCanvas.queueAction(63, 3, 1, null, 0);

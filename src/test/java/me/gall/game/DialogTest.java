@@ -9,7 +9,7 @@ import com.game.core.dialog.DialogScene;
 import org.junit.Test;
 
 /**
- * J5: a stage with a story shows its lines, bottom and top, before its battle; a tap shows a line
+ * A stage with a story shows its lines, bottom and top, before its battle; a tap shows a line
  * whole, the next tap the next line, and after the last the stage panel's start asks for the
  * battle's ticket.
  */

@@ -8,7 +8,7 @@ import com.game.stage.RewardTable;
 import org.junit.Test;
 
 /**
- * J8 with J6: at level 12 the expedition opens; from the hub a player enters its map, picks the
+ * At level 12 the expedition opens; from the hub a player enters its map, picks the
  * first stage and pays its ticket, which too little money refuses; its first battle is won, which
  * pays and advances the stage; started again, the progress is read back and the second battle is
  * lost; started once more with a pet and a mount put in the team, it is won, and with them in the

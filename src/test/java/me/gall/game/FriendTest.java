@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * J14: two players made on this machine, one after the other, find each other. The second opens
+ * Two players made on this machine, one after the other, find each other. The second opens
  * the friend list from the daily missions' "challenge a friend" (the command menu 168 runs) and
  * adds the first from the players the server recommends. The first, on his own phone again, signs
  * in as himself, sees the request and approves it, sees the second with his level in the list and

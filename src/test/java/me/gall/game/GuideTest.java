@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J4: a guide shows each step's text or highlight where the game asks for it and goes on only on
+ * A guide shows each step's text or highlight where the game asks for it and goes on only on
  * the tap the step asks for. A new player's first weapon card starts the weapon guide (1): from
  * the hub's menu through the bag, the card's window and back, into the weapon building and its
  * card, where its last text ends it. A trigram gained before the trigram guide has run is kept;
@@ -49,7 +49,7 @@ public class GuideTest {
 	public void weaponCardGuideRunsStepByStep() throws Exception {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
-		// The welcome guide (J6's battle) is not this test's: once its text is up, its own end
+		// The welcome guide is not this test's: once its text is up, its own end
 		// takes it off.
 		Player.skipGuide(5325, 4);
 		// The first weapon card, given as the game gives loot, starts the weapon guide.

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J18: the title's help opens the help pages (63) on Help.bin, two pages long, which turn forward
+ * The title's help opens the help pages (63) on Help.bin, two pages long, which turn forward
  * and back and go no further than the last page.
  */
 public class HelpTest {

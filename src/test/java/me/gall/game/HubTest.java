@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J3, the town hub: a new player closes the welcome texts and the guide goes on to its battle; the
+ * The town hub: a new player closes the welcome texts and the guide goes on to its battle; the
  * same player, started again, enters a hub whose frames run to their end, and its windows open and
  * close; the hub is drawn again once the pet building (170), opened and closed under the cover, is
  * gone.

@@ -10,7 +10,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 /**
- * J15: a returning player claims the salary from the hub's charge icon (128), opens the daily activity
+ * A returning player claims the salary from the hub's charge icon (128), opens the daily activity
  * (114, where a done entry's reward is claimed, its activity counts for the entries 0-6, and an
  * unfinished entry's command is left for menu 168 to run once) and the missions (89) from the hub's
  * daily button (76); the missions page and switch tabs, a finished mission's reward is claimed once

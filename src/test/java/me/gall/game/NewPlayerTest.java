@@ -8,7 +8,7 @@ import com.game.core.online.PlayerManager;
 import org.junit.Test;
 
 /**
- * J2 and J3: from the title a new player picks a class, a name and a camp, enters the game, and
+ * From the title a new player picks a class, a name and a camp, enters the game, and
  * the staged load ends in the town hub (state 8, windows 46 and 72). Started again, he deletes his
  * player on the plate (159): the server gives the account a new player, and create role (109) opens.
  */

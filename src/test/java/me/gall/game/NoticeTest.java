@@ -9,7 +9,7 @@ import com.game.engine.res.TextRes;
 import org.junit.Test;
 
 /**
- * J16: a returning player is shown over the hub what the server's operator posted, the event notice
+ * A returning player is shown over the hub what the server's operator posted, the event notice
  * (153) and a compensation (154, which grants it, a pet too: the bag and the pet's detail 97 open
  * afterwards); he turns the message bar on (option 2, in the
  * settings from menu 168); the world notice the game posts when the player buys in the charge window

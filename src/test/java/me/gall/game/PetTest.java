@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J9, the pet building (170): a pet's detail (97), opened from its list (171), feeds the pet with
+ * The pet building (170): a pet's detail (97), opened from its list (171), feeds the pet with
  * its key 3 (the food's window 112: refused with 5248 without the food 830070, then 40 favour a
  * food up to the cap, where key 3 shows 5346), puts it in the team with key 1 and raises it with a
  * second card through key 2 (99: 200000 -> 200001); the building is drawn again with the raised pet

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * J7, the PK contest: a player of level 15 opens it from the hub (cell 15, 139's entry) and, on its
+ * The PK contest: a player of level 15 opens it from the hub (cell 15, 139's entry) and, on its
  * first page, sees the draw of its eight contestants (the server keeps no other player here, so the
  * game makes them); he enters it (69's entry button: the server's answer in 100), and the second
  * time he is told he is in already; he watches the draw's first fight.

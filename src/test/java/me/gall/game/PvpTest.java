@@ -10,7 +10,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * J7: two players made on this machine, one after the other, both at level 15. The second finds
+ * Two players made on this machine, one after the other, both at level 15. The second finds
  * the first in the seat of the arena of their level band (67), whose ticket on the first tab costs
  * 15 tokens, which he lacks, and in the PK contest (69), then challenges by id (124, 125): an empty
  * field, his own id and an id the server never gave each get their own message; the first
@@ -134,7 +134,7 @@ public class PvpTest {
 		assertEquals("0", GameCanvas.players[0].textStats[1]);
 		assertEquals("Alpha", GameCanvas.unitNames[1]);
 		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage != null && GameCanvas.dialogStage.typeCode == 40, 180000L));
-		// J11: after the result, the battle's lottery (103 with 104): its cards are dealt, shuffled
+		// After the result, the battle's lottery (103 with 104): its cards are dealt, shuffled
 		// and one is picked; its close grants the prize, drawn by the table's weights, into the bag
 		// and saves it.
 		int items = bagSize();
@@ -150,7 +150,7 @@ public class PvpTest {
 		Player.tap(266, 23); // close
 		assertTrue(Player.waitFor(() -> GameCanvas.dialogStage == null, 30000L));
 		assertEquals(items + 1, bagSize());
-		// J6: 40's exit leaves the fight for the hub, built again; the arena, opened again, tells of
+		// 40's exit leaves the fight for the hub, built again; the arena, opened again, tells of
 		// the lost fight: 5755 names the seat's holder.
 		Player.tap(150, 380);
 		assertTrue(Player.waitForState(8, 60000L));

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 /**
- * J17: a returning player turns the music on in the settings (47, from menu 168): its player starts,
+ * A returning player turns the music on in the settings (47, from menu 168): its player starts,
  * the setting is saved and read back at the next start, whose title plays the music; turned off, the
  * music's player stops.
  */

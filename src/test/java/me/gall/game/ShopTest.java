@@ -8,7 +8,7 @@ import com.engine.core.messaging.SmsConnection;
 import org.junit.Test;
 
 /**
- * J12, the shop (78): a player buys the gold bag with gold (112, 131); the weapon card box costs
+ * The shop (78): a player buys the gold bag with gold (112, 131); the weapon card box costs
  * gems it lacks, so 163 offers the SMS purchase (27), which the billing refuses with
  * STR_SYSTEM_SMS_FAIL and nothing granted. Only when the SMS is delivered does the grant run.
  */
@@ -19,7 +19,7 @@ public class ShopTest {
 		Player.start();
 		assertTrue(Player.newPlayerToHub());
 		assertTrue(Player.waitForGuideText());
-		// The welcome guide's own end stands in for playing its battle (J6).
+		// The welcome guide's own end stands in for playing its battle.
 		GameCanvas.advanceMapRegion(0);
 		Player.tap(240, 425); // close the guide's text
 		Player.tap(162, 450); // menu 168

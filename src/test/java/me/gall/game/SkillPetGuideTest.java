@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J4: the skill book's guide (2), the guide of a card that can raise its skill (5) and the pet
+ * The skill book's guide (2), the guide of a card that can raise its skill (5) and the pet
  * card's guide (3), where the game starts them. The first skill book, used from the bag, becomes
  * the skill building's entry, whose detail (95) ends guide 2; a second book, once a level-up meets
  * the skill's next grade, starts guide 5; a pet card from level 5 on starts guide 3, which goes

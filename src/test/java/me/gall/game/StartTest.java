@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J1: the MIDlet started in MicroEmulator loads and reaches the title (window 130).
+ * The MIDlet started in MicroEmulator loads and reaches the title (window 130).
  */
 public class StartTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J9, the trigrams: the bag's fifth tab (74, tab 4) lists them; a trigram's detail (156) opens its
+ * The trigrams: the bag's fifth tab (74, tab 4) lists them; a trigram's detail (156) opens its
  * upgrade (138) when two of its kind are held, which uses one up and raises the other's grade, and
  * puts it on the board
  * (list 12), whose prompt

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * J9: in the weapon building (169) a player raises its upgrade level (106). Without the upgrade
+ * In the weapon building (169) a player raises its upgrade level (106). Without the upgrade
  * item 830120 it is refused with message 5248 and nothing is taken; with it, the level's cost
  * (levelIndexes) is taken from the item and the level rises, and is there again at the next start.
  */
@@ -19,7 +19,7 @@ public class UpgradeTest {
 		assertTrue(Player.newPlayerToHub());
 		assertTrue(Player.waitForGuideText());
 		// Level 10 opens two upgrade levels (one every five levels). The welcome guide goes
-		// on to its first battle (J6) and the level-up starts the attribute guide (AttributeTest):
+		// on to its first battle and the level-up starts the attribute guide (AttributeTest):
 		// their own ends stand in for playing them.
 		GameCanvas.addLevel(0, 9);
 		GameCanvas.advanceMapRegion(4);
