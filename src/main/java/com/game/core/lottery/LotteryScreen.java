@@ -622,7 +622,7 @@ public class LotteryScreen
 
       GameCanvas.saveManager.save();
       // Cards are created only after the texture loads, so they are released only in that case.
-      // The result card replaced in GET is released here too.
+      // The card put in place of the result card in GET is released here too.
       if (texture != null)
       {
 
