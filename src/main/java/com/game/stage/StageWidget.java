@@ -7,8 +7,8 @@ import engine.util.Rect;
 import me.gall.game.Widget;
 
 /**
- * Passes selection and drawing to WonderlandScene, keyed by slot; the constructor passes its
- * arguments through unchanged.
+ * Passes selection and drawing to WonderlandScene, keyed by the building's index; the constructor
+ * passes its arguments through unchanged.
  */
 final class StageWidget extends Widget {
 
@@ -17,12 +17,12 @@ final class StageWidget extends Widget {
     }
 
     @Override
-    public void onSelect(int slot) {
-        WonderlandScene.selectBuilding(slot);
+    public void onSelect(int index) {
+        WonderlandScene.selectBuilding(index);
     }
 
     @Override
-    public void draw(final Canvas g, int x, int y, int slot) {
-        WonderlandScene.drawBuildingSlot(g, x, y, slot);
+    public void draw(final Canvas g, int index, int x, int y) {
+        WonderlandScene.drawBuildingSlot(g, index, x, y);
     }
 }

@@ -12658,8 +12658,8 @@ public static final int DB_ARENA_CONNECT = 0;
 	public static final int MODULE_UI_VERTI_4 = 14;
 
 	/**
-	 * These values are spread from 7 to 63 with gaps, and they are not declared in sorted order,
-	 * since BEYOND_VALID_NUM (7) comes last. Used as indices, they need at least 64 slots.
+	 * These values are spread from 28 to 63 with gaps, and they are not declared in sorted order,
+	 * since BEYOND_VALID_NUM (52) comes last. Used as indices, they need at least 64 slots.
 	 */
 	public static final int NEED_SAVE_NUMBER_OF_EVENT_BOX = 28;
 	public static final int NEED_SAVE_NUMBER_OF_EVENT_LEVEL = 29;
@@ -12680,7 +12680,7 @@ public static final int DB_ARENA_CONNECT = 0;
 	public static final int NEED_SAVE_NUMBER_OF_BEYOND_FIRST_DUEDATE_GRADE = 50;
 	public static final int NEED_SAVE_NUMBER_OF_BEYOND_LASTDATE = 51;
 	public static final int NEED_SAVE_NUMBER_OF_BUY_VIGOR_LIMIT = 63;
-	public static final int NEED_SAVE_NUMBER_OF_BEYOND_VALID_NUM = 7;
+	public static final int NEED_SAVE_NUMBER_OF_BEYOND_VALID_NUM = 52;
 
 
     /**
